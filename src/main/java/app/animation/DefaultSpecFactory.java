@@ -1,0 +1,20 @@
+package app.animation;
+
+import app.compat.Checks;
+import functions.PointerPredicate;
+import lambdas.LambdaImpl;
+
+public final class DefaultSpecFactory extends LambdaImpl implements PointerPredicate {
+
+    public static final DefaultSpecFactory Instance = new DefaultSpecFactory(1);
+
+    public DefaultSpecFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Checks.checkNotNullParameter((StateHolderScope) value, "$this$null");
+        return new ModifierState(SpecFactory.spring(Checks.tweenSpec(220, 90, null, 4), 2).plus(SpecFactory.enterWith(Checks.tweenSpec(220, 90, null, 4))), SpecFactory.tween(Checks.tweenSpec(90, 0, null, 6), 2));
+    }
+}

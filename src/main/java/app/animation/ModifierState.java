@@ -1,0 +1,29 @@
+package app.animation;
+
+import runtime.ComposeRuntime;
+import runtime.ObservableState;
+import runtime.StateFactory;
+
+/**
+ * Holds the enter and exit specs, an observable float and an always-enabled content pair.
+ */
+public final class ModifierState {
+
+    public final FloatSpec enter;
+
+    public final OffsetSpec exit;
+
+    public final BooleanContentPair contentPair;
+    public final ObservableState valueState;
+
+    public ModifierState(FloatSpec clipSpec, OffsetSpec expandVerticallySpec) {
+        // The observable value starts at 0.0f.
+        ObservableState observableState = ComposeRuntime.mutableStateOf(0.0F, StateFactory.policy);
+        this.valueState = observableState;
+        // The pair is always enabled and carries the no-op fold operation.
+        BooleanContentPair booleanContentPair = new BooleanContentPair(true, NoOpFoldOperation.Instance);
+        this.enter = clipSpec;
+        this.exit = expandVerticallySpec;
+        this.contentPair = booleanContentPair;
+    }
+}

@@ -1,0 +1,21 @@
+package app.animation;
+
+import motion.RowScope;
+import runtime.ComposeRuntime;
+import runtime.ObservableState;
+import runtime.StateFactory;
+import units.PackedSize;
+
+/**
+ * Holds a single observable size value.
+ */
+public final class StateHolder {
+
+    public final ObservableState sizeState;
+
+    public StateHolder(RowScope animationScope) {
+        // The size starts as a packed value of 0L.
+        ObservableState initialState = ComposeRuntime.mutableStateOf(new PackedSize(0L), StateFactory.policy);
+        this.sizeState = initialState;
+    }
+}

@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import functions.Function2;
+import app.compat.Checks;
+import lambdas.LambdaImpl;
+import app.blacklist.Song;
+
+/**
+ * Two-argument key selector taking the position and then a Song. The position is unboxed but not
+ * used, so the key is the song's artist alone.
+ */
+public final class SongArtistSelector extends LambdaImpl implements Function2 {
+    public static final SongArtistSelector INSTANCE;
+
+    static {
+        SongArtistSelector songArtistSelector = new SongArtistSelector(2);
+        INSTANCE = songArtistSelector;
+    }
+
+    public SongArtistSelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ((Number) p1).intValue();
+        Song song = (Song) p2;
+        Checks.checkNotNullParameter(song, "song");
+        return song.artist;
+    }
+}

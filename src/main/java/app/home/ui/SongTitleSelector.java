@@ -1,0 +1,31 @@
+package app.home.ui;
+
+import functions.Function1;
+import app.compat.Checks;
+import lambdas.LambdaImpl;
+import models.SongEntry;
+
+/**
+ * Shared, stateless key selector that maps a SongEntry to its title, so one instance serves every
+ * list.
+ */
+public final class SongTitleSelector extends LambdaImpl implements Function1 {
+    public static final SongTitleSelector INSTANCE;
+
+    static {
+        SongTitleSelector songTitleSelector = new SongTitleSelector(1);
+        INSTANCE = songTitleSelector;
+    }
+
+    public SongTitleSelector(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        SongEntry entry = (SongEntry) p1;
+        // A null entry is rejected here instead of yielding a null key.
+        Checks.checkNotNullParameter(entry, "it");
+        return entry.title;
+    }
+}

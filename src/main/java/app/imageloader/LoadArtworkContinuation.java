@@ -1,0 +1,43 @@
+package app.imageloader;
+
+import imagedata.CacheKey;
+import imagedata.SourceData;
+import context.ResumeHandle;
+import fetching.ImageFetcher;
+import imagecache.ImageCache;
+import imagecache.LoaderConfig;
+import coroutines.CoroutineContinuation;
+
+/**
+ * Keeps the locals of loadArtwork between suspension points. The cached and temp fields carry
+ * state from one resumption to the next.
+ */
+public final class LoadArtworkContinuation extends CoroutineContinuation {
+
+    public final ImageLoaderImpl owner;
+    public ImageLoaderImpl cachedOwner;
+    public ImageCache cachedCache;
+    public ImageFetcher cachedFetcher;
+    public CacheKey cachedKey;
+    public Object result;
+    public LoaderConfig tempLoader;
+    public SourceData tempSource;
+    public Object tempValue;
+    public int tempIndex;
+    public int resultState;
+
+    public LoadArtworkContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+        super(continuation);
+        this.owner = imageLoaderImpl;
+    }
+
+    // Re-enters the suspended call with the resumed result.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call. The arguments are null because the state is read from
+        // this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return ImageLoaderImpl.loadArtwork(this.owner, null, null, null, null, null, null, this);
+    }
+}

@@ -1,0 +1,40 @@
+package app.imageloader;
+
+import context.ResumeHandle;
+import jvm.ImageHolder;
+import imagecache.ImageCache;
+import coroutines.CoroutineContinuation;
+
+/**
+ * Keeps the locals of loadBitmap between suspension points. The four sources and the cached fields
+ * carry state across resumptions.
+ */
+public final class LoadBitmapContinuation extends CoroutineContinuation {
+
+    public final ImageLoaderImpl owner;
+    public ImageLoaderImpl cachedOwner;
+    public ImageCache cachedCache;
+    public Object cachedKey;
+    public Object cachedValue;
+    public ImageHolder firstSource;
+    public Object result;
+    public ImageHolder thirdSource;
+    public ImageHolder secondSource;
+    public ImageHolder fourthSource;
+    public int resultState;
+
+    public LoadBitmapContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+        super(continuation);
+        this.owner = imageLoaderImpl;
+    }
+
+    // Re-enters the suspended call with the resumed result.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call. The arguments are null because the state is read from
+        // this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return ImageLoaderImpl.loadBitmap(this.owner, null, null, null, null, this);
+    }
+}

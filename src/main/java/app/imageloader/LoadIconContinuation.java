@@ -1,0 +1,41 @@
+package app.imageloader;
+
+import imagedata.CacheKey;
+import imagedata.SourceData;
+import context.ResumeHandle;
+import imagecache.ImageCache;
+import imagecache.LoaderConfig;
+import coroutines.CoroutineContinuation;
+
+/**
+ * Keeps the locals of loadIcon between suspension points. The cached and temp fields carry state
+ * across resumptions.
+ */
+public final class LoadIconContinuation extends CoroutineContinuation {
+
+    public final ImageLoaderImpl owner;
+    public ImageLoaderImpl cachedOwner;
+    public ImageCache cachedCache;
+    public CacheKey cachedSource;
+    public Object cachedKey;
+    public Object result;
+    public LoaderConfig tempLoader;
+    public SourceData tempSource;
+    public int tempIndex;
+    public int resultState;
+
+    public LoadIconContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+        super(continuation);
+        this.owner = imageLoaderImpl;
+    }
+
+    // Re-enters the suspended call with the resumed result.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call. The arguments are null because the state is read from
+        // this object.
+        this.resultState |= Integer.MIN_VALUE;
+        return this.owner.loadIcon(null, null, null, null, null, this);
+    }
+}

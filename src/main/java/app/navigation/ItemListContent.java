@@ -1,0 +1,57 @@
+package app.navigation;
+
+import java.util.List;
+
+import functions.FoldOperation;
+import functions.PointerPredicate;
+
+import jvm.LambdaImpl;
+
+/**
+ * Passes an index and the item at that index to itemContent. Every variant does the same thing.
+ */
+public final class ItemListContent extends LambdaImpl implements PointerPredicate {
+    public final int variant;
+    public final FoldOperation itemContent;
+    public final List items;
+
+    public ItemListContent(int i, List list, FoldOperation foldOperation) {
+        super(1);
+        this.variant = i;
+        this.itemContent = foldOperation;
+        this.items = list;
+    }
+
+    /**
+     * i must be within items, or List.get throws IndexOutOfBoundsException.
+     */
+    public final Object invoke(int i) {
+        switch (this.variant) {
+            case 0:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 1:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 2:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 3:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 4:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 5:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            case 6:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+            default:
+                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+        }
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        switch (this.variant) {
+            case 0:
+            default:
+                return invoke(((Number) obj).intValue());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.navigation;
+
+import runtime.SchemeState;
+
+public final class SchemePair {
+    public final SchemeState darkScheme;
+    public final SchemeState lightScheme;
+
+    /**
+     * The first argument is the light scheme and the second is the dark one.
+     */
+    public SchemePair(SchemeState schemeState, SchemeState schemeState2) {
+        this.lightScheme = schemeState;
+        this.darkScheme = schemeState2;
+    }
+}

@@ -1,0 +1,292 @@
+package app.navigation;
+
+import app.input.ListPair;
+import app.sorting.SortedSongMapper;
+
+import app.ui.content.f1_2;
+
+import java.util.List;
+
+/**
+ * Three-argument suspend lambda that maps a list, pair or collection state by a sort mode. The
+ * variant picks the input kind and the transform table.
+ */
+public final class SongFilterFunction extends xd.i_2 implements ce.f_2 {
+    public Object L$0;
+    public int I$0;
+    public final int variant;
+
+    public SongFilterFunction(int variant, vd.e_2 completion) {
+        super(3, completion);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object E(Object first, Object second, Object third) {
+        rd.l_2 unit = rd.l_2.a;
+        // Each call copies its arguments into a fresh instance, so a shared instance is never
+        // mutated. The body then runs at once with unit.
+        switch (variant) {
+            case 0:
+                {
+                    CollectionUiState state = (CollectionUiState) first;
+                    int sortMode = ((Number) second).intValue();
+                    vd.e_2 completion = (vd.e_2) third;
+                    SongFilterFunction lambda = new SongFilterFunction(0, completion);
+                    lambda.L$0 = state;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            case 1:
+                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+            case 2:
+                {
+                    ListPair pair = (ListPair) first;
+                    int sortMode = ((Number) second).intValue();
+                    vd.e_2 completion = (vd.e_2) third;
+                    SongFilterFunction lambda = new SongFilterFunction(2, completion);
+                    lambda.L$0 = pair;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            case 3:
+                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+            case 4:
+                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+            case 5:
+                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+            default:
+                // Any variant of 6 or more goes through invoke and ends in the SortedSongMapper
+                // table.
+                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+        }
+    }
+
+    @Override
+    public final Object j(Object result) {
+        switch (variant) {
+            case 0:
+                {
+                    f1_2.S0(result);
+                    CollectionUiState state = (CollectionUiState) this.L$0;
+                    int sortMode = this.I$0;
+                    List songs;
+                    i0.s_2 transform;
+                    List mapped;
+                    // Only modes 1, 2 and 7 to 10 produce a copy; any other mode returns the same
+                    // state object.
+                    if (sortMode == 1) {
+                        songs = state.songs;
+                        transform = new i0.s_2(6);
+                        mapped = sd.q_2.G2(songs, transform);
+                    } else if (sortMode == 2) {
+                        songs = state.songs;
+                        transform = new i0.s_2(9);
+                        mapped = sd.q_2.G2(songs, transform);
+                    } else if (sortMode == 7) {
+                        songs = state.songs;
+                        transform = new i0.s_2(7);
+                        mapped = sd.q_2.G2(songs, transform);
+                    } else if (sortMode == 8) {
+                        mapped = sd.q_2.G2(state.songs, new i0.s_2(10));
+                    } else {
+                        if (sortMode == 9) {
+                            songs = state.songs;
+                            transform = new i0.s_2(8);
+                        } else {
+                            if (sortMode != 10) {
+                                return state;
+                            }
+                            songs = state.songs;
+                            transform = new i0.s_2(11);
+                        }
+                        mapped = sd.q_2.G2(songs, transform);
+                    }
+                    state = CollectionUiState.copyWithSongs(state, mapped);
+                    return state;
+                }
+            case 1:
+                {
+                    f1_2.S0(result);
+                    List songs = (List) this.L$0;
+                    int sortMode = this.I$0;
+                    i0.s_2 transform;
+                    // Only modes 1 and 2 map the list; other modes return the input list itself.
+                    if (sortMode == 1) {
+                        transform = new i0.s_2(12);
+                    } else {
+                        if (sortMode != 2) {
+                            return songs;
+                        }
+                        transform = new i0.s_2(13);
+                    }
+                    songs = sd.q_2.G2(songs, transform);
+                    return songs;
+                }
+            case 2:
+                {
+                    f1_2.S0(result);
+                    ListPair pair = (ListPair) this.L$0;
+                    int sortMode = this.I$0;
+                    // Modes 11 and 12 transform both sides with separate transforms; any other
+                    // mode returns the same pair.
+                    if (sortMode == 11) {
+                        List lefts = sd.q_2.G2(pair.first, new i0.s_2(14));
+                        i0.s_2 transform = new i0.s_2(15);
+                        List rights = sd.q_2.G2(pair.second, transform);
+                        pair = new ListPair(lefts, rights);
+                    } else if (sortMode == 12) {
+                        List lefts = sd.q_2.G2(pair.first, new i0.s_2(16));
+                        i0.s_2 transform = new i0.s_2(17);
+                        List rights = sd.q_2.G2(pair.second, transform);
+                        pair = new ListPair(lefts, rights);
+                    }
+                    return pair;
+                }
+            case 3:
+                {
+                    f1_2.S0(result);
+                    List songs = (List) this.L$0;
+                    int sortMode = this.I$0;
+                    i0.s_2 transform;
+                    // Transform numbers do not follow mode order: 12 uses 20 while 13 uses 19.
+                    // Keep each pairing when editing; variants 4 and 5 follow the same pattern.
+                    if (sortMode == 11) {
+                        transform = new i0.s_2(18);
+                    } else if (sortMode == 12) {
+                        transform = new i0.s_2(20);
+                    } else if (sortMode == 13) {
+                        transform = new i0.s_2(19);
+                    } else {
+                        if (sortMode != 14) {
+                            return songs;
+                        }
+                        transform = new i0.s_2(21);
+                    }
+                    songs = sd.q_2.G2(songs, transform);
+                    return songs;
+                }
+            case 4:
+                {
+                    f1_2.S0(result);
+                    List songs = (List) this.L$0;
+                    int sortMode = this.I$0;
+                    i0.s_2 transform;
+                    if (sortMode == 11) {
+                        transform = new i0.s_2(22);
+                    } else if (sortMode == 12) {
+                        transform = new i0.s_2(24);
+                    } else if (sortMode == 13) {
+                        transform = new i0.s_2(23);
+                    } else {
+                        if (sortMode != 14) {
+                            return songs;
+                        }
+                        transform = new i0.s_2(25);
+                    }
+                    songs = sd.q_2.G2(songs, transform);
+                    return songs;
+                }
+            case 5:
+                {
+                    f1_2.S0(result);
+                    List songs = (List) this.L$0;
+                    int sortMode = this.I$0;
+                    i0.s_2 transform;
+                    if (sortMode == 11) {
+                        transform = new i0.s_2(26);
+                    } else if (sortMode == 12) {
+                        transform = new i0.s_2(28);
+                    } else if (sortMode == 13) {
+                        transform = new i0.s_2(27);
+                    } else {
+                        if (sortMode != 14) {
+                            return songs;
+                        }
+                        transform = new i0.s_2(29);
+                    }
+                    songs = sd.q_2.G2(songs, transform);
+                    return songs;
+                }
+            default:
+                {
+                    f1_2.S0(result);
+                    List songs = (List) this.L$0;
+                    int sortMode = this.I$0;
+                    SortedSongMapper mapper;
+                    // Mapper indices are not in mode order, for example mode 3 uses 2 and mode 5
+                    // uses 1. Modes outside 1 to 10 return the list unchanged.
+                    if (sortMode == 1) {
+                        mapper = new SortedSongMapper(0);
+                    } else if (sortMode == 2) {
+                        mapper = new SortedSongMapper(5);
+                    } else if (sortMode == 5) {
+                        mapper = new SortedSongMapper(1);
+                    } else if (sortMode == 6) {
+                        mapper = new SortedSongMapper(6);
+                    } else if (sortMode == 3) {
+                        mapper = new SortedSongMapper(2);
+                    } else if (sortMode == 4) {
+                        mapper = new SortedSongMapper(7);
+                    } else if (sortMode == 7) {
+                        mapper = new SortedSongMapper(3);
+                    } else if (sortMode == 8) {
+                        mapper = new SortedSongMapper(8);
+                    } else if (sortMode == 9) {
+                        mapper = new SortedSongMapper(4);
+                    } else {
+                        if (sortMode != 10) {
+                            return songs;
+                        }
+                        mapper = new SortedSongMapper(9);
+                    }
+                    songs = sd.q_2.G2(songs, mapper);
+                    return songs;
+                }
+        }
+    }
+
+    /**
+     * Variants 1, 3, 4 and 5 keep their number; any other variant builds variant 6.
+     */
+    public final Object invoke(List songs, int sortMode, vd.e_2 completion) {
+        rd.l_2 unit = rd.l_2.a;
+        switch (variant) {
+            case 1:
+                {
+                    SongFilterFunction lambda = new SongFilterFunction(1, completion);
+                    lambda.L$0 = songs;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            case 3:
+                {
+                    SongFilterFunction lambda = new SongFilterFunction(3, completion);
+                    lambda.L$0 = songs;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            case 4:
+                {
+                    SongFilterFunction lambda = new SongFilterFunction(4, completion);
+                    lambda.L$0 = songs;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            case 5:
+                {
+                    SongFilterFunction lambda = new SongFilterFunction(5, completion);
+                    lambda.L$0 = songs;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+            default:
+                {
+                    SongFilterFunction lambda = new SongFilterFunction(6, completion);
+                    lambda.L$0 = songs;
+                    lambda.I$0 = sortMode;
+                    return lambda.j(unit);
+                }
+        }
+    }
+}

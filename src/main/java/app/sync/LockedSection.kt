@@ -1,0 +1,31 @@
+package app.sync
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runInterruptible
+import kotlinx.coroutines.sync.Semaphore
+import producers.IndexedProducer
+import requests.RequestOptions
+
+class LockedSection(
+    val owner: AlbumWriteTask,
+    val state: RequestOptions,
+    val mutex: Semaphore,
+    val limit: Int
+) : GuardedOperation {
+
+    override suspend fun runLocked(): OperationResult {
+        // Suspends until a permit is free. The finally block returns the permit even when the work
+        // throws or is cancelled.
+        mutex.acquire()
+        try {
+            // The blocking work is interrupted if the coroutine is cancelled.
+            return runInterruptible(
+                EmptyCoroutineContext,
+                IndexedProducer(10, this)
+            ) as OperationResult
+        } finally {
+            mutex.release()
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package app.sync2
+
+import com.github.alsalin.data.AppRepository
+
+internal suspend fun refreshTotalJob(repository: AppRepository) {
+    // Emits FlowKey.TOTAL on repository.total and suspends for as long as emit does.
+    repository.total.emit(FlowKey.TOTAL)
+}

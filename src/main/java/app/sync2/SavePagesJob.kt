@@ -1,0 +1,9 @@
+package app.sync2
+
+import com.github.alsalin.data.AppRepository
+import app.theme2.ThemePreference
+
+internal suspend fun savePagesJob(repository: AppRepository, pageSource: ThemePreference) {
+    // Emits one SavePageTask for pageSource, always with null as its second argument.
+    repository.session.emit(SavePageTask(pageSource, null))
+}

@@ -1,0 +1,8 @@
+package app.sync2
+
+import com.github.alsalin.data.AppRepository
+
+internal suspend fun stateCollectJob(repository: AppRepository) {
+    // Suspends until collect on repository.state returns.
+    repository.state.collect(FlowKey.STATE)
+}

@@ -1,0 +1,17 @@
+package session
+
+import flows.WrappedFlow
+import kotlinx.coroutines.flow.FlowCollector
+
+object StateSubscriber {
+    suspend fun subscribe(collector: FlowCollector<Any?>, store: SessionStore) {
+        val prev = store.state.value
+        // A Ready snapshot needs no load, so no Loaded event is emitted for it.
+        if (prev !is Ready) {
+            store.log.emit(Loaded(prev))
+        }
+
+        val downstream = kotlinx.coroutines.flow.v_2(store.state, StaleStateFilter(prev, null), 0)
+        WrappedFlow(downstream, 1).collect(collector)
+    }
+}
