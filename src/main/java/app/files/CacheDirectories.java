@@ -52,7 +52,7 @@ public abstract class CacheDirectories extends Checks {
         } else if (sep > 0 && path.charAt(sep - 1) == ':') {
             isAbsolute = true;
         } else {
-            isAbsolute = sep == -1 && StringSearch.containsChar(path, ':');
+            isAbsolute = sep == -1 && StringSearch.endsWith(path, ':');
         }
 
         if (isAbsolute) {
@@ -63,7 +63,7 @@ public abstract class CacheDirectories extends Checks {
         Checks.checkNotNullExpressionValue(parent, "this.toString()");
 
         File result;
-        if (parent.length() == 0 || StringSearch.containsChar(parent, separatorChar)) {
+        if (parent.length() == 0 || StringSearch.endsWith(parent, separatorChar)) {
             result = new File(parent + dir);
         } else {
             result = new File(parent + separatorChar + dir);

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
- * songs keeps queue order. songIds holds each song's a, so a value of a appears at most once
+ * songs keeps queue order. songIds holds each song's location, so a location appears at most once
  * through addSong. currentSong is null after clear.
  */
 public final class PlayQueue implements PlaybackQueue {
@@ -34,14 +34,14 @@ public final class PlayQueue implements PlaybackQueue {
     }
 
     /**
-     * A song whose a is already queued is rejected with false, and listeners are not told.
+     * A song whose location is already queued is rejected with false, and listeners are not told.
      */
     public boolean addSong(Song song) {
         Intrinsics.checkNotNullParameter(song, "song");
-        if (this.songIds.contains(song.a)) {
+        if (this.songIds.contains(song.location)) {
             return false;
         }
-        this.songIds.add(song.a);
+        this.songIds.add(song.location);
         this.songs.add(song);
         Iterator it = this.listeners.iterator();
         while (it.hasNext()) {
@@ -97,11 +97,11 @@ public final class PlayQueue implements PlaybackQueue {
             current = this.currentSong;
             song = (Song) current.getValue();
         } while (!current.j(song, list.get(index)));
-        // songIds is rebuilt from the new list. Two songs sharing a both stay in songs but leave
+        // songIds is rebuilt from the new list. Two songs sharing a location both stay in songs but leave
         // one entry in songIds.
         this.songIds.clear();
         for (Song s : songs) {
-            this.songIds.add(s.a);
+            this.songIds.add(s.location);
         }
         // Listeners receive the caller's list and the clamped index.
         Iterator it = this.listeners.iterator();
@@ -111,19 +111,19 @@ public final class PlayQueue implements PlaybackQueue {
     }
 
     /**
-     * Returns true whenever a is known, even if no list entry matched and no listener was told.
+     * Returns true whenever the location is known, even if no list entry matched and no listener was told.
      */
     public boolean replaceSong(Song song) {
         Intrinsics.checkNotNullParameter(song, "song");
-        String id = song.a;
+        String id = song.location;
         if (!this.songIds.contains(id)) {
             return false;
         }
         ArrayList list = this.songs;
         int replacedIndex = -1;
-        // Only the first entry with this a is replaced.
+        // Only the first entry with this location is replaced.
         for (int i = 0; i < list.size(); ++i) {
-            if (Intrinsics.areEqual(((Song) list.get(i)).a, id)) {
+            if (Intrinsics.areEqual(((Song) list.get(i)).location, id)) {
                 list.set(i, song);
                 replacedIndex = i;
                 break;
@@ -131,9 +131,9 @@ public final class PlayQueue implements PlaybackQueue {
         }
         h1_2 current = this.currentSong;
         Song currentValue = (Song) current.getValue();
-        // currentSong changes only when it currently holds the same a, so the swapped-in song
+        // currentSong changes only when it currently holds the same location, so the swapped-in song
         // keeps playback pointing at it.
-        if (Intrinsics.areEqual(id, currentValue == null ? null : currentValue.a)) {
+        if (Intrinsics.areEqual(id, currentValue == null ? null : currentValue.location)) {
             Song previous;
             do {
                 previous = (Song) current.getValue();

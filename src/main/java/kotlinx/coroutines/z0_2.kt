@@ -16,10 +16,10 @@ abstract class z0_2 : b0_2() {
     var x: s3.b_2? = null
 
     /**
-     * Checks parallelism against 1, ignores i and returns this.
+     * Checks the parallelism level i and returns this.
      */
     final override fun m0(i: Int): b0_2 {
-        Checks.checkParallelism(1)
+        Checks.checkParallelism(i)
         return this
     }
 

@@ -5,6 +5,8 @@ import app.compat.Checks;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
 
+import okhttp3.Address;
+
 public final class Route {
 
     public final Address address;

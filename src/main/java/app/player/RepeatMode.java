@@ -1,0 +1,6 @@
+package app.player;
+
+/** How the player repeats the queue. */
+public enum RepeatMode {
+    NO_REPEAT
+}

@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's collection extension functions; hands on to kotlin.collections.
+package collections;
+
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    public static Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's ReadonlyStateFlow: a read-only view of a state flow.
+package kotlinx.coroutines.flow
+
+import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
+
+@OptIn(ExperimentalForInheritanceCoroutinesApi::class)
+class q0_2(flow: StateFlow<Any?>) : StateFlow<Any?> by flow
