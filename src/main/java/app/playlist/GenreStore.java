@@ -59,6 +59,9 @@ public final class GenreStore {
     public Object pending;
     public final Object lock;
     public final Object secondary;
+    // The database form's slots under the names other files read them by.
+    public database.RoomDatabase database, db;
+    public Object insertionAdapter, statement;
 
     /**
      * Every storage is built from the application context, so the store does not hold an Activity.
@@ -345,5 +348,8 @@ public final class GenreStore {
         this.pending = new DeferredTask(this, database, 14);
         this.lock = new GenreDeleteStatement(database, 0);
         this.secondary = new GenreDeleteStatement(database, 1);
+        this.database = this.db = database;
+        this.insertionAdapter = this.pending;
+        this.statement = this.secondary;
     }
 }

@@ -52,6 +52,9 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public final Object fourth;
     public final Object fifth;
     public Object sixth;
+    // The database constructor's slots under the names other files read them by.
+    public z6.RoomDatabase connection, database, db;
+    public Object insertionAdapter, headers, folderDeletionAdapter, body, entryDeletionAdapter, tags, sharedStatement;
 
     public PlaylistTintHelper() {
         this.kind = 1;
@@ -102,6 +105,12 @@ public final class PlaylistTintHelper implements PlaylistDao {
             this.fourth = new PlaylistWriteAdapter(roomDatabase, 1);
             this.fifth = new DaoStatement(this, roomDatabase, 4);
         }
+        this.connection = this.database = this.db = roomDatabase;
+        this.insertionAdapter = this.second;
+        this.headers = this.folderDeletionAdapter = this.third;
+        this.body = this.entryDeletionAdapter = this.fourth;
+        this.tags = this.fifth;
+        this.sharedStatement = this.sixth;
     }
 
     public PlaylistTintHelper(final String identifier, final pc.b_2 storage, final GenreStore genreStore) {

@@ -12,18 +12,18 @@ import z6.k_2;
  */
 public final class SongWriteTask implements Callable {
    public final int kind;
-   public final SongDaoImpl dao;
+   public final PlaylistTintHelper dao;
    public final Song song;
 
-   public SongWriteTask(SongDaoImpl dao, Song song, int kind) {
+   public SongWriteTask(PlaylistTintHelper dao, Song song, int kind) {
       this.kind = kind;
       this.dao = dao;
       this.song = song;
    }
 
-   public final l_2 runWrite() {
+   public final kotlin.Unit runWrite() {
       Song song = this.song;
-      SongDaoImpl dao = this.dao;
+      PlaylistTintHelper dao = this.dao;
       Object connection;
       switch(this.kind) {
          case 0:

@@ -24,7 +24,7 @@ public final class TransactionTask implements Callable {
    }
 
    // Runs the target's shared statement inside a transaction, then hands the statement back.
-   public final l_2 runTransaction() {
+   public final kotlin.Unit runTransaction() {
       SongRepository repository;
       switch(this.kind) {
          case 0:

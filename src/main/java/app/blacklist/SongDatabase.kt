@@ -1,0 +1,47 @@
+package app.blacklist
+
+import android.content.Context
+import android.database.sqlite.SQLiteDatabase
+import app.data.StatementOwner
+import app.playlist.AlbumDao
+import app.playlist.ArtistDao
+import app.playlist.FileStorageHolder
+import app.playlist.GenreStore
+import app.playlist.PlaylistTintHelper
+
+/** The music database: creates the tables it lacks and hands out the DAOs. */
+class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
+    init {
+        SCHEMA.forEach(sqlite::execSQL)
+    }
+
+    @JvmField val songDao = PlaylistTintHelper(this, 0)
+    @JvmField val playlistDao = PlaylistTintHelper(this, 3)
+    @JvmField val albumDao = AlbumDao(this)
+    @JvmField val artistDao = ArtistDao(this)
+    @JvmField val genreDao = GenreStore(this)
+    @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
+    @JvmField val blacklistPaths = StatementOwner(this)
+
+    companion object {
+        /** Opens (or creates) the database file in the app's storage. */
+        @JvmStatic
+        fun open(context: Context): SongDatabase =
+            SongDatabase(context.openOrCreateDatabase("song_database", Context.MODE_PRIVATE, null))
+
+        @JvmField
+        val SCHEMA = listOf(
+            "CREATE TABLE IF NOT EXISTS song_table (location TEXT NOT NULL PRIMARY KEY, title TEXT, album TEXT, size TEXT, addedDate TEXT, modifiedDate TEXT, artist TEXT, albumArtist TEXT, composer TEXT, genre TEXT, lyricist TEXT, year INTEGER NOT NULL, comment TEXT, durationMillis INTEGER NOT NULL, durationFormatted TEXT, bitrate REAL NOT NULL, sampleRate REAL NOT NULL, bitsPerSample INTEGER NOT NULL, mimeType TEXT, favourite INTEGER NOT NULL, artUri TEXT, playCount INTEGER NOT NULL, lastPlayed INTEGER)",
+            "CREATE TABLE IF NOT EXISTS album_table (name TEXT NOT NULL PRIMARY KEY, albumArtUri TEXT)",
+            "CREATE TABLE IF NOT EXISTS genre_table (genre TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS artist_table (name TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS album_artist_table (name TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS composer_table (name TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS lyricist_table (name TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS playlist_table (playlistId INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, playlistName TEXT, createdAt INTEGER NOT NULL, artUri TEXT)",
+            "CREATE TABLE IF NOT EXISTS playlist_song_cross_ref_table (playlistId INTEGER NOT NULL, location TEXT NOT NULL, PRIMARY KEY (playlistId, location))",
+            "CREATE TABLE IF NOT EXISTS blacklist_table (path TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS blacklisted_folder_table (path TEXT NOT NULL PRIMARY KEY)",
+        )
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an indexed runnable; kind 16 marks the running thread as a GenreStore's executor thread.
+package androidx.activity;
+
+public final class IndexedRunnable implements Runnable {
+    final int kind;
+    final Object target;
+
+    public IndexedRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public void run() {
+        ((ThreadLocal<Boolean>) ((app.playlist.GenreStore) target).secondary).set(Boolean.TRUE);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.collection's key set view of an ArrayMap.
+package collection;
+
+import java.util.Iterator;
+
+public final class KeySet implements Iterable<Object> {
+    public final KeyList keys;
+
+    KeySet(ArrayMap<?, ?> map) { keys = new KeyList(map); }
+
+    @Override
+    public Iterator<Object> iterator() { return new KeyIterator(keys); }
+}

@@ -1,0 +1,21 @@
+// Stand-in for AppCompat's ResourceManagerInternal: f loads a drawable, h gives a (cached) tint filter.
+package l;
+
+import android.content.Context;
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+
+import java.util.HashMap;
+
+public final class w1_2 {
+    static final HashMap<String, PorterDuffColorFilter> FILTERS = new HashMap<>();
+
+    public Drawable f(Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    public static PorterDuffColorFilter h(int color, PorterDuff.Mode mode) {
+        return FILTERS.computeIfAbsent(color + ":" + mode, k -> new PorterDuffColorFilter(color, mode));
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Crashlytics' MetaDataStore under a shrunk name: where user metadata is kept.
+package mc;
+
+public final class d_2 {
+    public final pc.b_2 storage;
+
+    public d_2(pc.b_2 storage) { this.storage = storage; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for a storage source's common type.
+package sources;
+
+public interface StorageDelegate {}
