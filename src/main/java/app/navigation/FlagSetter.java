@@ -5,7 +5,7 @@ import i0.g1_2;
 /**
  * No-argument action that writes a fixed value into a state holder.
  */
-public final class FlagSetter extends de.j_2 implements ce.a_2 {
+public final class FlagSetter extends kotlin.jvm.internal.Lambda implements ce.a_2 {
     public final int variant;
     public final g1_2 flag;
 
@@ -121,7 +121,7 @@ public final class FlagSetter extends de.j_2 implements ce.a_2 {
 
     @Override
     public final Object l() {
-        rd.l_2 unit = rd.l_2.a;
+        kotlin.Unit unit = rd.l_2.a;
         switch (variant) {
             case 0:
                 run();

@@ -1,15 +1,15 @@
 package app.home.ui;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compat.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import app.blacklist.Song;
 
 /**
  * Two-argument key selector taking the position and then a Song. The position is unboxed but not
  * used, so the key is the song's artist alone.
  */
-public final class SongArtistSelector extends LambdaImpl implements Function2 {
+public final class SongArtistSelector extends Lambda implements Function2 {
     public static final SongArtistSelector INSTANCE;
 
     static {

@@ -1,12 +1,12 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeCalls;
 import composeutil.ContentTypeAdapter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.compat.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyListScope;
 import listadapters.KeyAdapter;
 import app.blacklist.Song;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Content of a LazyColumn: one header item, then one row per song.
  */
-public final class SongListContent extends LambdaImpl implements Function1 {
+public final class SongListContent extends Lambda implements Function1 {
     public final List songs;
     public final Function0 onHeaderClick;
     public final Function0 onPlayAllClick;

@@ -1,14 +1,14 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import cards.SongCards;
 import dialogs.SongDialogs;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.compat.Checks;
 import intrinsics.ComposeSupport;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lazylist.LazyItemScope;
 import listadapters.BoundSongAction;
 import listadapters.IndexAction;
@@ -32,7 +32,7 @@ import java.util.List;
  * Content of one song row: builds four option callbacks, draws the song card, and shows a per-row
  * dialog while that row's flag is set.
  */
-public final class SongListItemContent extends LambdaImpl implements Function4 {
+public final class SongListItemContent extends Lambda implements Function4 {
     public final List songs;
     public final Function1 onSongClick;
     public final int index;

@@ -1,0 +1,97 @@
+// Stand-in for Compose runtime's top-level functions (mutableStateOf, derivedStateOf, compositionLocalOf, DisposableEffect, LaunchedEffect, composableLambda, node updaters); the other shrunk holders extend it.
+package runtime;
+
+import composable.ComposableLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+public class ComposeRuntime {
+    public static SnapshotState mutableStateOf(Object value, SnapshotMutationPolicy policy) {
+        return new SnapshotState(value, policy);
+    }
+
+    /** A State computed from others on each read. */
+    public static i0.u2_2 derivedStateOf(Function0 calculation) {
+        return calculation::invoke;
+    }
+
+    public static ProvidableCompositionLocal compositionLocalOf(Function0 defaultFactory) {
+        return new ProvidableCompositionLocal(defaultFactory);
+    }
+
+    /** The changed flags a restarted composable passes on: the low bit forces, the rest stand. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Writes value to the node being emitted through setter (node, value), remembering it in the slot. */
+    public static void setNodeValue(ComposerImpl composer, Object value, Function2 setter) {
+        composer.changed(value);
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    /** DisposableEffect: effect runs when it enters (or key changes); its result is disposed when it leaves. */
+    public static void disposableEffect(Object key, Function1 effect, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1371986847);
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerCompanion.EMPTY) {
+            composer.updateRememberedValue(new RememberObserver() {
+                private EffectResult result;
+
+                @Override
+                public void onRemembered() {
+                    result = (EffectResult) effect.invoke(DisposableEffectScope.INSTANCE);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (result != null) {
+                        result.dispose();
+                    }
+                }
+            });
+        }
+        composer.endGroup();
+    }
+
+    /** LaunchedEffect: block runs on the composition's dispatcher while it stays; cancelled when it leaves or key changes. */
+    public static void launchedEffect(Object key, Function2 block, ComposerImpl composer) {
+        composer.startReplaceableGroup(1179185413);
+        boolean changed = composer.changed(key);
+        Object value = composer.rememberedValue();
+        if (changed || value == ComposerCompanion.EMPTY) {
+            kotlin.coroutines.CoroutineContext context = composer.effectContext != null ? composer.effectContext : EmptyCoroutineContext.INSTANCE;
+            composer.updateRememberedValue(new RememberObserver() {
+                private Job job;
+
+                @Override
+                public void onRemembered() {
+                    job = BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
+                }
+
+                @Override
+                public void onForgotten() {
+                    if (job != null) {
+                        job.cancel(null);
+                    }
+                }
+            });
+        }
+        composer.endGroup();
+    }
+
+    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
+        return new ComposableLambda(key, block);
+    }
+}

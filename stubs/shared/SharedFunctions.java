@@ -1,0 +1,4 @@
+// Stand-in: Compose runtime's top-level functions under another name (see runtime.ComposeRuntime), with the outlines beside them.
+package shared;
+
+public class SharedFunctions extends runtime.ComposeRuntime {}

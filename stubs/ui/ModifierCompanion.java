@@ -1,0 +1,14 @@
+// Stand-in for Compose's Modifier companion: the empty chain that modifiers start from.
+package ui;
+
+import java.util.Collections;
+import java.util.List;
+
+public class ModifierCompanion implements Modifier, modifiers.UiModifier {
+    public static final modifiers.ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
+
+    @Override
+    public List<Modifier> elements() {
+        return Collections.emptyList();
+    }
+}
