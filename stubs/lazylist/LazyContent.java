@@ -13,7 +13,7 @@ import lazygrid.GridItemScope;
 import lazygrid.LazyGridScope;
 import runtime.ComposerImpl;
 
-public class LazyContent implements LazyListScope, LazyGridScope, ListItemScope, GridItemScope {
+public class LazyContent implements LazyListScope, LazyGridScope, ListItemScope, GridItemScope, v.h_2 {
     private static final class Interval {
         final int count;
         final Function1 key;

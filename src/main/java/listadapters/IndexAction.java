@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A row's click: calls the list's callback with the row's position.
  */
-public final class IndexAction extends Lambda implements Function0 {
+public class IndexAction extends Lambda implements Function0 {
     public final int index;
     public final int variant;
     public final Function1 action;

@@ -6,7 +6,7 @@ import app.blacklist.Song;
  * No-argument action that passes its captured song to $onAction. Every variant does the same; the
  * list row uses 0 for play, 1 for remove and 2 for the header.
  */
-public final class SongCallback extends de.j_2 implements ce.a_2 {
+public final class SongCallback extends kotlin.jvm.internal.Lambda implements ce.a_2 {
     public final int variant;
     public final ce.c_2 $onAction;
     public final Song $song;
@@ -70,7 +70,7 @@ public final class SongCallback extends de.j_2 implements ce.a_2 {
      */
     @Override
     public final Object l() {
-        rd.l_2 unit = rd.l_2.a;
+        kotlin.Unit unit = rd.l_2.a;
         switch (variant) {
             case 0:
                 run();

@@ -9,7 +9,6 @@ import app.menu.PlayItemSpec;
 import app.menu.RemoveItemSpec;
 import app.storage.FileStorage;
 
-import app.ui.content.r1_2;
 
 import i0.g1_2;
 import i0.x2_2;
@@ -23,7 +22,7 @@ import java.util.List;
  * One row of a lazy song list. It holds the row callbacks and the song now playing, and builds the
  * row's menu entries and its optional dialog.
  */
-public final class SongListItemContent extends de.j_2 implements ce.g_2 {
+public final class SongListItemContent extends kotlin.jvm.internal.Lambda implements ce.g_2 {
     public final List $songs;
     public final ce.c_2 $onPlay;
     public final ce.c_2 $onRemove;
@@ -33,7 +32,7 @@ public final class SongListItemContent extends de.j_2 implements ce.g_2 {
     public final ce.c_2 $onSelect;
     public final ce.c_2 $onLongPress;
 
-    public SongListItemContent(List $songs, r1_2 $onPlay, r1_2 $onRemove, boolean $showHeader, r1_2 $onHeaderClick, Song $currentSong, i1.k0_2 $onSelect, r1_2 $onLongPress) {
+    public SongListItemContent(List $songs, ce.c_2 $onPlay, ce.c_2 $onRemove, boolean $showHeader, ce.c_2 $onHeaderClick, Song $currentSong, ce.c_2 $onSelect, ce.c_2 $onLongPress) {
         // Arity 4 matches V's arguments: item scope, index, composer and changed flags.
         super(4);
         this.$songs = $songs;

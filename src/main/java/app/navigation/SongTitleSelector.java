@@ -5,7 +5,7 @@ import app.blacklist.Song;
 /**
  * Returns the song's title whatever the index, so songs with equal titles give equal results.
  */
-public final class SongTitleSelector extends de.j_2 implements ce.e_2 {
+public final class SongTitleSelector extends kotlin.jvm.internal.Lambda implements ce.e_2 {
     public static final SongTitleSelector INSTANCE = new SongTitleSelector(2);
 
     @Override

@@ -1,0 +1,10 @@
+package app.navigation;
+
+/**
+ * A collection row's click: calls the list's callback with the row's position.
+ */
+public final class IndexCallback extends listadapters.IndexAction {
+    public IndexCallback(int index, int variant, ce.c_2 action) {
+        super(index, variant, action);
+    }
+}
