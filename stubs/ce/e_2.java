@@ -1,7 +1,7 @@
-// Stand-in: Kotlin's Function2 under its shrunk name, whose invoke is called F; either one may be implemented.
+// Stand-in: Kotlin's Function2 (a functions.FoldOperation) under its shrunk name, whose invoke is called F; either one may be implemented.
 package ce;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends functions.FoldOperation {
     default Object F(Object p1, Object p2) {
         return invoke(p1, p2);
     }

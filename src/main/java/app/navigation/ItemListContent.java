@@ -5,12 +5,12 @@ import java.util.List;
 import functions.FoldOperation;
 import functions.PointerPredicate;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes an index and the item at that index to itemContent. Every variant does the same thing.
  */
-public final class ItemListContent extends LambdaImpl implements PointerPredicate {
+public final class ItemListContent extends Lambda implements PointerPredicate {
     public final int variant;
     public final FoldOperation itemContent;
     public final List items;
@@ -28,26 +28,26 @@ public final class ItemListContent extends LambdaImpl implements PointerPredicat
     public final Object invoke(int i) {
         switch (this.variant) {
             case 0:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 1:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 2:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 3:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 4:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 5:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             case 6:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
             default:
-                return this.itemContent.apply(Integer.valueOf(i), this.items.get(i));
+                return this.itemContent.invoke(Integer.valueOf(i), this.items.get(i));
         }
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
             default:

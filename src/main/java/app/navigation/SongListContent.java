@@ -3,12 +3,12 @@ package app.navigation;
 import java.util.List;
 
 import base.FunctionMarker;
-import base.NoResult;
+import kotlin.Unit;
 
 import functions.FoldOperation;
 import functions.NoArgFunction;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
@@ -24,7 +24,7 @@ import widgets.IconButtons;
  * FileStorage.renderSongs. Variant 1 renders a selection through IconButtons.renderSelection. The
  * fields hold different types in each variant.
  */
-public final class SongListContent extends LambdaImpl implements FoldOperation {
+public final class SongListContent extends Lambda implements FoldOperation {
 
     public final int variant;
     public final Object content;
@@ -46,8 +46,8 @@ public final class SongListContent extends LambdaImpl implements FoldOperation {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        NoResult unit = NoResult.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderContent((ComposeScope) obj, ((Number) obj2).intValue());
