@@ -15,6 +15,10 @@ public final class w1_2 {
         return context.getDrawable(id);
     }
 
+    public Drawable getCachedDrawable(Context context, int id, boolean failIfNotKnown) {
+        return f(context, id);
+    }
+
     public static PorterDuffColorFilter h(int color, PorterDuff.Mode mode) {
         return FILTERS.computeIfAbsent(color + ":" + mode, k -> new PorterDuffColorFilter(color, mode));
     }

@@ -8,6 +8,8 @@ import app.playlist.ArtistDao
 import app.playlist.FileStorageHolder
 import app.playlist.GenreStore
 import app.playlist.PlaylistTintHelper
+import app.playlist.ResourceWrapper
+import app.playlist.SongLoader
 
 /** The music database: creates the tables it lacks and hands out the DAOs. */
 class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
@@ -20,6 +22,8 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val albumDao = AlbumDao(this)
     @JvmField val artistDao = ArtistDao(this)
     @JvmField val genreDao = GenreStore(this)
+    @JvmField val composerDao = ResourceWrapper(this)
+    @JvmField val lyricistDao = SongLoader(this)
     @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
     @JvmField val blacklistPaths = StatementOwner(this)
 

@@ -643,5 +643,11 @@ public final class ResourceWrapper implements IntentDataSource, ClipDataSource, 
         this.primary = delegate;
         this.secondary = new DeferredTask(this, delegate, 13);
         this.tertiary = new ScopedTask(this, delegate, 2);
+        this.database = this.db = delegate;
+        this.insertionAdapter = this.secondary;
     }
+
+    // The database form's slots under the names other files read them by.
+    public RoomDatabase database, db;
+    public Object insertionAdapter;
 }

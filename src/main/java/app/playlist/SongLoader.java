@@ -68,7 +68,6 @@ import parsing.ParserException;
 import priority.Priority;
 
 import app.compat.Checks;
-import app.compat.LayoutHelper;
 
 import transport.TransportContext;
 
@@ -91,6 +90,20 @@ public final class SongLoader implements Cancelable, ChunkedReader {
       this.primary = Collections.emptyList();
       this.secondary = Collections.emptyList();
    }
+
+   /**
+    * The lyricist DAO: the database, the insert adapter of lyricist_table and the cleanup of
+    * lyricists that no song names.
+    */
+   public SongLoader(z6.RoomDatabase database) {
+      this.primary = this.database = this.db = database;
+      this.secondary = this.insertionAdapter = new adapters.EntityAdapter(this, database, 2);
+      this.tertiary = new adapters.DaoStatement(this, database, 2);
+   }
+
+   // The database form's slots under the names other files read them by.
+   public z6.RoomDatabase database, db;
+   public Object insertionAdapter;
 
    public SongLoader() {
    }
@@ -115,7 +128,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
     */
    public final void fillSongsByLyricist(ArrayMap songsByLyricist) {
       KeySet keys = (KeySet) songsByLyricist.keySet();
-      KeyList keyList = keys.source;
+      KeyList keyList = keys.keys;
       if (keyList.isEmpty()) {
          return;
       }
@@ -142,7 +155,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
          }
          return;
       }
-      StringBuilder builder = LayoutHelper.newStringBuilder("SELECT `location`,`title`,`album`,`size`,`addedDate`,`modifiedDate`,`artist`,`albumArtist`,`composer`,`genre`,`lyricist`,`year`,`comment`,`durationMillis`,`durationFormatted`,`bitrate`,`sampleRate`,`bitsPerSample`,`mimeType`,`favourite`,`artUri`,`playCount`,`lastPlayed` FROM `song_table` WHERE `lyricist` IN (");
+      StringBuilder builder = gd.d_2.A("SELECT `location`,`title`,`album`,`size`,`addedDate`,`modifiedDate`,`artist`,`albumArtist`,`composer`,`genre`,`lyricist`,`year`,`comment`,`durationMillis`,`durationFormatted`,`bitrate`,`sampleRate`,`bitsPerSample`,`mimeType`,`favourite`,`artUri`,`playCount`,`lastPlayed` FROM `song_table` WHERE `lyricist` IN (");
       int keyCount = keyList.size;
       // Adds one placeholder per key. They are bound 1-based, in key iteration order.
       SqlUtil.appendPlaceholders(keyCount, builder);
@@ -162,7 +175,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
       }
       Cursor cursor = ComposeHelpers.query((RoomDatabase) this.primary, statement, false);
       try {
-         int lyricistIndex = CursorUtil.findColumnIndex(cursor, "lyricist");
+         int lyricistIndex = CursorUtil.getColumnIndex(cursor, "lyricist");
          // Without a lyricist column nothing is filled. The cursor is still closed by finally.
          if (lyricistIndex == -1) {
             return;

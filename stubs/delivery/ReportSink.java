@@ -1,0 +1,4 @@
+// Stand-in for where reports are delivered.
+package delivery;
+
+public class ReportSink {}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase encoders' Encoder.
+package encoding;
+
+public interface Encoder {
+    void encode(Object value, Object context) throws java.io.IOException;
+}

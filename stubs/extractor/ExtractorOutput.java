@@ -1,0 +1,4 @@
+// Stand-in for Media3's ExtractorOutput.
+package extractor;
+
+public interface ExtractorOutput {}

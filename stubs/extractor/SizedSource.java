@@ -1,0 +1,6 @@
+// Stand-in for an input with a known length.
+package extractor;
+
+public interface SizedSource {
+    long getLength();
+}

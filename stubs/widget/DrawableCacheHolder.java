@@ -1,0 +1,9 @@
+// Stand-in for AppCompatDrawableManager.get(): the shared holder of the drawable cache.
+package widget;
+
+public final class DrawableCacheHolder {
+    static final DrawableCacheHolder INSTANCE = new DrawableCacheHolder();
+    public final l.w1_2 cache = new l.w1_2();
+
+    public static DrawableCacheHolder getInstance() { return INSTANCE; }
+}

@@ -1,0 +1,4 @@
+// Stand-in for ResourcesCompat.FontCallback.
+package widget;
+
+public abstract class FontCallback {}
