@@ -1,11 +1,15 @@
-// Stand-in for Room's CoroutinesRoom under a shrunk name: j0 watches a query (it runs again after each write), u0 runs a callable.
+// Stand-in for Room's CoroutinesRoom under a shrunk name: j0 watches a query (it runs again after each write), u0 runs a
+// callable; an instance is Coil's hardware bitmap check (Q).
 package u7
 
 import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
-class f_2 {
+class f_2(@JvmField val allowHardware: Boolean = true) {
+    /** Coil's hardware bitmap check: whether a hardware bitmap may be used for the size. */
+    fun Q(size: n8.f_2): Boolean = allowHardware
+
     companion object {
         @JvmStatic
         fun <R> j0(db: database.RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): Flow<R> =

@@ -76,7 +76,7 @@ public final class SongQueryTask implements Callable {
                   }
                   // Rewinds after the key-collecting pass; only the first row becomes the result.
                   albumCursor.moveToPosition(-1);
-                  repository.fetchSongsByAlbum(songsByAlbum);
+                  repository.loadSongsByAlbumArtist(songsByAlbum);
                   if (albumCursor.moveToFirst()) {
                      String name = albumCursor.isNull(nameIndex) ? null : albumCursor.getString(nameIndex);
                      NameHolder album = new NameHolder(name);

@@ -94,6 +94,22 @@ public class SongRepository : i3.l_2, p6.b0_2 {
     public constructor()
 
     /**
+     * The album-artist DAO: the database, the insert adapter of album_artist_table and the cleanup
+     * of album artists that no song names.
+     */
+    public constructor(database: z6.RoomDatabase) {
+        mViewModelStore = database
+        mFactory = adapters.EntityAdapter(this, database, 1)
+        mDefaultCreationExtras = adapters.DaoStatement(this, database, 1)
+        store = database; this.database = database; db = database
+        insertionAdapter = mFactory; extras = mDefaultCreationExtras
+    }
+
+    // The database form's slots under the names other files read them by.
+    @JvmField public var store: Any? = null; @JvmField public var database: Any? = null; @JvmField public var db: z6.RoomDatabase? = null
+    @JvmField public var insertionAdapter: Any? = null; @JvmField public var extras: Any? = null
+
+    /**
      * Returns an existing ViewModel or creates a new one, keyed by the class's canonical name.
      *
      * @throws IllegalArgumentException if the given `modelClass` is local

@@ -8,7 +8,7 @@ import z6.c0_2;
 
 /**
  * Dispatches on kind to pick the target's type: 0 SongRepository, 1 AlbumWriteTask, 2
- * ArtistDeleteTask, 3 PlaylistWriteTask, 4 GenreWriteTask, any other value SongUpdateTask.
+ * ArtistDeleteTask, 3 ResourceWrapper, 4 GenreStore, any other value SongLoader.
  */
 public final class TransactionTask implements Callable {
    public final int kind;
@@ -71,20 +71,20 @@ public final class TransactionTask implements Callable {
 
             return l_2.a;
          case 3:
-            h_2 playlistStatement = ((d_2)((PlaylistWriteTask)this.target).tertiary).c();
-            ((c0_2)((PlaylistWriteTask)this.target).primary).c();
+            h_2 playlistStatement = ((d_2)((ResourceWrapper)this.target).tertiary).c();
+            ((c0_2)((ResourceWrapper)this.target).primary).c();
 
             try {
                playlistStatement.u();
-               ((c0_2)((PlaylistWriteTask)this.target).primary).o();
+               ((c0_2)((ResourceWrapper)this.target).primary).o();
             } finally {
-               ((c0_2)((PlaylistWriteTask)this.target).primary).j();
-               ((d_2)((PlaylistWriteTask)this.target).tertiary).g(playlistStatement);
+               ((c0_2)((ResourceWrapper)this.target).primary).j();
+               ((d_2)((ResourceWrapper)this.target).tertiary).g(playlistStatement);
             }
 
             return l_2.a;
          case 4:
-            GenreWriteTask genreTask = (GenreWriteTask)this.target;
+            GenreStore genreTask = (GenreStore)this.target;
             Object field = genreTask.statement;
             d_2 acquireFrom = (d_2)field;
             // Both references come from the same field, so the statement goes back to the object
@@ -98,7 +98,7 @@ public final class TransactionTask implements Callable {
 
             try {
                genreStatement.u();
-               ((c0_2)((GenreWriteTask)this.target).primary).o();
+               ((c0_2)((GenreStore)this.target).primary).o();
             } finally {
                ((c0_2)genreDatabase).j();
                releaseTo.g(genreStatement);
@@ -108,16 +108,16 @@ public final class TransactionTask implements Callable {
       }
 
       // Reached for every kind outside 0–4.
-      SongUpdateTask updateTask = (SongUpdateTask)this.target;
-      h_2 songStatement = ((d_2)((SongUpdateTask)this.target).tertiary).c();
-      ((c0_2)((SongUpdateTask)this.target).primary).c();
+      SongLoader updateTask = (SongLoader)this.target;
+      h_2 songStatement = ((d_2)((SongLoader)this.target).tertiary).c();
+      ((c0_2)((SongLoader)this.target).primary).c();
 
       try {
          songStatement.u();
-         ((c0_2)((SongUpdateTask)this.target).primary).o();
+         ((c0_2)((SongLoader)this.target).primary).o();
       } finally {
          ((c0_2)updateTask.primary).j();
-         ((d_2)((SongUpdateTask)this.target).tertiary).g(songStatement);
+         ((d_2)((SongLoader)this.target).tertiary).g(songStatement);
       }
 
       return l_2.a;
