@@ -15,6 +15,10 @@ class f_2(@JvmField val allowHardware: Boolean = true) {
         fun <R> j0(db: database.RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): Flow<R> =
             db.changes.map { callable.call() }
 
+        /** Play services' Tasks.forResult. */
+        @JvmStatic
+        fun x0(result: Any?): cb.o_2 = cb.o_2().apply { setResult(result) }
+
         @JvmStatic
         suspend fun <R> u0(db: database.RoomDatabase, callable: Callable<R>): R = callable.call()
     }

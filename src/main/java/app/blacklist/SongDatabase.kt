@@ -10,6 +10,8 @@ import app.playlist.GenreStore
 import app.playlist.PlaylistTintHelper
 import app.playlist.ResourceWrapper
 import app.playlist.SongLoader
+import app.playlist.SongRepository
+import app.reports.LocalStore
 
 /** The music database: creates the tables it lacks and hands out the DAOs. */
 class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
@@ -24,6 +26,8 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val genreDao = GenreStore(this)
     @JvmField val composerDao = ResourceWrapper(this)
     @JvmField val lyricistDao = SongLoader(this)
+    @JvmField val albumArtistDao = SongRepository(this)
+    @JvmField val localStore = LocalStore(this)
     @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
     @JvmField val blacklistPaths = StatementOwner(this)
 

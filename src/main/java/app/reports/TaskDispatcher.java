@@ -3,9 +3,9 @@ package app.reports;
 import android.database.Cursor;
 import android.util.Log;
 
-import app.blacklist.BlacklistEntry;
-import app.blacklist.BlacklistFilter;
-import app.blacklist.BlacklistFolder;
+import app.blacklist.Playlist;
+import app.blacklist.PlaylistEntry;
+import app.blacklist.PlaylistSongRef;
 import app.blacklist.Song;
 import app.blacklist.Song2;
 import app.data.StatementOwner;
@@ -201,7 +201,7 @@ public final class TaskDispatcher implements Callable {
                     d7.h_2 insertStatement = adapter.c();
                     long rowId;
                     try {
-                        adapter.h(insertStatement, (BlacklistFilter) this.payload);
+                        adapter.h(insertStatement, (PlaylistEntry) this.payload);
                         rowId = insertStatement.g0();
                     } finally {
                         // The statement is handed back through g() even if binding or g0() throws.
@@ -266,15 +266,15 @@ public final class TaskDispatcher implements Callable {
      * finally on every exit. Kinds 2, 6, 10 and 17 to 19 never reach this method from call. Any
      * kind not listed, including 16, falls to the StatementOwner branch.
      */
-    public final rd.l_2 runTransaction() {
-        rd.l_2 unit = rd.l_2.a;
+    public final kotlin.Unit runTransaction() {
+        kotlin.Unit unit = rd.l_2.a;
         switch (this.kind) {
             // Kind 0 passes one AlbumEntity to the insertion adapter; kind 1 passes one Song to
             // the deletion adapter.
             case 0:
                 ((LocalStore) this.owner).database.c();
                 try {
-                    ((LocalStore) this.owner).insertionAdapter.j((AlbumEntity) this.payload);
+                    ((LocalStore) this.owner).insertionAdapter.j((app.blacklist.Album) this.payload);
                     ((LocalStore) this.owner).database.o();
                     return unit;
                 } finally {
@@ -357,7 +357,7 @@ public final class TaskDispatcher implements Callable {
             case 12:
                 ((c0_2) ((PlaylistTintHelper) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((PlaylistTintHelper) this.owner).folderDeletionAdapter).i((BlacklistFolder) this.payload);
+                    ((z6.k_2) ((PlaylistTintHelper) this.owner).folderDeletionAdapter).i((PlaylistSongRef) this.payload);
                     ((c0_2) ((PlaylistTintHelper) this.owner).database).o();
                     return unit;
                 } finally {
@@ -366,7 +366,7 @@ public final class TaskDispatcher implements Callable {
             case 13:
                 ((c0_2) ((PlaylistTintHelper) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((PlaylistTintHelper) this.owner).entryDeletionAdapter).i((BlacklistEntry) this.payload);
+                    ((z6.k_2) ((PlaylistTintHelper) this.owner).entryDeletionAdapter).i((Playlist) this.payload);
                     ((c0_2) ((PlaylistTintHelper) this.owner).database).o();
                     return unit;
                 } finally {
