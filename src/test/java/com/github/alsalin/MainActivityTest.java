@@ -17,5 +17,6 @@ public class MainActivityTest {
         assertTrue(Start.shown(activity.getWindow().getDecorView(), "").contains("Music Player"));
         assertTrue(activity.playQueue.songs.isEmpty());
         assertEquals(RepeatMode.NO_REPEAT, activity.playQueue.repeatModeFlow.getValue());
+        assertTrue(activity.database.sqlite.getPath().endsWith("song_database"));
     }
 }

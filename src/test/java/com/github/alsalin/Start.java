@@ -51,6 +51,9 @@ public final class Start {
             System.out.println("  play queue: " + activity.playQueue.songs.size() + " songs, current "
                     + activity.playQueue.currentSongFlow.getValue() + ", repeat "
                     + activity.playQueue.repeatModeFlow.getValue());
+            System.out.println("  music database " + activity.database.sqlite.getPath() + ": "
+                    + ((java.util.List) new app.playlist.SongQueryCallable(activity.database.songDao,
+                            z6.i0_2.b(0, "SELECT * FROM song_table"), 1).call()).size() + " songs");
         }
     }
 }
