@@ -10,9 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.d_2;
 import com.google.protobuf.m2_2;
-import com.google.protobuf.z0_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -90,7 +88,7 @@ public final class QueueState extends GeneratedMessageLite implements m2_2 {
    // Replaces the list with a mutable copy when it is not mutable.
    private void ensureLocationsIsMutable() {
       Internal.ProtobufList current = this.locations_;
-      if (!((d_2)current).t) {
+      if (!current.isModifiable()) {
          this.locations_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -233,7 +231,7 @@ public final class QueueState extends GeneratedMessageLite implements m2_2 {
             synchronized(QueueState.class) {
                parser = PARSER;
                if (parser == null) {
-                  parser = new z0_2();
+                  parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = parser;
                }
             }
