@@ -8,11 +8,11 @@ import android.provider.Settings;
 
 import com.github.alsalin.R;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
-import base.Unit;
+import kotlin.Unit;
 
 import storage.FileStorage;
 
@@ -26,7 +26,7 @@ import errors.ErrorReporter;
  * Several small actions in one class; kind selects which one runs:
  * 0 and 1 return data files, 2 opens the app settings, any other value sends a bug report mail.
  */
-public final class SupportTask extends LambdaImpl implements Invocable {
+public final class SupportTask extends Lambda implements Invocable {
 
     public final int kind;
 
@@ -78,7 +78,7 @@ public final class SupportTask extends LambdaImpl implements Invocable {
     }
 
     @Override
-    public Object resolve() {
+    public Object invoke() {
         switch (kind) {
             // The inner switch only tells 0 from the rest, so kind 0 gives queue_state.pb.
             case 0: {
