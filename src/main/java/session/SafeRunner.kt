@@ -35,6 +35,7 @@ object SafeRunner {
         thrown?.let { throw it }
     }
 
+    @JvmStatic
     fun launchSession(codec: StoreCodec, selector: () -> Any?): SessionStore {
         return SessionStore(
             selector,

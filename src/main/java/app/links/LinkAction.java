@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import functions.Invocable;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import storage.FileStorage;
 
 import java.io.File;
@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Behaviour depends on kind; all three fields are fixed at construction.
  */
-public final class LinkAction extends LambdaImpl implements Invocable {
+public final class LinkAction extends Lambda implements Invocable {
     public final int kind;
     public final Context context;
     public final String target;
@@ -100,7 +100,7 @@ public final class LinkAction extends LambdaImpl implements Invocable {
     // Kinds 0 and 2 resolve a file; all other kinds open or copy the link.
     @Override
     public final Object invoke() {
-        rd.l_2 unit = rd.l_2.a;
+        Object unit = rd.l_2.a;
         switch (this.kind) {
             case 0:
                 return resolveCacheFile();
