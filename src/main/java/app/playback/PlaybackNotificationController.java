@@ -40,7 +40,7 @@ public final class PlaybackNotificationController implements NotificationControl
      * running is reset.
      */
     public final void stop() {
-        s1_2 currentJob = this.job;
+        c2_2 currentJob = this.job;
         if (currentJob != null) {
             currentJob.c(null);
         }

@@ -1,0 +1,6 @@
+package app.playback;
+
+/** The playback notification's controller. */
+public interface NotificationController {
+    void stop();
+}

@@ -1,0 +1,5 @@
+package app.playback;
+
+/** Where played songs are recorded. */
+public interface PlayHistoryStore {
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx's ContextScope under its shrunk name: a scope over a context.
+package kotlinx.coroutines.internal
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.g0_2
+
+class e_2(override val coroutineContext: CoroutineContext) : g0_2
