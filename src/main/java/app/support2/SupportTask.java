@@ -46,7 +46,7 @@ public final class SupportTask extends Lambda implements Invocable {
         switch (kind) {
             case 2: {
                 Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
-                Uri uri = Uri.fromParts("package", "com.example.player", null);
+                Uri uri = Uri.fromParts("package", context.getPackageName(), null);
                 intent.setData(uri);
                 context.startActivity(intent);
             } break;
