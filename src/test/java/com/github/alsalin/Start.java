@@ -43,11 +43,15 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws InterruptedException {
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> activity.restoring.join(continuation));
             System.out.println("holds:");
+            System.out.println("  settings: " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(MainActivity.appRepository.state, continuation)));
             System.out.println("  play queue: " + activity.playQueue.songs.size() + " songs, current "
                     + activity.playQueue.currentSongFlow.getValue() + ", repeat "
                     + activity.playQueue.repeatModeFlow.getValue());

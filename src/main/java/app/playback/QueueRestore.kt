@@ -1,0 +1,13 @@
+package app.playback
+
+import app.blacklist.Song
+import com.github.alsalin.data.QueueState
+
+/** At start: the saved queue's songs that the library still has go back into the play queue, from the saved start index. */
+suspend fun restoreSavedQueue(useCase: RestoreUseCase) {
+    val state = useCase.restoreQueue() as QueueState
+    useCase.queue.clear()
+    useCase.restoreSongList(state.locationsList)
+    @Suppress("UNCHECKED_CAST")
+    useCase.queue.setSongs(state.startIndex, ArrayList(useCase.queue.songs as List<Song>))
+}
