@@ -1,14 +1,16 @@
-// Stand-in for DataStore's file helpers (Context.dataStoreFile, preferencesDataStoreFile): where a store's file lives.
+// Stand-in for two library helper sets under one shrunk name: DataStore's file helpers
+// (Context.dataStoreFile, preferencesDataStoreFile: where a store's file lives) and Play services'
+// Tasks helpers (a completed task, and a task that completes once all of a list have).
 package storage;
 
 import android.content.Context;
 
 import java.io.File;
+import java.util.List;
 
-public final class FileStorage {
-    private FileStorage() {
-    }
+import tasks.Task;
 
+public class FileStorage {
     /** files/datastore/name */
     public static File fileFor(Context context, String name) {
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
@@ -21,5 +23,33 @@ public final class FileStorage {
     /** files/datastore/name.preferences_pb */
     public static File stateFile(Context context, String name) {
         return fileFor(context, name + ".preferences_pb");
+    }
+
+    public static Task completedTask(Object result) {
+        Task task = new Task();
+        task.setResult(result);
+        return task;
+    }
+
+    public static Task allOf(List tasks) {
+        Task all = new Task();
+        int[] left = {tasks.size()};
+        if (left[0] == 0) {
+            all.setResult(null);
+        }
+        for (Object item : tasks) {
+            Task task = (Task) item;
+            synchronized (task) {
+                task.listeners.add(() -> {
+                    synchronized (left) {
+                        if (--left[0] == 0) {
+                            all.setResult(null);
+                        }
+                    }
+                });
+            }
+            task.flushListeners();
+        }
+        return all;
     }
 }

@@ -1,0 +1,19 @@
+// Stand-in for Kotlin's Intrinsics and collection helpers under a shrunk name (X parameter, W expression,
+// c0 value checks, H equality, g1/h1 listOf; T1 index overflow): see app.compat.Checks.
+package gd;
+
+public class e_2 extends app.compat.Checks {
+    public static void X(Object value, String name) { checkNotNullParameter(value, name); }
+
+    public static void W(Object value, String expression) { checkNotNullExpressionValue(value, expression); }
+
+    public static void c0(Object value) { kotlin.jvm.internal.Intrinsics.checkNotNull(value); }
+
+    public static void T1() { throw new ArithmeticException("Index overflow has happened."); }
+
+    public static boolean H(Object first, Object second) { return areEqual(first, second); }
+
+    public static java.util.List g1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+
+    public static java.util.List h1(Object[] elements) { return listOf(elements); }
+}
