@@ -23,6 +23,24 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
     @JvmField val blacklistPaths = StatementOwner(this)
 
+    // The scan's parts: its state, the blacklist DAOs, the folder DAO and the folders it walks.
+    @JvmField val scanState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
+    @JvmField val scannedCount = kotlinx.coroutines.flow.MutableStateFlow(0)
+    @JvmField val blacklistDao = BlacklistDao(this)
+    @JvmField val blacklistedFolderDao = BlacklistedFolderDao(this)
+    @JvmField val folderDao = FolderDao(this)
+    @JvmField val musicFolders = mutableListOf(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC))
+
+    fun onSongScanned(song: Song) {
+        scannedCount.value += 1
+    }
+
+    /** The songs of musicFolders less the blacklisted ones, and their composers (the extra entries). */
+    fun scanSongs(blacklist: Set<String?>, blacklistedFolders: Set<String?>, onScanned: (Song) -> Unit): Pair<List<Song>, List<NameEntry>> {
+        val songs = scanFolders(musicFolders, blacklist, blacklistedFolders).map { readSong(it).also(onScanned) }
+        return songs to songs.mapNotNull { it.composer }.distinct().map(::NameEntry)
+    }
+
     companion object {
         /** Opens (or creates) the database file in the app's storage. */
         @JvmStatic
@@ -42,6 +60,7 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
             "CREATE TABLE IF NOT EXISTS playlist_song_cross_ref_table (playlistId INTEGER NOT NULL, location TEXT NOT NULL, PRIMARY KEY (playlistId, location))",
             "CREATE TABLE IF NOT EXISTS blacklist_table (path TEXT NOT NULL PRIMARY KEY)",
             "CREATE TABLE IF NOT EXISTS blacklisted_folder_table (path TEXT NOT NULL PRIMARY KEY)",
+            "CREATE TABLE IF NOT EXISTS folder_table (path TEXT NOT NULL PRIMARY KEY)",
         )
     }
 }
