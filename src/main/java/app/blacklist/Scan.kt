@@ -98,3 +98,6 @@ fun readSong(file: File): Song {
 fun scanFolders(folders: List<File>, blacklist: Set<String?>, blacklistedFolders: Set<String?>): List<File> =
     folders.flatMap { folder -> folder.walkTopDown().filter { it.isFile && it.extension.lowercase() in AUDIO }.toList() }
         .filter { file -> file.path !in blacklist && blacklistedFolders.none { it != null && file.path.startsWith(it.trimEnd('/') + "/") } }
+
+/** A song's play record: how often and when it was last played. */
+data class LibraryEntry(@JvmField val location: String?, @JvmField val playCount: Int, @JvmField val lastPlayed: Long?)
