@@ -36,6 +36,11 @@ public class Checks {
         }
     }
 
+    /** Kotlin's parameter null check under its outlined name. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
