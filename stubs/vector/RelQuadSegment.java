@@ -1,0 +1,18 @@
+// Stand-in for Compose's vector PathNode.RelQuadSegment.
+package vector;
+
+import segments.PathSegment;
+
+public final class RelQuadSegment extends PathSegment {
+    public final float dx1;
+    public final float dy1;
+    public final float dx2;
+    public final float dy2;
+
+    public RelQuadSegment(float dx1, float dy1, float dx2, float dy2) {
+        this.dx1 = dx1;
+        this.dy1 = dy1;
+        this.dx2 = dx2;
+        this.dy2 = dy2;
+    }
+}
