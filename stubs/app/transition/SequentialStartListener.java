@@ -1,0 +1,20 @@
+// Stand-in for AndroidX TransitionSet's sequential listener: when one child ends, the next starts.
+package app.transition;
+
+public final class SequentialStartListener extends TransitionListenerAdapter {
+    public final TransitionSet set;
+    public final int kind;
+    public final GenreWriteTask next;
+
+    public SequentialStartListener(TransitionSet set, int kind, GenreWriteTask next) {
+        this.set = set;
+        this.kind = kind;
+        this.next = next;
+    }
+
+    @Override
+    public void onTransitionEnd(GenreWriteTask transition) {
+        next.start();
+        transition.removeListener(this);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for AndroidX TransitionListenerAdapter: listener methods that do nothing.
+package app.transition;
+
+public abstract class TransitionListenerAdapter implements TransitionListener {
+    @Override
+    public void onTransitionStart(GenreWriteTask transition) {}
+
+    @Override
+    public void onTransitionEnd(GenreWriteTask transition) {}
+}
