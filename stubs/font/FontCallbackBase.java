@@ -1,0 +1,16 @@
+// Stand-in for Material's TextAppearanceFontCallback: told when a font loads or fails.
+package font;
+
+import android.graphics.Typeface;
+
+public abstract class FontCallbackBase {
+    public final int arity;
+
+    public FontCallbackBase(int arity) {
+        this.arity = arity;
+    }
+
+    public abstract void onFailed(int reason);
+
+    public abstract void onFontRetrieved(Typeface typeface, boolean synchronous);
+}
