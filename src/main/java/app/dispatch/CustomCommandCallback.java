@@ -25,7 +25,7 @@ public final class CustomCommandCallback implements ControllerCallback, ResultCa
     public final Object extras;
     public final Object request;
 
-    public CustomCommandCallback(int requestId, CommandTarget target, CommandTarget extras, CommandRequest request) {
+    public CustomCommandCallback(int requestId, Bundleable2 target, Object extras, Object request) {
         this.request = request;
         this.requestId = requestId;
         this.target = target;
