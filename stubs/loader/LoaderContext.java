@@ -3,7 +3,7 @@ package loader;
 
 import android.content.Context;
 
-public final class LoaderContext {
+public class LoaderContext {
     public final Context androidContext;
 
     public LoaderContext(Context androidContext) {

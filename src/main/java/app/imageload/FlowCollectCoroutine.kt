@@ -1,6 +1,6 @@
 package app.imageload
 
-import producers.IndexedProducer
+import app.support.DispatchFunction
 import requests.Request
 import snapshots.SnapshotFlows
 import steps.MappingStep
@@ -8,7 +8,7 @@ import support.FlowOperators
 
 internal suspend fun flowCollectCoroutine(owner: ImageOwner) {
 
-    val requestFlow = SnapshotFlows.observe(IndexedProducer(9, owner))
+    val requestFlow = SnapshotFlows.observe(DispatchFunction(9, owner))
 
     // the emitted request is ignored; the owner's current request is loaded instead
     val transform: suspend (Request) -> DispatchResult = { imageRequestCoroutine(owner) }

@@ -1,12 +1,12 @@
 package app.imageloader;
 
-import context.ResumeHandle;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of decodeImage between suspension points.
  */
-public final class DecodeImageContinuation extends CoroutineContinuation {
+public final class DecodeImageContinuation extends ContinuationImpl {
 
     public final ImageResolver owner;
     public ImageResolver cachedFetcher;
@@ -14,7 +14,7 @@ public final class DecodeImageContinuation extends CoroutineContinuation {
     public Object result;
     public int resultState;
 
-    public DecodeImageContinuation(ImageResolver imageResolver, ResumeHandle continuation) {
+    public DecodeImageContinuation(ImageResolver imageResolver, Continuation continuation) {
         super(continuation);
         this.owner = imageResolver;
     }

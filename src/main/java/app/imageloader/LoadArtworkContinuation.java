@@ -2,17 +2,17 @@ package app.imageloader;
 
 import imagedata.CacheKey;
 import imagedata.SourceData;
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import fetching.ImageFetcher;
 import imagecache.ImageCache;
 import imagecache.LoaderConfig;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadArtwork between suspension points. The cached and temp fields carry
  * state from one resumption to the next.
  */
-public final class LoadArtworkContinuation extends CoroutineContinuation {
+public final class LoadArtworkContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
@@ -26,7 +26,7 @@ public final class LoadArtworkContinuation extends CoroutineContinuation {
     public int tempIndex;
     public int resultState;
 
-    public LoadArtworkContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+    public LoadArtworkContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {
         super(continuation);
         this.owner = imageLoaderImpl;
     }

@@ -1,15 +1,15 @@
 package app.imageloader;
 
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import jvm.ImageHolder;
 import imagecache.ImageCache;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadBitmap between suspension points. The four sources and the cached fields
  * carry state across resumptions.
  */
-public final class LoadBitmapContinuation extends CoroutineContinuation {
+public final class LoadBitmapContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
@@ -23,7 +23,7 @@ public final class LoadBitmapContinuation extends CoroutineContinuation {
     public ImageHolder fourthSource;
     public int resultState;
 
-    public LoadBitmapContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+    public LoadBitmapContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {
         super(continuation);
         this.owner = imageLoaderImpl;
     }

@@ -2,16 +2,16 @@ package app.imageloader;
 
 import imagedata.CacheKey;
 import imagedata.SourceData;
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import imagecache.ImageCache;
 import imagecache.LoaderConfig;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the locals of loadIcon between suspension points. The cached and temp fields carry state
  * across resumptions.
  */
-public final class LoadIconContinuation extends CoroutineContinuation {
+public final class LoadIconContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
@@ -24,7 +24,7 @@ public final class LoadIconContinuation extends CoroutineContinuation {
     public int tempIndex;
     public int resultState;
 
-    public LoadIconContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+    public LoadIconContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {
         super(continuation);
         this.owner = imageLoaderImpl;
     }

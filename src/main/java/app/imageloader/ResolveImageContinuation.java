@@ -1,12 +1,12 @@
 package app.imageloader;
 
-import context.ResumeHandle;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of resolveImage between suspension points.
  */
-public final class ResolveImageContinuation extends CoroutineContinuation {
+public final class ResolveImageContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
@@ -14,7 +14,7 @@ public final class ResolveImageContinuation extends CoroutineContinuation {
     public Object result;
     public int resultState;
 
-    public ResolveImageContinuation(ImageLoaderImpl imageLoaderImpl, ResumeHandle continuation) {
+    public ResolveImageContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {
         super(continuation);
         this.owner = imageLoaderImpl;
     }

@@ -3,7 +3,7 @@ package app.sync
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
-import producers.IndexedProducer
+import app.support.DispatchFunction
 import requests.RequestOptions
 
 class LockedSection(
@@ -21,7 +21,7 @@ class LockedSection(
             // The blocking work is interrupted if the coroutine is cancelled.
             return runInterruptible(
                 EmptyCoroutineContext,
-                IndexedProducer(10, this)
+                DispatchFunction(10, this)
             ) as OperationResult
         } finally {
             mutex.release()

@@ -1,0 +1,4 @@
+// Stand-in for Coil's AsyncImagePainter target: the painter the request draws into.
+package app.imageload
+
+class ImageRequestCallback(@JvmField val owner: ImageOwner)

@@ -1,0 +1,17 @@
+// Stand-in for Coil's SourceResult: what a fetcher found (the image source), its MIME type and where
+// it came from (data source: 0 memory cache, 1 memory, 2 disk, 3 network).
+package fetching;
+
+import app.sync.AlbumWriteTask;
+
+public final class ImageFetcher {
+    public final AlbumWriteTask source;
+    public final String mimeType;
+    public final int dataSource;
+
+    public ImageFetcher(AlbumWriteTask source, String mimeType, int dataSource) {
+        this.source = source;
+        this.mimeType = mimeType;
+        this.dataSource = dataSource;
+    }
+}
