@@ -56,4 +56,19 @@ public class Checks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** Kotlin's require(Boolean). */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Media3's Assertions.checkNotNull with a message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
 }
