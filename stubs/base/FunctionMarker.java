@@ -1,4 +1,4 @@
 // Stand-in: Kotlin's Function marker interface under a shrunk name (a supertype of NoArgFunction and FoldOperation).
 package base;
 
-public interface FunctionMarker extends kotlin.Function {}
+public interface FunctionMarker<R> extends kotlin.Function<R> {}

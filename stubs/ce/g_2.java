@@ -1,13 +1,13 @@
 // Stand-in: Kotlin's Function4 under its shrunk name, whose invoke is called V; either one may be implemented.
 package ce;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
-    default Object V(Object p1, Object p2, Object p3, Object p4) {
+public interface g_2<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
+    default R V(P1 p1, P2 p2, P3 p3, P4 p4) {
         return invoke(p1, p2, p3, p4);
     }
 
     @Override
-    default Object invoke(Object p1, Object p2, Object p3, Object p4) {
+    default R invoke(P1 p1, P2 p2, P3 p3, P4 p4) {
         return V(p1, p2, p3, p4);
     }
 }

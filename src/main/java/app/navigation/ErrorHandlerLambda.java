@@ -8,11 +8,11 @@ import i0.u2_2;
  * Three-argument suspend lambda. Variants 0 to 6 take a flow error; variant 7 runs a callback held
  * in state.
  */
-public final class ErrorHandlerLambda extends xd.i_2 implements ce.f_2 {
+public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements ce.f_2<Object, Object, Object, Object> {
     public final int variant;
     public Object L$0;
 
-    public ErrorHandlerLambda(int variant, vd.e_2 completion) {
+    public ErrorHandlerLambda(int variant, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = variant;
     }
@@ -23,59 +23,59 @@ public final class ErrorHandlerLambda extends xd.i_2 implements ce.f_2 {
         switch (variant) {
             case 0:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 1:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 2:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 3:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 4:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 5:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             case 6:
                 {
-                    kotlinx.coroutines.flow.h_2 collector = (kotlinx.coroutines.flow.h_2) receiver;
-                    return invoke((Throwable) argument, (vd.e_2) continuation);
+                    kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) receiver;
+                    return invoke((Throwable) argument, (kotlin.coroutines.Continuation) continuation);
                 }
             default:
                 {
                     // The float argument is only unboxed, so a non-Number argument throws
                     // ClassCastException.
-                    kotlinx.coroutines.g0_2 scope = (kotlinx.coroutines.g0_2) receiver;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) receiver;
                     ((Number) argument).floatValue();
-                    vd.e_2 completion = (vd.e_2) continuation;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) continuation;
                     // This constructor always sets variant 7, so every variant of 7 or more
                     // becomes 7 and shares the same state holder.
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda((u2_2) L$0, completion);
-                    rd.l_2 unit = rd.l_2.a;
-                    lambda.j(unit);
+                    kotlin.Unit unit = rd.l_2.a;
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
     }
 
     @Override
-    public final Object j(Object result) {
-        rd.l_2 unit = rd.l_2.a;
+    public final Object invokeSuspend(Object result) {
+        kotlin.Unit unit = rd.l_2.a;
         switch (variant) {
             case 0:
                 {
@@ -149,56 +149,56 @@ public final class ErrorHandlerLambda extends xd.i_2 implements ce.f_2 {
      * Variants 0 to 5 keep their number; any other, including 7, builds variant 6. invoke returns
      * unit whatever j returns.
      */
-    public final rd.l_2 invoke(Throwable error, vd.e_2 completion) {
-        rd.l_2 unit = rd.l_2.a;
+    public final kotlin.Unit invoke(Throwable error, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit unit = rd.l_2.a;
         switch (variant) {
             case 0:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(0, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 1:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(1, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 2:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(2, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 3:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(3, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 4:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(4, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             case 5:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(5, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     ErrorHandlerLambda lambda = new ErrorHandlerLambda(6, completion);
                     lambda.L$0 = error;
-                    lambda.j(unit);
+                    lambda.invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -207,7 +207,7 @@ public final class ErrorHandlerLambda extends xd.i_2 implements ce.f_2 {
     /**
      * In this form L$0 holds the callback state, not a Throwable.
      */
-    public ErrorHandlerLambda(u2_2 callback, vd.e_2 completion) {
+    public ErrorHandlerLambda(u2_2 callback, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = 7;
         this.L$0 = callback;

@@ -5,18 +5,18 @@ import app.data.SuspendSource;
 /**
  * Continuation used when fetch suspends.
  */
-public final class RetryContinuation extends xd.c_2 {
+public final class RetryContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendSource source;
 
-    public RetryContinuation(SuspendSource source, vd.e_2 completion) {
+    public RetryContinuation(SuspendSource source, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.source = source;
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit of label marks this continuation as resumed; fetch is re-entered with it
         // and a null first argument.

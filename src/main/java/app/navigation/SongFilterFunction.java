@@ -11,19 +11,19 @@ import java.util.List;
  * Three-argument suspend lambda that maps a list, pair or collection state by a sort mode. The
  * variant picks the input kind and the transform table.
  */
-public final class SongFilterFunction extends xd.i_2 implements ce.f_2 {
+public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ce.f_2<Object, Object, Object, Object> {
     public Object L$0;
     public int I$0;
     public final int variant;
 
-    public SongFilterFunction(int variant, vd.e_2 completion) {
+    public SongFilterFunction(int variant, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = variant;
     }
 
     @Override
     public final Object E(Object first, Object second, Object third) {
-        rd.l_2 unit = rd.l_2.a;
+        kotlin.Unit unit = rd.l_2.a;
         // Each call copies its arguments into a fresh instance, so a shared instance is never
         // mutated. The body then runs at once with unit.
         switch (variant) {
@@ -31,39 +31,39 @@ public final class SongFilterFunction extends xd.i_2 implements ce.f_2 {
                 {
                     CollectionUiState state = (CollectionUiState) first;
                     int sortMode = ((Number) second).intValue();
-                    vd.e_2 completion = (vd.e_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     SongFilterFunction lambda = new SongFilterFunction(0, completion);
                     lambda.L$0 = state;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             case 1:
-                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+                return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
             case 2:
                 {
                     ListPair pair = (ListPair) first;
                     int sortMode = ((Number) second).intValue();
-                    vd.e_2 completion = (vd.e_2) third;
+                    kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
                     SongFilterFunction lambda = new SongFilterFunction(2, completion);
                     lambda.L$0 = pair;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             case 3:
-                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+                return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
             case 4:
-                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+                return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
             case 5:
-                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+                return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
             default:
                 // Any variant of 6 or more goes through invoke and ends in the SortedSongMapper
                 // table.
-                return invoke((List) first, ((Number) second).intValue(), (vd.e_2) third);
+                return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
         }
     }
 
     @Override
-    public final Object j(Object result) {
+    public final Object invokeSuspend(Object result) {
         switch (variant) {
             case 0:
                 {
@@ -102,7 +102,7 @@ public final class SongFilterFunction extends xd.i_2 implements ce.f_2 {
                         }
                         mapped = sd.q_2.G2(songs, transform);
                     }
-                    state = CollectionUiState.copyWithSongs(state, mapped);
+                    state = CollectionUiState.withSongs(state, mapped);
                     return state;
                 }
             case 1:
@@ -249,43 +249,43 @@ public final class SongFilterFunction extends xd.i_2 implements ce.f_2 {
     /**
      * Variants 1, 3, 4 and 5 keep their number; any other variant builds variant 6.
      */
-    public final Object invoke(List songs, int sortMode, vd.e_2 completion) {
-        rd.l_2 unit = rd.l_2.a;
+    public final Object invoke(List songs, int sortMode, kotlin.coroutines.Continuation completion) {
+        kotlin.Unit unit = rd.l_2.a;
         switch (variant) {
             case 1:
                 {
                     SongFilterFunction lambda = new SongFilterFunction(1, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             case 3:
                 {
                     SongFilterFunction lambda = new SongFilterFunction(3, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             case 4:
                 {
                     SongFilterFunction lambda = new SongFilterFunction(4, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             case 5:
                 {
                     SongFilterFunction lambda = new SongFilterFunction(5, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
             default:
                 {
                     SongFilterFunction lambda = new SongFilterFunction(6, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
-                    return lambda.j(unit);
+                    return lambda.invokeSuspend(unit);
                 }
         }
     }
