@@ -2,32 +2,32 @@ package app.navigation;
 
 import app.ui.content.UiHelpers;
 
-import base.NoResult;
+import kotlin.Unit;
 
-import context.ResumeHandle;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.FoldOperation;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Block with no collecting work. It only checks the resumed value and returns NoResult.
  */
-public final class CollectionCollector extends SuspendBlock implements FoldOperation {
+public final class CollectionCollector extends SuspendLambda implements FoldOperation<Object, Object, Object> {
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each apply builds a fresh instance through create and runs it immediately. The first
         // argument is not used by create.
-        CollectionCollector collectionCollector = (CollectionCollector) create((h_2) obj, (ResumeHandle) obj2);
-        NoResult unit = NoResult.INSTANCE;
+        CollectionCollector collectionCollector = (CollectionCollector) create((FlowCollector) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         collectionCollector.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final ResumeHandle create(Object obj, ResumeHandle continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectionCollector collectionCollector = new CollectionCollector(2, continuation);
         return collectionCollector;
     }
@@ -37,10 +37,10 @@ public final class CollectionCollector extends SuspendBlock implements FoldOpera
         // Apart from throwOnFailure on the resumed value, nothing runs before NoResult is
         // returned.
         UiHelpers.throwOnFailure(obj);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CollectionCollector(int i, ResumeHandle continuation) {
+    public CollectionCollector(int i, Continuation continuation) {
         super(i, continuation);
     }
 }
