@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import com.github.alsalin.home.HomeViewModel;
-import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import explorer.DirectoryContent;
 import explorer.DirectoryState;
 import explorer.FileEntry;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.compat.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -21,7 +21,7 @@ import java.util.List;
  * Coroutine body that points the explorer at one directory, lists its entries, tells every
  * listener, then publishes whether the explorer is now at its root.
  */
-public final class DirectoryLoader extends SuspendLambda implements Function2 {
+public final class DirectoryLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final HomeViewModel viewModel;
     public final FileEntry directory;

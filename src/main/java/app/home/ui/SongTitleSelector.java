@@ -1,15 +1,15 @@
 package app.home.ui;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compat.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import models.SongEntry;
 
 /**
  * Shared, stateless key selector that maps a SongEntry to its title, so one instance serves every
  * list.
  */
-public final class SongTitleSelector extends LambdaImpl implements Function1 {
+public final class SongTitleSelector extends Lambda implements Function1 {
     public static final SongTitleSelector INSTANCE;
 
     static {
