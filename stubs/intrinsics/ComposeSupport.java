@@ -13,4 +13,10 @@ public final class ComposeSupport {
         composer.updateRememberedValue(setter);
         return setter;
     }
+
+    /** Writes the view configuration on the node being emitted; the composer is then the node's updater. */
+    public static Object updateViewConfiguration(runtime.ComposerImpl composer, Object configuration, kotlin.jvm.functions.Function2 setter, runtime.ComposerImpl updater) {
+        runtime.ComposeRuntime.setNodeValue(composer, configuration, setter);
+        return updater;
+    }
 }

@@ -5,4 +5,9 @@ public class SharedFunctions extends runtime.ComposeRuntime {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Modifier.background(color, shape). */
+    public static ui.Modifier.Chain background(Object modifier, long color, graphics.Shape shape) {
+        return ui.Modifier.append(modifier, "background", String.format("#%08X", color >>> 32), shape.name);
+    }
 }

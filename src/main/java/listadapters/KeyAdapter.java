@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * A lazy list's key for a position: the selector applied to (position, item), or to the item
  * alone when it takes one argument.
  */
-public final class KeyAdapter extends Lambda implements Function1 {
+public class KeyAdapter extends Lambda implements Function1 {
     public final int variant;
     public final List items;
     public final Object selector;

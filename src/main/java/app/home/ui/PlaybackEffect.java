@@ -1,9 +1,9 @@
 package app.home.ui;
 
 import disposables.PlaybackDisposable;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.compat.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import playback.PlaybackState;
 import player.PlayerHolder;
 import runtime.DisposableEffectScope;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * One class serves two disposable effects, chosen by index. Index 0 seeds the progress from the
  * player and then listens for updates. Any other value only listens.
  */
-public final class PlaybackEffect extends LambdaImpl implements Function1 {
+public final class PlaybackEffect extends Lambda implements Function1 {
     public final int index;
     public final PlaybackState playback;
     public final MutableState progress;

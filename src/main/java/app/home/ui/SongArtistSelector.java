@@ -7,7 +7,7 @@ import app.blacklist.Song;
 
 /**
  * Two-argument key selector taking the position and then a Song. The position is unboxed but not
- * used, so the key is the song's artist alone.
+ * used, so the key is the song's location alone (unique, as lazy-list keys must be).
  */
 public final class SongArtistSelector extends Lambda implements Function2 {
     public static final SongArtistSelector INSTANCE;
@@ -26,6 +26,6 @@ public final class SongArtistSelector extends Lambda implements Function2 {
         ((Number) p1).intValue();
         Song song = (Song) p2;
         Checks.checkNotNullParameter(song, "song");
-        return song.artist;
+        return song.location;
     }
 }

@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeCalls;
 import composeutil.ContentTypeAdapter;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gridadapters.GridItemAdapter;
 import app.compat.Checks;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import listadapters.KeyAdapter;
@@ -24,7 +24,7 @@ import java.util.List;
  * list. The Object fields hold different types per kind, so the casts in invoke must match the
  * constructor that was used.
  */
-public final class SongGridContent extends LambdaImpl implements Function1 {
+public final class SongGridContent extends Lambda implements Function1 {
     public final int kind;
     public final List songs;
     public final Function1 onSongClick;
@@ -64,7 +64,7 @@ public final class SongGridContent extends LambdaImpl implements Function1 {
                     // the second from the Function0 held in onPlayAllClick.
                     ComposeCalls.gridItem(header, SharedFunctions.composableLambda(new GridHeaderContent(this.onSongClick, log = index, 2), true, 752689450));
                     ComposeCalls.gridItem(header, SharedFunctions.composableLambda(new GridHeaderContent((Function0) playAllClick, log, 0), true, -1628546655));
-                    SongTitleSelector keySelector = SongTitleSelector.INSTANCE;
+                    app.navigation.SongTitleSelector keySelector = app.navigation.SongTitleSelector.INSTANCE;
                     Function1 onHeader = (Function1) headerClick;
                     Function1 onBack = (Function1) backClick;
                     int itemLog = index;

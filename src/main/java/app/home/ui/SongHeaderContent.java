@@ -3,16 +3,16 @@ package app.home.ui;
 import androidx.compose.material3.l4_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composeutil.ComposeCalls;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Shape;
 import app.compat.Checks;
 import intrinsics.ComposeSupport;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import layout.PaddingValues;
@@ -46,7 +46,7 @@ import unit.LayoutDirection;
  * Header column: a top bar, a progress effect, an optional updater and a thin progress bar.
  * onSongClick holds the boolean read as the expanded flag, and kind supplies the current page.
  */
-public final class SongHeaderContent extends LambdaImpl implements Function2 {
+public final class SongHeaderContent extends Lambda implements Function2 {
     public final long backgroundColor;
     public final PaddingValues padding;
     public final Function0 onBackClick;

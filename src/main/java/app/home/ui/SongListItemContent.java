@@ -135,11 +135,11 @@ public final class SongListItemContent extends Lambda implements Function4 {
             content.end(false);
             options[3] = new PlayClickOption((Function0) playAction);
             List optionList = Checks.listOf(options);
-            String artist = itemSong.artist;
+            String location = itemSong.location;
             Song current = this.song;
-            // The row is marked current when its artist equals the current song's artist, not when
-            // it is the same song. With no current song, the comparison is against null.
-            boolean isCurrent = Checks.areEqual(artist, current != null ? current.artist : null);
+            // The row is marked current when it is the current song (same location). With no
+            // current song, the comparison is against null.
+            boolean isCurrent = Checks.areEqual(location, current != null ? current.location : null);
             Integer positionKey = position;
             content.startReplaceableGroup(511388516);
             Function1 closeClick = onSongCloseClick;

@@ -1,0 +1,135 @@
+package app.home.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.blacklist.Song;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.ExecutorsKt;
+import layout.PaddingValuesImpl;
+import org.junit.Test;
+import paging.PageState;
+import playback.PlaybackState;
+import player.PlayerHolder;
+import runtime.Composition;
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+import ui.UiNode;
+import ui.Widgets;
+
+/** J20: the home screen's song list, grid, queue and now-playing header. */
+public class HomeScreenTest {
+    public static Song song(String location, String title, String artist) {
+        return new Song(location, title, "Album", "1", "0", "0", artist, artist, null, null, null, 2020, null, 1000L, "0:01", 0f, 0f, 0, "audio/mpeg", false, null, 0, null);
+    }
+
+    final Song a = song("/m/a.mp3", "Alpha", "Ann");
+    final Song b = song("/m/b.mp3", "Beta", "Ann");
+    final List<String> calls = new ArrayList<>();
+
+    Function1 log(String name) {
+        return x -> {
+            calls.add(name + ":" + (x instanceof Song ? ((Song) x).title : x));
+            return Unit.INSTANCE;
+        };
+    }
+
+    static Composition compose(String kind, Function1 content) {
+        Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
+            Widgets.lazyList(c, kind, null, content);
+            return Unit.INSTANCE;
+        });
+        composition.compose();
+        return composition;
+    }
+
+    @Test
+    public void songListRowsOptionsAndDialog() {
+        Composition screen = compose("LazyColumn", new SongListContent(Arrays.asList(a, b), () -> calls.add("shuffle"), () -> calls.add("all"), 0,
+                log("next"), log("queue"), log("playlist"), b, log("tap"), log("long")));
+        UiNode root = screen.root;
+        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Details", "Play next", "Add to queue", "Add to playlist",
+                "Beta", "Ann", "Details", "Play next", "Add to queue", "Add to playlist"), root.texts());
+        assertFalse(root.find("Alpha").parent.selected);
+        assertTrue(root.find("Beta").parent.selected);
+        root.find("Shuffle").click();
+        root.find("Play all").click();
+        root.find("Beta").click();
+        root.find("Alpha").longClick();
+        root.findAll("Play next").get(1).click();
+        root.findAll("Add to queue").get(0).click();
+        root.findAll("Add to playlist").get(0).click();
+        assertEquals(Arrays.asList("shuffle", "all", "tap:1", "long:Alpha", "next:Beta", "queue:Alpha", "playlist:Alpha"), calls);
+        assertNull(root.find("/m/a.mp3"));
+        root.findAll("Details").get(0).click();
+        UiNode dialog = screen.root.find("/m/a.mp3").parent;
+        assertEquals("Dialog", dialog.kind);
+        dialog.find("Close").click();
+        assertNull(screen.root.find("/m/a.mp3"));
+        screen.root.findAll("Details").get(1).click();
+        screen.root.find("/m/b.mp3").dismiss();
+        assertNull(screen.root.find("/m/b.mp3"));
+    }
+
+    @Test
+    public void gridWithHeaderCellsAndQueue() {
+        UiNode grid = compose("LazyVerticalGrid", new SongGridContent(Arrays.asList(a, b), log("shuffle"), 0, () -> calls.add("all"), log("tap"), log("long"))).root;
+        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Beta", "Ann"), grid.texts());
+        grid.find("Shuffle").click();
+        grid.find("Play all").click();
+        grid.find("Beta").click();
+        grid.find("Alpha").longClick();
+        List<Integer> removed = new ArrayList<>();
+        UiNode queue = compose("LazyColumn", new SongGridContent(Arrays.asList(a, b), b, removed::add, new PlaybackState(null), 0, log("play"))).root;
+        assertTrue(queue.find("Beta").parent.selected);
+        queue.find("Alpha").click();
+        queue.findAll("Remove from queue").get(1).click();
+        assertEquals(Arrays.asList("shuffle:true", "all", "tap:Beta", "long:Alpha", "play:Alpha"), calls);
+        assertEquals(Arrays.asList(1), removed);
+    }
+
+    @Test
+    public void nowPlayingHeaderFollowsThePlayer() {
+        long[] position = {30000};
+        PlaybackState playback = new PlaybackState(new PlayerHolder() {
+            public long getCurrentPosition() {
+                return position[0];
+            }
+
+            public long getDuration() {
+                return 120000;
+            }
+        });
+        SnapshotState expanded = new SnapshotState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+        List<Runnable> tasks = new ArrayList<>();
+        Executor queue = tasks::add;
+        Composition header = new Composition(ExecutorsKt.from(queue), new SongHeaderContent(0xFF000000L, new PaddingValuesImpl(8, 0, 8, 0), () -> calls.add("back"),
+                playback, new PageState(), new SnapshotState(a, StructuralEqualityPolicy.INSTANCE), expanded));
+        UiNode root = header.compose();
+        assertEquals("Column", root.children.get(0).kind);
+        assertEquals(Arrays.asList("Alpha", "Ann"), root.texts());
+        assertEquals("25%", root.find("25%").description);
+        position[0] = 60000;
+        playback.notifyProgress();
+        header.recomposeIfNeeded();
+        assertEquals("50%", header.root.find("50%").description);
+        expanded.setValue(Boolean.TRUE);
+        header.recomposeIfNeeded();
+        header.root.find("Back").click();
+        assertEquals(Arrays.asList("back"), calls);
+        position[0] = 90000;
+        assertEquals(1, tasks.size());
+        tasks.remove(0).run();
+        header.recomposeIfNeeded();
+        assertEquals("75%", header.root.find("75%").description);
+        header.dispose();
+        assertTrue(playback.listeners.isEmpty());
+    }
+}

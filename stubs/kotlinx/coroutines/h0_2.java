@@ -1,0 +1,28 @@
+// Stand-in for Compose's padding functions under their shrunk holder name.
+package kotlinx.coroutines;
+
+import layout.PaddingValues;
+import ui.Modifier;
+import unit.LayoutDirection;
+
+public class h0_2 {
+    /** padding(all). */
+    public static Modifier.Chain v(Object modifier, float all) {
+        return Modifier.append(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(start, top, end, bottom) where the mask's bits 1, 2, 4, 8 leave a side at 0. */
+    public static Modifier.Chain y(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.append(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** The start padding in this direction. */
+    public static float q(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.start() : padding.end();
+    }
+
+    /** The end padding in this direction. */
+    public static float p(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.end() : padding.start();
+    }
+}

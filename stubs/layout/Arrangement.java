@@ -1,0 +1,12 @@
+// Stand-in for Compose's Arrangement: how a Column or Row spaces its children (kept as a name).
+package layout;
+
+public final class Arrangement {
+    public static final Arrangement TOP = new Arrangement("Top");
+
+    public final String name;
+
+    public Arrangement(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's columnMeasurePolicy: a policy named Column.
+package layout;
+
+import measure.MeasurePolicy;
+import ui.Alignment;
+
+public final class ColumnPolicies {
+    public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer) {
+        return new MeasurePolicy() {
+            @Override
+            public String toString() {
+                return "Column";
+            }
+        };
+    }
+}
