@@ -1,7 +1,10 @@
-// Stand-in for an R8 outline over the Compose runtime: remember a FlagSetter for a state.
+// Stand-in for R8 outlines under a shrunk name: A builds a StringBuilder holding s (Kotlin stdlib);
+// s remembers a FlagSetter for a state (Compose runtime).
 package gd;
 
-public final class d_2 {
+public class d_2 {
+    public static StringBuilder A(String s) { return new StringBuilder(s); }
+
     public static Object s(i0.g1_2 state, int variant, runtime.ComposerImpl composer) {
         return intrinsics.ComposeSupport.rememberStateSetter(state, variant, composer);
     }
