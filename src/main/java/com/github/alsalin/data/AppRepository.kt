@@ -1,6 +1,7 @@
 package com.github.alsalin.data
 
 import android.content.Context
+import app.blacklist.Song
 import app.support2.SupportTask
 import app.sync2.FlowKey
 import app.sync2.PreferenceCodec
@@ -8,9 +9,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.SafeRunner
+import java.io.File
 import session.SessionStore
 
-/** The settings repository: the saved preferences (user_preferences.pb) and the refresh signals. */
+/**
+ * The app's repository: the saved preferences (user_preferences.pb), the refresh signals, and the
+ * library's songs as the database gives them.
+ */
 class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val session: SessionStore = SafeRunner.launchSession(PreferenceCodec, SupportTask(context, 1))
     @JvmField val state: Flow<Any?> = session.data
@@ -18,4 +23,10 @@ class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val index = MutableStateFlow<FlowKey?>(null)
     @JvmField val last = MutableStateFlow<FlowKey?>(null)
     @JvmField val total = MutableStateFlow<FlowKey?>(null)
+    @JvmField val songs = MutableStateFlow<List<Song>>(ArrayList())
+
+    /** The library's songs whose file lies directly in this folder. */
+    fun load(folder: String?): List<Song> = songs.value.filter { song ->
+        song.location != null && File(song.location).parent == folder
+    }
 }
