@@ -106,7 +106,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
     }
 
     // The database form's slots under the names other files read them by.
-    @JvmField public var store: Any? = null; @JvmField public var database: Any? = null; @JvmField public var db: z6.RoomDatabase? = null
+    @JvmField public var store: Any? = null; @JvmField public var database: Any? = null; public lateinit var db: z6.RoomDatabase
     @JvmField public var insertionAdapter: Any? = null; @JvmField public var extras: Any? = null
 
     /**
