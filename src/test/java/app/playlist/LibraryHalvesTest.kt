@@ -116,9 +116,14 @@ class LibraryHalvesTest {
     fun attributesDeepLinksAndMediaPieces() {
         val link = ResourceWrapper(Intent("view", Uri.parse("app://song/1")))
         assertEquals("NavDeepLinkRequest{ uri=app://song/1 action=view }", link.toString())
-        val styled = ResourceWrapper.obtainStyledAttributes(context, null, intArrayOf(android.R.attr.textSize), 0)
-        assertFalse(styled.hasValue(0))
-        assertEquals(7, styled.getDimensionSize(0, 7))
+        val attrs = org.robolectric.Robolectric.buildAttributeSet()
+            .addAttribute(android.R.attr.textColor, "@color/abc_tint_default").addAttribute(android.R.attr.background, "@drawable/abc_star_black_48dp").build()
+        val styled = ResourceWrapper.obtainStyledAttributes(context, attrs, intArrayOf(android.R.attr.textColor, android.R.attr.background, android.R.attr.textSize), 0)
+        assertEquals(context.getColor(R.color.abc_tint_default), styled.getColorStateList(0).defaultColor)
+        assertNotNull(styled.getDrawable(1))
+        assertNotNull(styled.getCachedDrawable(1))
+        assertFalse(styled.hasValue(2))
+        assertEquals(7, styled.getDimensionSize(2, 7))
         styled.recycle()
 
         val loader = SongLoader()
@@ -175,6 +180,10 @@ class LibraryHalvesTest {
         reader.b(v4.t_2(ByteArray(3)))
         assertEquals(listOf(Long.MAX_VALUE, 0L), formats.map { it.I })
         assertEquals(listOf(1000L, 1000L), samples)
+
+        val state = i0.u2_2 { "now" }
+        assertFalse(SongRepository().apply { mViewModelStore = state; mDefaultCreationExtras = "now" }.isChanged())
+        assertTrue(SongRepository().apply { mViewModelStore = state; mDefaultCreationExtras = "before" }.isChanged())
 
         val names = SongRepository().apply { mViewModelStore = "SIGSEGV"; mFactory = null }
         assertEquals("Missing required properties: code address", assertThrows(IllegalStateException::class.java) { names.buildNameCodeAddress() }.message)
