@@ -167,6 +167,23 @@ class MusicDatabaseTest {
     }
 
     @Test
+    fun largeKeySetsRunInBatchesOf999() {
+        run(db.songDao, 15, listOf(a, c))
+        val byGenre = ArrayMap<String, ArrayList<Song>>()
+        val byAlbumArtist = o.f_2<String?, ArrayList<Song?>?>()
+        for (i in 0 until 1500) {
+            byGenre.put("g$i", ArrayList())
+            byAlbumArtist.put("n$i", ArrayList())
+        }
+        byGenre.put("Jazz", ArrayList())
+        byAlbumArtist.put("Ann Band", ArrayList())
+        db.genreDao.loadSongsByGenre(byGenre)
+        db.albumArtistDao.loadSongsByAlbumArtist(byAlbumArtist)
+        assertEquals(listOf(c), byGenre.getOrDefault("Jazz", null))
+        assertEquals(listOf(a), byAlbumArtist.getOrDefault("Ann Band", null))
+    }
+
+    @Test
     fun missingColumnThrows() {
         assertThrows(IllegalArgumentException::class.java) {
             PlaylistArtLoader(db.albumDao, query("SELECT name FROM album_table"), 0).call()
