@@ -9,4 +9,9 @@ public interface PaddingValues {
     float end();
 
     float bottom();
+
+    /** The Kotlin property name of bottom(). */
+    default float getBottom() {
+        return bottom();
+    }
 }

@@ -1,8 +1,20 @@
-// Stand-in for AndroidX Navigation's NavController: a back stack of destination ids.
+// Stand-in for AndroidX Navigation's NavController: a back stack of destination (or action) ids.
 package navigation
+
+import android.content.Context
+import android.os.Bundle
 
 open class NavController(startDestination: Int) {
     @JvmField val backStack = ArrayDeque(listOf(startDestination))
+    @JvmField var context: Context? = null
+    @JvmField val navigatorProvider = NavigatorProvider()
+
+    val currentDestination: NavDestination?
+        get() = backStack.lastOrNull()?.let { NavDestination(it) }
+
+    fun navigate(resId: Int, args: Bundle?) {
+        backStack.addLast(resId)
+    }
 
     /** popBackStack: leaves the current destination; false when it is the only one. */
     fun k(): Boolean {

@@ -71,4 +71,62 @@ public class Checks {
         }
         return value;
     }
+
+    public static void checkValueNotNull(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Okio's Source.buffer(). */
+    public static okio.BufferedSource buffer(okio.Source source) {
+        return okio.Okio.buffer(source);
+    }
+
+    /** Okio's Int.hex: "0x" and the lowercase hex digits. */
+    public static String toHexString(int value) {
+        return "0x" + Integer.toHexString(value);
+    }
+
+    /** Okio's zip readEntry: one central-directory entry. */
+    public static resources.ZipEntry readEntry(okio.BufferedSource source) throws java.io.IOException {
+        return new resources.ZipEntry(okio.internal.ZipFilesKt.readEntry(source));
+    }
+
+    /** Okio's zip buildIndex: the entries by path, with a directory entry for each parent up to the root. */
+    public static java.util.LinkedHashMap buildIndex(java.util.List entries) {
+        java.util.LinkedHashMap<okio.Path, okio.internal.ZipEntry> index = new java.util.LinkedHashMap<>();
+        okio.Path root = okio.Path.get("/");
+        index.put(root, new okio.internal.ZipEntry(root, true, "", -1, -1, -1, -1, null, -1));
+        java.util.List<resources.ZipEntry> sorted = new java.util.ArrayList<resources.ZipEntry>(entries);
+        sorted.sort((a, b) -> a.canonicalPath.compareTo(b.canonicalPath));
+        for (resources.ZipEntry entry : sorted) {
+            if (index.put(entry.canonicalPath, entry.entry) != null) {
+                continue;
+            }
+            okio.internal.ZipEntry child = entry.entry;
+            for (okio.Path parent = child.getCanonicalPath().parent(); parent != null; parent = parent.parent()) {
+                okio.internal.ZipEntry parentEntry = index.get(parent);
+                if (parentEntry != null) {
+                    parentEntry.getChildren().add(child.getCanonicalPath());
+                    break;
+                }
+                parentEntry = new okio.internal.ZipEntry(parent, true, "", -1, -1, -1, -1, null, -1);
+                index.put(parent, parentEntry);
+                parentEntry.getChildren().add(child.getCanonicalPath());
+                child = parentEntry;
+            }
+        }
+        return index;
+    }
 }

@@ -36,8 +36,8 @@ import callbacks.KindCallback;
 import collections.CollectionOps;
 import collections.IterableSequence;
 import connection.Connection;
-import core.Pair;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import database.OpenCallback;
 import decode.BitmapDecoder;
 import decode.DecodeResult;
@@ -51,12 +51,12 @@ import decode.ResourceMetadata;
 import enums.EnumOrdinals;
 import exif.ExifAttribute;
 import exif.ExifReader;
-import filesystem.BufferedSource;
+import okio.BufferedSource;
 import filesystem.ByteSource;
-import filesystem.FileHandle;
-import filesystem.FileSystem;
+import okio.FileHandle;
+import okio.FileSystem;
 import filesystem.FileSystems;
-import filesystem.Path;
+import okio.Path;
 import filesystem.PeekSource;
 import filesystem.SourceInputStream;
 import filesystem.ZipFileSystem;
@@ -80,7 +80,7 @@ import request.ImageRequest;
 import resources.ResourceFiles;
 import resources.ZipEntry;
 import runtime.FloatRef;
-import runtime.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import screens.Screen;
 import selection.AddSongsJob;
 import selection.SelectPlaylistArgs;
@@ -93,13 +93,13 @@ import sorting.SortOrder;
 import sqlite.HelperConfig;
 import sqlite.OpenHelper;
 import state.StateHolder;
-import states.RestoreInProgressState;
+import common.RestoreInProgressState;
 import storage.FileStorage;
 import text.Strings;
 import app.theme2.ThemePreference;
 import ticker.FrameClock;
 import ticker.FrameTickJob;
-import tls.Handshake;
+import okhttp3.Handshake;
 import unit.LayoutDirection;
 import viewmodel.ViewModels;
 import zip.EndRecord;
@@ -128,7 +128,7 @@ import java.util.Set;
 /**
  * A no-argument function whose body is selected by {@link #kind}.
  */
-public final class DispatchFunction extends LambdaImpl implements Invocable {
+public final class DispatchFunction extends Lambda implements Invocable {
     /**
      * Selects which branch runs. Each kind expects one type of state, so a mismatched pair fails
      * with ClassCastException at the first cast.
@@ -233,7 +233,7 @@ public final class DispatchFunction extends LambdaImpl implements Invocable {
                         // Only "file" URLs become entries. Other protocols are dropped.
                         if (Checks.areEqual(next.getProtocol(), "file")) {
                             FileSystem system = FileSystems.SYSTEM;
-                            String separator = Path.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             URI uri = next.toURI();
                             pair = new Pair(system, PathUtils.toPath(new File(uri)));
                         } else {
@@ -262,7 +262,7 @@ public final class DispatchFunction extends LambdaImpl implements Invocable {
                         // Example: "jar:file:/a/b.jar!/META-INF/MANIFEST.MF" passes, and the text
                         // before the last "!" gives the jar location.
                         if (Strings.startsWith(url, "jar:file:", false) && (separatorIndex = Strings.lastIndexOf(url, "!", 6)) != -1) {
-                            String separator = Path.SEPARATOR;
+                            String separator = Path.DIRECTORY_SEPARATOR;
                             // Dropping the first four characters ("jar:") leaves "file:/a/b.jar",
                             // which URI and File accept.
                             String substring = url.substring(4, separatorIndex);
@@ -920,7 +920,8 @@ public final class DispatchFunction extends LambdaImpl implements Invocable {
                     runAction();
                     return Unit.INSTANCE;
                 case 19: {
-                    long l = FileStorage.toColorLong(((ThemePreference) this.state).seedColor);
+                    if (true) throw new UnsupportedOperationException("the seed colour comes with app/theme (ThemeVariant)");
+                    long l = 0L;
                     return new ColorValue(l);
                 }
                 case 20:

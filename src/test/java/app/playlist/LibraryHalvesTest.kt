@@ -181,7 +181,7 @@ class LibraryHalvesTest {
         assertEquals(listOf(Long.MAX_VALUE, 0L), formats.map { it.I })
         assertEquals(listOf(1000L, 1000L), samples)
 
-        val state = i0.u2_2 { "now" }
+        val state = i0.u2_2<Any?> { "now" }
         assertFalse(SongRepository().apply { mViewModelStore = state; mDefaultCreationExtras = "now" }.isChanged())
         assertTrue(SongRepository().apply { mViewModelStore = state; mDefaultCreationExtras = "before" }.isChanged())
 

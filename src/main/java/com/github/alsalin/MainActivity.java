@@ -8,6 +8,10 @@ import android.content.Context;
 
 import app.blacklist.SongDatabase;
 import app.playback.PlayQueue;
+import app.playback.PlaybackNotificationController;
+import app.support.DispatchFunction;
+import notification.NotificationHelper;
+import android.app.PendingIntent;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
@@ -40,6 +44,8 @@ public class MainActivity extends Activity {
 
     /** Restores the saved queue into the play queue. */
     public Job restoring;
+    /** The playback notification; a tap on it opens this activity. */
+    public PlaybackNotificationController notification;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,5 +62,7 @@ public class MainActivity extends Activity {
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> QueueRestoreKt.restoreSavedQueue(restore, continuation));
+        notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
+                (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
     }
 }

@@ -52,6 +52,7 @@ public final class Start {
             System.out.println("holds:");
             System.out.println("  settings: " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(MainActivity.appRepository.state, continuation)));
+            System.out.println("  notification: a tap opens " + org.robolectric.Shadows.shadowOf(activity.notification.pendingIntent).getSavedIntent().getComponent().getClassName());
             System.out.println("  play queue: " + activity.playQueue.songs.size() + " songs, current "
                     + activity.playQueue.currentSongFlow.getValue() + ", repeat "
                     + activity.playQueue.repeatModeFlow.getValue());

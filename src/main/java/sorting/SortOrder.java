@@ -1,0 +1,20 @@
+package sorting;
+
+/** How a list is sorted; SongFilterFunction reads it unboxed as the ordinal plus one. */
+public enum SortOrder {
+    TitleASC,
+    TitleDSC,
+    AlbumASC,
+    AlbumDSC,
+    ArtistASC,
+    ArtistDSC,
+    YearASC,
+    YearDSC,
+    DurationASC,
+    DurationDSC,
+    NameASC,
+    NameDSC,
+    SongsCountASC,
+    SongsCountDSC,
+    Default
+}

@@ -1,0 +1,24 @@
+// Stand-in for Lifecycle's SavedStateHandleSupport under a shrunk name: e gives the owner's view model of saved-state handles, made once per store.
+package androidx.lifecycle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public final class v0_2 {
+    static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
+
+    public static HandlesViewModel e(j1_2 owner) {
+        i1_2 store = owner.j();
+        b1_2 model = store.a.get(KEY);
+        if (!(model instanceof HandlesViewModel)) {
+            model = new HandlesViewModel();
+            store.a.put(KEY, model);
+        }
+        return (HandlesViewModel) model;
+    }
+
+    /** SavedStateHandlesVM: the handles by key. */
+    public static final class HandlesViewModel extends b1_2 {
+        public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
+    }
+}

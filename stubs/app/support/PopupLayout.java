@@ -1,0 +1,15 @@
+// Stand-in for Compose's PopupLayout: where its parent lies and the size its content measured, each null until known.
+package app.support;
+
+public class PopupLayout {
+    public Object parentLayoutCoordinates;
+    public Object popupContentSize;
+
+    public static Object parentCoordinates(PopupLayout layout) {
+        return layout.parentLayoutCoordinates;
+    }
+
+    public Object getPopupContentSize_bOM6tXw() {
+        return popupContentSize;
+    }
+}

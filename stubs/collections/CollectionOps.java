@@ -1,0 +1,21 @@
+// Stand-in for Kotlin's collection operators: plus and asSequence.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionOps {
+    /** Collection + Iterable: a new list, this collection's elements first. */
+    public static List plus(Collection first, Iterable second) {
+        ArrayList result = new ArrayList(first);
+        for (Object element : second) {
+            result.add(element);
+        }
+        return result;
+    }
+
+    public static IterableSequence asSequence(Iterable iterable) {
+        return new IterableSequence(iterable);
+    }
+}

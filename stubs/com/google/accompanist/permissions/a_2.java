@@ -1,0 +1,30 @@
+// Stand-in for Accompanist's MutablePermissionState under a shrunk name: the permission (a), its status as state (d, read by b), the status asked of the context now (a()), and the launcher that requests it (e).
+package com.google.accompanist.permissions;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import launcher.ActivityLauncher;
+
+public final class a_2 {
+    public final String a;
+    public final Context c;
+    public final MutableStateFlow d;
+    public ActivityLauncher e;
+
+    public a_2(String permission, Context context) {
+        this.a = permission;
+        this.c = context;
+        this.d = StateFlowKt.MutableStateFlow(a());
+    }
+
+    public f_2 a() {
+        return new f_2(c.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED);
+    }
+
+    public f_2 b() {
+        return (f_2) d.getValue();
+    }
+}

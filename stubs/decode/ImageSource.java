@@ -1,0 +1,8 @@
+// Stand-in for Coil's ImageSource: the encoded bytes and what is known of their origin.
+package decode;
+
+public interface ImageSource {
+    filesystem.ByteSource source();
+
+    storage.FileStorage metadata();
+}

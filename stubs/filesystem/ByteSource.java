@@ -1,0 +1,4 @@
+// Stand-in: Okio's Source under a shrunk name.
+package filesystem;
+
+public interface ByteSource extends okio.Source {}

@@ -1,0 +1,10 @@
+// Stand-in for Coil Compose's request holder: the request, built on first use.
+package imageload;
+
+public class RequestProvider {
+    public final kotlin.Lazy lazyRequest;
+
+    public RequestProvider(kotlin.Lazy lazyRequest) {
+        this.lazyRequest = lazyRequest;
+    }
+}

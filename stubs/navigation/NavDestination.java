@@ -1,0 +1,10 @@
+// Stand-in for AndroidX Navigation's NavDestination: its id.
+package navigation;
+
+public class NavDestination {
+    public final int id;
+
+    public NavDestination(int id) {
+        this.id = id;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Lifecycle's viewModelScope: one scope per view model (a supervisor job on the default dispatcher), cancelled when the model is cleared.
+package viewmodel;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ViewModels {
+    private static final Map<Object, CoroutineScope> scopes = new WeakHashMap<>();
+
+    public static synchronized CoroutineScope scopeOf(Object viewModel) {
+        return scopes.computeIfAbsent(viewModel, model -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
+    }
+
+    /** Clearing a view model cancels its scope. */
+    public static synchronized void clear(Object viewModel) {
+        CoroutineScope scope = scopes.remove(viewModel);
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+    }
+}
