@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import android.content.Context;
 
+import app.blacklist.SongDatabase;
 import app.playback.PlayQueue;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
@@ -28,6 +29,8 @@ import session.SessionStore;
 public class MainActivity extends Activity {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
+    /** The music database, a file in the app's storage. */
+    public SongDatabase database;
 
     /** The app's singletons, made once per application: the settings repository and the saved queue's store. */
     private static Context application;
@@ -41,6 +44,7 @@ public class MainActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        database = SongDatabase.open(this);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         setContentView(title);
