@@ -1,7 +1,7 @@
 // Stand-in for Room's SharedSQLiteStatement under a shrunk name (e SQL, c acquire, g release): statements.StatementPool.
 package k;
 
-public abstract class d_2 extends statements.SharedStatement {
+public abstract class d_2 extends statements.StatementPool {
     public d_2(database.RoomDatabase database) { super(database); }
 
     public abstract String e();

@@ -12,8 +12,8 @@ class f_2(@JvmField val allowHardware: Boolean = true) {
 
     companion object {
         @JvmStatic
-        fun <R> j0(db: database.RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): Flow<R> =
-            db.changes.map { callable.call() }
+        fun <R> j0(db: database.RoomDatabase, inTransaction: Boolean, tables: Array<String>, callable: Callable<R>): kotlinx.coroutines.flow.i_2<R> =
+            kotlinx.coroutines.flow.i_2(db.changes.map { callable.call() })
 
         /** Play services' Tasks.forResult. */
         @JvmStatic

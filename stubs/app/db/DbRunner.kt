@@ -5,7 +5,8 @@ import android.os.CancellationSignal
 import java.util.concurrent.Callable
 
 object DbRunner {
-    suspend fun <R> execute(db: database.RoomDatabase, callable: Callable<R>): R {
+    suspend fun <R> execute(database: database.RoomDatabase?, callable: Callable<R>): R {
+        val db = database!!
         db.beginTransaction()
         try {
             val result = callable.call()

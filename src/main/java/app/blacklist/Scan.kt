@@ -33,6 +33,8 @@ val Song.folderPath: String? get() = location?.let { File(it).parent }
 val Song.name: String? get() = albumArtist
 
 /** The scan's writers, under the names BlacklistSyncCoroutine calls them by. */
+suspend fun SongNameWriter(songs: List<Song>, database: SongDatabase) = SongNameBinder(songs, database).bind()
+
 suspend fun ArtistWriter(songs: List<Song>, database: SongDatabase) = SongArtistBinder(songs, database).bind()
 
 suspend fun AlbumWriter(songs: List<Song>, database: SongDatabase) = SongAlbumBinder(songs, database).bind()
@@ -64,6 +66,10 @@ class FolderDao(@JvmField val db: database.RoomDatabase) {
 /** The song DAO's insert of many songs; a song already there is kept. */
 suspend fun app.playlist.PlaylistTintHelper.insertAll(songs: List<Song>) =
     DbRunner.execute(db, Callable { (insertionAdapter as z6.k_2).k(songs) })
+
+/** The lyricist DAO's insert of many lyricists. */
+suspend fun app.playlist.SongLoader.insertAll(rows: List<NameEntry>) =
+    DbRunner.execute(db, Callable { (insertionAdapter as z6.k_2).k(rows) })
 
 private val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
 

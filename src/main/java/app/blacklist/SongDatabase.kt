@@ -39,14 +39,20 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val folderDao = FolderDao(this)
     @JvmField val musicFolders = mutableListOf(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC))
 
+    // The DAOs under the names the scan and the refresh call them by.
+    @JvmField val nameDao = albumArtistDao
+    @JvmField val entryDao = lyricistDao
+    @JvmField val recordDao = composerDao
+    @JvmField val extraEntryDao = lyricistDao
+
     fun onSongScanned(song: Song) {
         scannedCount.value += 1
     }
 
-    /** The songs of musicFolders less the blacklisted ones, and their composers (the extra entries). */
+    /** The songs of musicFolders less the blacklisted ones, and their lyricists (the extra entries). */
     fun scanSongs(blacklist: Set<String?>, blacklistedFolders: Set<String?>, onScanned: (Song) -> Unit): Pair<List<Song>, List<NameEntry>> {
         val songs = scanFolders(musicFolders, blacklist, blacklistedFolders).map { readSong(it).also(onScanned) }
-        return songs to songs.mapNotNull { it.composer }.distinct().map(::NameEntry)
+        return songs to songs.mapNotNull { it.lyricist }.distinct().map(::NameEntry)
     }
 
     companion object {

@@ -17,7 +17,7 @@ class SongRefresh(private val database: SongDatabase) {
         val songDao = database.songDao
         val query = SqlQuery.create(0, "SELECT * FROM song_table")
         // Every song row is read once, and the loop works on that list.
-        val songs = DbRunner.query(songDao.db, CancellationSignal(), SongQueryCallable(songDao, query, 1))
+        val songs = DbRunner.query(songDao.db, CancellationSignal(), SongQueryCallable(songDao, query, 1)) as List<Song>
 
         for (song in songs) {
             // A song whose path can't be checked is skipped, not counted as missing.

@@ -86,7 +86,7 @@ public final class LibraryRepository implements MusicLibrary {
      */
     public final Object insertSong(Song song, Continuation<? super Unit> continuation) {
         PlaylistTintHelper dao = this.songDao;
-        Object result = f_2.u0((c0_2) dao.connection, new SongWriteTask(dao, song, 1), (Continuation) continuation);
+        Object result = f_2.u0((c0_2) dao.connection, () -> ((z6.k_2) dao.insertionAdapter).j(song) < 0 ? new SongWriteTask(dao, song, 1).call() : Unit.INSTANCE, (Continuation) continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }
