@@ -7,6 +7,9 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_GENRE
 import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import android.media.MediaMetadataRetriever.METADATA_KEY_WRITER
 import app.playback.LibraryRepository
+import app.playback.PlayQueue
+import app.playback.StateRepository
+import app.reports.PlayHistoryDao
 import app.playback.song
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata
 
-/** J12-J14: the scan honouring the blacklist, the refresh after files vanish, and the library's flows. */
+/** J12-J14: the scan honouring the blacklist, the refresh after files vanish, the library's flows; J18's play history. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {
     @get:Rule val folder = TemporaryFolder()
@@ -84,5 +87,19 @@ class LibraryScanTest {
         assertEquals(listOf(GroupCount("P", 2), GroupCount("R", 1)), library.artists.first())
         assertEquals(listOf(Album("X", null)), library.albums.first())
         assertEquals(setOf(KeyCount("G", 1), KeyCount("H", 1), KeyCount("genre", 1)), (library.genres.first() as List<*>).toSet())
+    }
+
+    @Test
+    fun playHistoryCountsPlays() = runBlocking {
+        val a = song("/m/a.mp3"); val b = song("/m/b.mp3")
+        db.songDao.insertAll(listOf(a, b))
+        val queue = PlayQueue().apply { setSongs(1, listOf(a, b)) }
+        val history = PlayHistoryDao(db)
+        val plays = StateRepository(history, queue)
+        assertEquals(LibraryEntry("/m/b.mp3", 0, null), plays.getEntry(1000L))
+        plays.setEntries(listOf(a, b), 2000L)
+        plays.setState(a)
+        assertEquals(LibraryEntry("/m/b.mp3", 2, 2000L), history.entry("/m/b.mp3"))
+        assertEquals(2, (history.entry("/m/a.mp3") as LibraryEntry).playCount)
     }
 }
