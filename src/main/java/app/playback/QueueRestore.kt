@@ -11,3 +11,9 @@ suspend fun restoreSavedQueue(useCase: RestoreUseCase) {
     @Suppress("UNCHECKED_CAST")
     useCase.queue.setSongs(state.startIndex, ArrayList(useCase.queue.songs as List<Song>))
 }
+
+/** What the app runs at start: a scan of the music folders into the library, then the saved queue back into the play queue. */
+suspend fun startLibrary(scope: kotlinx.coroutines.CoroutineScope, database: app.blacklist.SongDatabase, restore: RestoreUseCase) {
+    app.blacklist.BlacklistSyncCoroutine(scope, database)
+    restoreSavedQueue(restore)
+}

@@ -7,13 +7,13 @@ import android.widget.TextView;
 import android.content.Context;
 
 import app.blacklist.SongDatabase;
+import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,7 +21,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 import session.SafeRunner;
 import session.SessionStore;
 
@@ -38,7 +37,10 @@ public class MainActivity extends Activity {
     public static SessionStore queueStore;
     public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-    /** Restores the saved queue into the play queue. */
+    /** The library's songs, albums and names, as the database holds them. */
+    public LibraryRepository library;
+
+    /** Scans the music folders, then restores the saved queue into the play queue. */
     public Job restoring;
 
     @Override
@@ -53,8 +55,10 @@ public class MainActivity extends Activity {
             appRepository = new AppRepository(application, appScope);
             queueStore = SafeRunner.launchSession(QueueStateCodec.INSTANCE, new SupportTask(application, 0));
         }
-        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
+        library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
+                database.composerDao, database.lyricistDao, database.genreDao);
+        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> QueueRestoreKt.restoreSavedQueue(restore, continuation));
+                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
     }
 }

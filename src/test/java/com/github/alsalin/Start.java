@@ -4,6 +4,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -18,6 +24,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 public final class Start {
     public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("music", args[0]);
+        }
         Result result = JUnitCore.runClasses(Host.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -43,7 +52,22 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() throws InterruptedException {
+        public void start() throws Exception {
+            // The device's Music folder holds the audio files of the folder the start is given.
+            String given = System.getProperty("music");
+            if (given != null) {
+                Path music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC).toPath();
+                Path root = Paths.get(given);
+                try (Stream<Path> files = Files.walk(root)) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        if (Files.isRegularFile(file)) {
+                            Path target = music.resolve(root.relativize(file).toString());
+                            Files.createDirectories(target.getParent());
+                            Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                        }
+                    }
+                }
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));
@@ -55,9 +79,12 @@ public final class Start {
             System.out.println("  play queue: " + activity.playQueue.songs.size() + " songs, current "
                     + activity.playQueue.currentSongFlow.getValue() + ", repeat "
                     + activity.playQueue.repeatModeFlow.getValue());
-            System.out.println("  music database " + activity.database.sqlite.getPath() + ": "
-                    + ((java.util.List) new app.playlist.SongQueryCallable(activity.database.songDao,
-                            z6.i0_2.b(0, "SELECT * FROM song_table"), 1).call()).size() + " songs");
+            java.util.List songs = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.library.songs, continuation));
+            System.out.println("  music database " + activity.database.sqlite.getPath() + ": " + songs.size() + " songs");
+            for (Object song : songs) {
+                System.out.println("    " + ((app.blacklist.Song) song).title + " (" + ((app.blacklist.Song) song).location + ")");
+            }
         }
     }
 }
