@@ -1,8 +1,6 @@
-// Stand-in for the logging hook that the restore job calls on a failure: writes an error line.
+// Stand-in for the logging call left in the app's flow error handlers after shrinking; it takes no message, so it logs nothing.
 package z8;
 
 public final class a_2 {
-    public static void d() {
-        android.util.Log.e("Restore", "Restoring the selected songs failed");
-    }
+    public static void d() {}
 }
