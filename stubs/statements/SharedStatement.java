@@ -1,4 +1,4 @@
-// Stand-in for Room's SharedSQLiteStatement under another name (createSql): statements.StatementPool, through k.d_2.
+// Stand-in for Room's SharedSQLiteStatement under another name: k.d_2, with its SQL given by createSql.
 package statements;
 
 public abstract class SharedStatement extends k.d_2 {
@@ -8,5 +8,5 @@ public abstract class SharedStatement extends k.d_2 {
     public abstract String createSql();
 
     @Override
-    public final String e() { return createSql(); }
+    public String e() { return createSql(); }
 }
