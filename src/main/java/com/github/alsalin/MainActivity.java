@@ -7,6 +7,7 @@ import android.widget.TextView;
 import android.content.Context;
 
 import app.blacklist.SongDatabase;
+import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.PlaybackNotificationController;
 import app.support.DispatchFunction;
@@ -17,7 +18,6 @@ import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -25,7 +25,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 import session.SafeRunner;
 import session.SessionStore;
 
@@ -42,7 +41,10 @@ public class MainActivity extends Activity {
     public static SessionStore queueStore;
     public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-    /** Restores the saved queue into the play queue. */
+    /** The library's songs, albums and names, as the database holds them. */
+    public LibraryRepository library;
+
+    /** Scans the music folders, then restores the saved queue into the play queue. */
     public Job restoring;
     /** The playback notification; a tap on it opens this activity. */
     public PlaybackNotificationController notification;
@@ -59,9 +61,11 @@ public class MainActivity extends Activity {
             appRepository = new AppRepository(application, appScope);
             queueStore = SafeRunner.launchSession(QueueStateCodec.INSTANCE, new SupportTask(application, 0));
         }
-        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
+        library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
+                database.composerDao, database.lyricistDao, database.genreDao);
+        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> QueueRestoreKt.restoreSavedQueue(restore, continuation));
+                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
     }
