@@ -40,7 +40,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
 
     @Override
     public final b1_2 d(String key, Class modelClass, t0_2 handle) {
-        ResourceWrapper builder = (ResourceWrapper) this.componentProvider;
+        ComponentBuilder builder = this.componentProvider;
         // These getClass() calls act as null checks: a null builder or handle throws
         // NullPointerException here.
         builder.getClass();

@@ -1,0 +1,36 @@
+// Stand-in for Lifecycle's AbstractSavedStateViewModelFactory under a shrunk name: a view model is made (d) with a handle holding the owner's default arguments, keyed by its class's canonical name.
+package androidx.lifecycle;
+
+import android.os.Bundle;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import savedstate.RegistryOwner;
+
+public abstract class a_2 implements f1_2 {
+    public final RegistryOwner owner;
+    public final Bundle defaultArgs;
+
+    public a_2(RegistryOwner owner, Bundle defaultArgs) {
+        this.owner = owner;
+        this.defaultArgs = defaultArgs;
+    }
+
+    @Override
+    public b1_2 a(Class modelClass) {
+        String key = modelClass.getCanonicalName();
+        if (key == null) {
+            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
+        }
+        Map<String, Object> state = new LinkedHashMap<>();
+        if (defaultArgs != null) {
+            for (String name : defaultArgs.keySet()) {
+                state.put(name, defaultArgs.get(name));
+            }
+        }
+        return d(key, modelClass, new t0_2(state));
+    }
+
+    public abstract b1_2 d(String key, Class modelClass, t0_2 handle);
+}
