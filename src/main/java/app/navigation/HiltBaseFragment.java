@@ -40,7 +40,7 @@ import components.GeneratedComponentHolder;
 
 import restore.RestoreEntryPoint;
 
-import homemodel.HomeViewModel;
+import com.github.alsalin.home.HomeViewModel;
 
 import search.SearchEntryPoint;
 import selectplaylist.SelectPlaylistEntryPoint;

@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -30,6 +32,9 @@ public final class Start {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
             out.append(indent).append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ComposeView) {
+            out.append(((ComposeView) view).composition.root.toString().replaceAll("(?m)^", indent));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 
 import app.blacklist.Song;
+import app.blacklist.SongDatabase;
+import app.playlist.SongQueryCallable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -13,7 +15,17 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The screens' way to the library: its songs as the database gives them.
  */
 public class AppRepository {
+    public final SongDatabase database;
     public final MutableStateFlow songs = StateFlowKt.MutableStateFlow(new ArrayList<Song>());
+
+    public AppRepository(SongDatabase database) {
+        this.database = database;
+    }
+
+    /** Reads the songs again, by title. */
+    public void refresh() {
+        songs.setValue(new SongQueryCallable(database.songDao, z6.i0_2.b(0, "SELECT * FROM song_table ORDER BY title ASC"), 0).call());
+    }
 
     /** The library's songs whose file lies directly in this folder. */
     public List load(String folder) {

@@ -1,17 +1,31 @@
 package com.github.alsalin.home;
 
+import java.util.List;
+
+import com.github.alsalin.data.AppRepository;
 import explorer.DirectoryState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import playback.PlaybackManager;
 
 /**
- * The home screen's state: the folder browser and whether it is at its root folder.
+ * The home screen's state: the library's songs, what plays, the folder browser and whether it is
+ * at its root folder.
  */
 public class HomeViewModel {
+    public final AppRepository repository;
+    public final PlaybackManager playback;
     public final DirectoryState state;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-    public HomeViewModel(DirectoryState state) {
+    public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state) {
+        this.repository = repository;
+        this.playback = playback;
         this.state = state;
+    }
+
+    /** A tap on a row: the list plays from that song. */
+    public void onItemClicked(int index, List songs) {
+        playback.playQueue.setSongs(index, songs);
     }
 }

@@ -1,0 +1,19 @@
+package com.github.alsalin.collection;
+
+import app.navigation.CollectionFragmentArgs;
+import app.navigation.HiltBaseFragment;
+import com.github.alsalin.data.AppRepository;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A collection's screen (album, artist, genre, playlist, ...): its arguments name the collection.
+ */
+public class CollectionFragment extends HiltBaseFragment {
+    public AppRepository appRepository;
+    public final Lazy args = LazyKt.lazy(() -> CollectionFragmentArgs.fromBundle(getArguments()));
+
+    public CollectionFragment() {
+        super(0);
+    }
+}

@@ -1,0 +1,63 @@
+package com.github.alsalin.home;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.blacklist.Song;
+import app.home.ui.SongListContent;
+import app.navigation.HiltBaseFragment;
+import com.github.alsalin.data.AppRepository;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import playback.PlaybackManager;
+import ui.Widgets;
+
+/**
+ * The home screen: the library's songs in a list. A tap plays the list from that song; Shuffle and
+ * Play all play all of it; a row's Play plays the song alone, Add to queue (and a long press)
+ * queues it.
+ */
+public class HomeFragment extends HiltBaseFragment {
+    public HomeViewModel homeViewModel;
+    public AppRepository appRepository;
+    public PlaybackManager playbackManager;
+
+    public HomeFragment() {
+        super(1);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        appRepository.refresh();
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((composer, changed) -> {
+            List songs = (List) appRepository.songs.getValue();
+            Function1 play = song -> {
+                playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
+                return Unit.INSTANCE;
+            };
+            Function1 queue = song -> playbackManager.playQueue.addSong((Song) song);
+            Widgets.lazyList(composer, "LazyColumn", null, new SongListContent(songs, () -> {
+                List shuffled = new ArrayList(songs);
+                Collections.shuffle(shuffled);
+                homeViewModel.onItemClicked(0, shuffled);
+                return Unit.INSTANCE;
+            }, () -> {
+                homeViewModel.onItemClicked(0, songs);
+                return Unit.INSTANCE;
+            }, 0, play, queue, queue, (Song) playbackManager.playQueue.currentSongFlow.getValue(), index -> {
+                homeViewModel.onItemClicked((Integer) index, songs);
+                return Unit.INSTANCE;
+            }, queue));
+            return Unit.INSTANCE;
+        });
+        return view;
+    }
+}

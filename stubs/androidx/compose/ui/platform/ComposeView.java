@@ -1,0 +1,28 @@
+// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks run on the main looper.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.ExecutorsKt;
+import runtime.Composition;
+
+public class ComposeView extends FrameLayout {
+    public Composition composition;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public void setContent(Function2 content) {
+        if (composition != null) {
+            composition.dispose();
+        }
+        Handler main = new Handler(Looper.getMainLooper());
+        composition = new Composition(ExecutorsKt.from(main::post), content);
+        composition.compose();
+    }
+}
