@@ -94,4 +94,9 @@ public class ComposeRuntime {
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambda(key, block);
     }
+
+    /** Compose's PreconditionsKt: throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }
