@@ -5,7 +5,7 @@ import androidx.fragment.app.NoMatchingBranchException;
 import app.theme2.ThemePreference;
 import com.github.alsalin.R;
 import functions.Invocable;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import palettes.SchemePalettes;
 import scheme.ColorScheme;
 import tonal.TonalPalette;
@@ -15,7 +15,7 @@ import tonal.TonalPalette;
  * kind returns a drawable resource id for the theme icon. Both read the same preference and the
  * same dark flag.
  */
-public final class ThemeResolver extends LambdaImpl implements Invocable {
+public final class ThemeResolver extends Lambda implements Invocable {
     public final ThemePreference themeState;
     public final boolean dark;
     public final int kind;
