@@ -71,4 +71,11 @@ public class Checks {
         }
         return value;
     }
+
+    /** Guava's Preconditions.checkState, as Hilt's generated code calls it. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }

@@ -2,7 +2,6 @@ package com.github.alsalin;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import android.content.Context;
 
@@ -14,6 +13,9 @@ import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
+import com.github.alsalin.home.HomeFragment;
+import components.GeneratedComponentHolder;
+import di.SingletonImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,8 +26,8 @@ import kotlinx.coroutines.Job;
 import session.SafeRunner;
 import session.SessionStore;
 
-/** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity {
+/** The app's one activity: it holds the parts that the screens share and shows the home screen. */
+public class MainActivity extends Activity implements GeneratedComponentHolder {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -42,14 +44,15 @@ public class MainActivity extends Activity {
 
     /** Scans the music folders, then restores the saved queue into the play queue. */
     public Job restoring;
+    /** Hilt's components for the screens' fragments. */
+    public SingletonImpl component;
+    /** The screen shown. */
+    public HomeFragment home;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = SongDatabase.open(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
         if (application != getApplicationContext()) {
             application = getApplicationContext();
             appRepository = new AppRepository(application, appScope);
@@ -60,5 +63,13 @@ public class MainActivity extends Activity {
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        home = new HomeFragment();
+        setContentView(home.attachTo(this));
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 }
