@@ -441,7 +441,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ComposeRuntime.updateNode(composerImpl5, measurePolicyRememberBox, ComposeNodeSetters.SET_MEASURE_POLICY);
                 ComposeRuntime.updateNode(composerImpl5, localDensity, ComposeNodeSetters.SET_DENSITY);
                 ComposeRuntime.updateNode(composerImpl5, localLayoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-                ComposeUtils.composeContent(0, composableLambdaJ, LayoutHelper.initializeAndCreate(composerImpl5, localViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl5), composerImpl5, 2058660585);
+                ComposeUtils.invokeAndStartGroup(0, composableLambdaJ, LayoutHelper.initializeAndCreate(composerImpl5, localViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl5), composerImpl5, 2058660585);
                 String str = blacklistItem.title;
                 CompositionLocalKey providableCompositionLocal = z8_2.a;
                 ResolvedTextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
@@ -453,7 +453,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 String subtitle = blacklistItem.subtitle;
                 ResolvedTextStyle subtitleStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).i;
                 TextKt.Text(subtitle, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composeScope, 0, 3120, 55290);
-                ComposeUtils.writeFourFlags(composerImpl5, false, true, false, false);
+                ComposeUtils.endFourGroups(composerImpl5, false, true, false, false);
                 return;
             default:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$SelectableCard");
@@ -471,7 +471,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 String str2 = ((Song2) this.captured).name;
                 // The name's modifier is derived from the receiver scope, which is why the
                 // receiver's change state is checked above.
-                Modifier modifier = ComposeUtils.weightModifier(dispatchScrollMotionEvents, ModifierCompanion.INSTANCE);
+                Modifier modifier = ComposeUtils.fillWeight(dispatchScrollMotionEvents, ModifierCompanion.INSTANCE);
                 ComposerImpl composerImpl7 = (ComposerImpl) composeScope;
                 TextKt.Text(str2, modifier, ((z1_2) composerImpl7.consume(androidx.compose.material3.b2_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl7.consume(z8_2.a)).h, composeScope, 0, 0, 65528);
                 return;

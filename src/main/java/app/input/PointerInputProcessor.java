@@ -74,7 +74,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final boolean any(final PointerPredicate pointerPredicate) {
-        return ComposeUtils.anyMatch(this, pointerPredicate);
+        return ComposeUtils.testElement(this, pointerPredicate);
     }
 
     @Override
@@ -210,7 +210,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final Modifier then(final Modifier modifier) {
-        return ComposeUtils.chainModifiers(this, modifier);
+        return ComposeUtils.combine(this, modifier);
     }
 
     /**

@@ -481,7 +481,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
                     final int b = ((CommitTextCommand)command).newCursorPosition;
                     final char c3 = ')';
                     final StringBuilder stringBuilder3 = stringBuilder2;
-                    s2 = ComposeUtils.appendIntChar(stringBuilder3, b, c3);
+                    s2 = ComposeUtils.appendIntAndChar(stringBuilder3, b, c3);
                 }
                 else if (!(command instanceof SetComposingTextCommand)) {
                     if (command instanceof SetComposingRegionCommand || command instanceof DeleteSurroundingTextCommand || command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetSelectionCommand || command instanceof FinishComposingTextCommand || command instanceof DeleteAllCommand) {
@@ -507,7 +507,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
                     final int b2 = ((SetComposingTextCommand)command).newCursorPosition;
                     final char c4 = ')';
                     final StringBuilder stringBuilder3 = stringBuilder4;
-                    s2 = ComposeUtils.appendIntChar(stringBuilder3, b2, c4);
+                    s2 = ComposeUtils.appendIntAndChar(stringBuilder3, b2, c4);
                 }
                 return stringBuilder.append(s2).toString();
             }

@@ -254,7 +254,7 @@ public final class ContentLambda extends LambdaImpl implements FoldOperation {
                     ComposeRuntime.update(scope, layoutDirection, setLayoutDirection);
                     NodeSetter setViewConfiguration = NodeOperations.SET_VIEW_CONFIGURATION;
                     columnContent.invoke(
-                            ComposeUtils.applyViewConfiguration(scope, viewConfiguration, setViewConfiguration, composer, scope),
+                            ComposeUtils.setAndEndNode(scope, viewConfiguration, setViewConfiguration, composer, scope),
                             scope,
                             0);
                     composer.startReplaceableGroup(2058660585);
@@ -320,7 +320,7 @@ public final class ContentLambda extends LambdaImpl implements FoldOperation {
                     ComposeRuntime.update(scope, boxDensity, setDensity);
                     ComposeRuntime.update(scope, boxLayoutDirection, setLayoutDirection);
                     boxContent.invoke(
-                            ComposeUtils.applyViewConfiguration(scope, boxViewConfiguration, setViewConfiguration, composer, scope),
+                            ComposeUtils.setAndEndNode(scope, boxViewConfiguration, setViewConfiguration, composer, scope),
                             scope,
                             0);
                     composer.startReplaceableGroup(2058660585);
@@ -328,8 +328,8 @@ public final class ContentLambda extends LambdaImpl implements FoldOperation {
                             null, null, scope, 6, 0, 131066);
                     // Closes the box groups first, then the column groups, reversing the order
                     // they were opened.
-                    ComposeUtils.endGroups(composer, false, true, false, false);
-                    ComposeUtils.endGroups(composer, false, true, false, false);
+                    ComposeUtils.endFourGroups(composer, false, true, false, false);
+                    ComposeUtils.endFourGroups(composer, false, true, false, false);
                 }
             }
             default -> {

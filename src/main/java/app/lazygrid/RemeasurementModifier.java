@@ -37,11 +37,11 @@ public final class RemeasurementModifier implements RemeasurementReceiver {
 
     @Override
     public Modifier then(final Modifier other) {
-        return ComposeUtils.then(this, other);
+        return ComposeUtils.combine(this, other);
     }
 
     @Override
     public boolean all(final PointerPredicate predicate) {
-        return ComposeUtils.all(this, predicate);
+        return ComposeUtils.testElement(this, predicate);
     }
 }

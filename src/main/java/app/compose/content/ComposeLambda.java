@@ -255,13 +255,13 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 ComposeRuntime.setValue(scope, rowPolicy, NodeSetters.SetMeasurePolicy);
                 ComposeRuntime.setValue(scope, density, NodeSetters.SetDensity);
                 ComposeRuntime.setValue(scope, dir, NodeSetters.SetLayoutDirection);
-                modBlock.invoke(ComposeUtils.setViewConfiguration(scope, cfg, NodeSetters.SetViewConfiguration, c, scope),
+                modBlock.invoke(ComposeUtils.setAndEndNode(scope, cfg, NodeSetters.SetViewConfiguration, c, scope),
                         scope, finalFlag >> 3 & 0x70);
                 c.startReplaceGroup(2058660585);
                 // Slot flags carry changedFlags bits 19 to 21 in bits 4 to 6, plus 6. For example,
                 // 0x9b0 >> 6 & 0x70 is 0x20, so the slot gets 0x26.
                 slot.invoke(ContentSlots.Default, scope, innerFlags >> 6 & 0x70 | 6);
-                ComposeUtils.writeFourFlags(c, false, true, false, false);
+                ComposeUtils.endFourGroups(c, false, true, false, false);
             }
             case 5 -> {
                 if ((flags & 0xb) == 2) {
@@ -308,7 +308,7 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 ComposeRuntime.setValue(scope, boxPolicy, NodeSetters.SetMeasurePolicy);
                 ComposeRuntime.setValue(scope, d2, NodeSetters.SetDensity);
                 ComposeRuntime.setValue(scope, dir2, NodeSetters.SetLayoutDirection);
-                modified.invoke(ComposeUtils.setViewConfiguration(scope, cfg2, NodeSetters.SetViewConfiguration, c, scope),
+                modified.invoke(ComposeUtils.setAndEndNode(scope, cfg2, NodeSetters.SetViewConfiguration, c, scope),
                         scope, zero);
                 c.startReplaceGroup(2058660585);
                 // Moves bits 22 to 24 of changedFlags to bits 1 to 3. For example, changedFlags
@@ -317,7 +317,7 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 // Unlike case 4, the content group is closed here explicitly before the trailing
                 // call.
                 c.endReplaceGroup(false);
-                ComposeUtils.writeThreeFlags(c, true, false, false);
+                ComposeUtils.endThreeGroups(c, true, false, false);
             }
             case 6 -> {
                 // The scope is checked before being handed to invokeWith, along with the captured
@@ -511,7 +511,7 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) thirdAction, 7), ThirdOption.INSTANCE, c, 48);
                 // One trailing call follows each row, and the last extra call follows the column
                 // opened first. Keep them in step when adding or removing a row.
-                ComposeUtils.writeFourFlags(c, false, true, false, false);
+                ComposeUtils.endFourGroups(c, false, true, false, false);
 
                 // Second row of options
                 Modifier secondRowMod = PaddingModifiers.fraction(mod, 1.0F);
@@ -565,8 +565,8 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 }
                 c.endReplaceGroup(false);
                 h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) sixthAction, 7), SixthOption.INSTANCE, c, 48);
-                ComposeUtils.writeFourFlags(c, false, true, false, false);
-                ComposeUtils.writeFourFlags(c, false, true, false, false);
+                ComposeUtils.endFourGroups(c, false, true, false, false);
+                ComposeUtils.endFourGroups(c, false, true, false, false);
             }
             default -> {
                 // List with drag-and-drop items

@@ -566,7 +566,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                                         matrix.reset();
                                         matrix.setTranslate(PointerPosition.getX(offset), PointerPosition.getY(offset));
                                         androidPath2.path.transform(matrix);
-                                        ComposeUtils.addPathAt(g, androidPath2);
+                                        ComposeUtils.addPath(g, androidPath2);
                                     }
                                 }
                             } else {
@@ -1270,7 +1270,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                 ComposeState uiState = (ComposeState) this.capture2;
                 // This slot is added before any state check, so it is always the first slot,
                 // whatever the state.
-                ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
+                ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
                 ComposableBlock content;
                 // The order of checks sets the precedence. A null state shows the loading
                 // placeholder, a set error shows the error content, and only after that is the
@@ -1312,7 +1312,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                             // In the list branch the slots come in this order: the header above,
                             // this slot built from the two callbacks, and then one item per entry
                             // of data.
-                            ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new ModifierFactory(collectionCallback, 10, collectionCallback2), true, -1136495884));
+                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ModifierFactory(collectionCallback, 10, collectionCallback2), true, -1136495884));
                             SongTitleSelector selector = SongTitleSelector.INSTANCE;
                             // The item count and the item content both use the same data list, so
                             // the rows match the list read at this moment.
@@ -1326,7 +1326,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                         content = TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 1), true, 236766165);
                     }
                 }
-                ComposeUtils.addContentSlot(lazyListScope, content);
+                ComposeUtils.addListItem(lazyListScope, content);
                 return unit;
             }
             case 26: {
