@@ -39,4 +39,14 @@ public class Checks {
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Two ints packed in a long (IntSize, IntOffset): the first in the high 32 bits. */
+    public static long packInts(int first, int second) {
+        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+    }
+
+    /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: bit 2 leaves delay at 0, bit 4 easing at fast-out-slow-in (null). */
+    public static motion.TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
+        return new motion.TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
+    }
 }

@@ -2,13 +2,13 @@ package app.animation;
 
 import app.compat.Checks;
 import functions.PointerPredicate;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared one-argument lambda that builds a fresh ModifierState on each call. It uses the same
  * spec values as DefaultSpecFactory.
  */
-public final class AltSpecFactory extends LambdaImpl implements PointerPredicate {
+public final class AltSpecFactory extends Lambda implements PointerPredicate {
 
     public static final AltSpecFactory Instance = new AltSpecFactory(1);
 

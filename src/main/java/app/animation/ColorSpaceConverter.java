@@ -6,7 +6,7 @@ import colorspace.ColorSpaces;
 import functions.PointerPredicate;
 import graphics.ColorValue;
 import graphics.OffsetValue;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import motion.ColorAnimationScope;
 import motion.ColorConvertIdentity;
 import motion.ColorConvertUnit;
@@ -18,7 +18,7 @@ import units.PackedSize;
  * A one-argument lambda whose ID selects the conversion. The constants cover IDs 0 to 6, and any
  * ID not handled by cases 0 to 5 takes the animate-spec branch.
  */
-public final class ColorSpaceConverter extends LambdaImpl implements PointerPredicate {
+public final class ColorSpaceConverter extends Lambda implements PointerPredicate {
 
     public final int ID;
 

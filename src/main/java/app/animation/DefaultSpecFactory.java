@@ -2,9 +2,9 @@ package app.animation;
 
 import app.compat.Checks;
 import functions.PointerPredicate;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-public final class DefaultSpecFactory extends LambdaImpl implements PointerPredicate {
+public final class DefaultSpecFactory extends Lambda implements PointerPredicate {
 
     public static final DefaultSpecFactory Instance = new DefaultSpecFactory(1);
 

@@ -1,12 +1,12 @@
 package app.animation;
 
 import functions.PointerPredicate;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared lambda that returns its argument unchanged, null included.
  */
-public final class IdentityFunction extends LambdaImpl implements PointerPredicate {
+public final class IdentityFunction extends Lambda implements PointerPredicate {
 
     public static final IdentityFunction Instance = new IdentityFunction(1);
 

@@ -1,7 +1,7 @@
 package app.animation;
 
 import runtime.ComposeRuntime;
-import runtime.ObservableState;
+import runtime.SnapshotState;
 import runtime.StateFactory;
 
 /**
@@ -14,11 +14,11 @@ public final class ModifierState {
     public final OffsetSpec exit;
 
     public final BooleanContentPair contentPair;
-    public final ObservableState valueState;
+    public final SnapshotState valueState;
 
     public ModifierState(FloatSpec clipSpec, OffsetSpec expandVerticallySpec) {
         // The observable value starts at 0.0f.
-        ObservableState observableState = ComposeRuntime.mutableStateOf(0.0F, StateFactory.policy);
+        SnapshotState observableState = ComposeRuntime.mutableStateOf(0.0F, StateFactory.policy);
         this.valueState = observableState;
         // The pair is always enabled and carries the no-op fold operation.
         BooleanContentPair booleanContentPair = new BooleanContentPair(true, NoOpFoldOperation.Instance);

@@ -10,7 +10,7 @@ import basics.Unit;
 import app.compat.Checks;
 import functions.PointerPredicate;
 import graphics.ColorValue;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import measure.LayoutResultBox;
 import measure.LayoutWindow;
 import motion.AnimationHost;
@@ -26,7 +26,7 @@ import widgets.GridHelpers;
  * Any other variant builds an Android SeekBar. packedValue is read as a packed offset in variant 0
  * and as a packed color otherwise.
  */
-public final class SeekBarContent extends LambdaImpl implements PointerPredicate {
+public final class SeekBarContent extends Lambda implements PointerPredicate {
 
     public final int variant;
 

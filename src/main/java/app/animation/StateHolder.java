@@ -2,7 +2,7 @@ package app.animation;
 
 import motion.RowScope;
 import runtime.ComposeRuntime;
-import runtime.ObservableState;
+import runtime.SnapshotState;
 import runtime.StateFactory;
 import units.PackedSize;
 
@@ -11,11 +11,11 @@ import units.PackedSize;
  */
 public final class StateHolder {
 
-    public final ObservableState sizeState;
+    public final SnapshotState sizeState;
 
     public StateHolder(RowScope animationScope) {
         // The size starts as a packed value of 0L.
-        ObservableState initialState = ComposeRuntime.mutableStateOf(new PackedSize(0L), StateFactory.policy);
+        SnapshotState initialState = ComposeRuntime.mutableStateOf(new PackedSize(0L), StateFactory.policy);
         this.sizeState = initialState;
     }
 }

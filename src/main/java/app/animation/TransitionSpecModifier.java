@@ -111,14 +111,14 @@ implements Action3 {
                 impl.startGroup(-57153604);
                 MotionSpec result;
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    FadeParams fade = ((EnterAnimation) drawBlock).data.fade;
+                    FadeTransition fade = ((EnterAnimation) drawBlock).data.fade;
                     // Missing parameters or a null spec fall back to
                     // AnimationDefaults.defaultSpec.
                     if (fade == null || (result = fade.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }
                 } else {
-                    FadeParams fade;
+                    FadeTransition fade;
                     // Any segment that is neither entering nor exiting also gets the default spec.
                     if (!segment.isTransitioningTo(visible, postExit) || (fade = ((ExitAnimation) spec).data.fade) == null || (result = fade.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
@@ -133,12 +133,12 @@ implements Action3 {
                 impl.startGroup(-53984035);
                 MotionSpec result;
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    ScaleParams scale = ((EnterAnimation) drawBlock).data.scale;
+                    ScaleTransition scale = ((EnterAnimation) drawBlock).data.scale;
                     if (scale == null || (result = scale.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }
                 } else {
-                    ScaleParams scale;
+                    ScaleTransition scale;
                     if (!segment.isTransitioningTo(visible, postExit) || (scale = ((ExitAnimation) spec).data.scale) == null || (result = scale.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }

@@ -1,14 +1,14 @@
 package app.animation;
 
 import app.compat.Checks;
-import app.functions.PointerPredicate;
-import app.lambdas.LambdaImpl;
+import functions.PointerPredicate;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Case 0 tests the argument for equality with the constant. Every other case ignores its Number
  * argument and returns the constant, but a non-Number argument still throws ClassCastException.
  */
-public final class ValueLambda extends LambdaImpl implements PointerPredicate {
+public final class ValueLambda extends Lambda implements PointerPredicate {
     public final int caseIndex;
     public final Object constant;
 

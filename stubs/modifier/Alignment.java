@@ -1,0 +1,4 @@
+// Stand-in for Compose UI's Alignment.
+package modifier;
+
+public interface Alignment {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's FiniteAnimationSpec.
+package motion;
+
+public interface FiniteSpec extends animcore.MotionSpec {}

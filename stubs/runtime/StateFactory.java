@@ -1,0 +1,6 @@
+// Stand-in: Compose's structuralEqualityPolicy under another holder name.
+package runtime;
+
+public final class StateFactory {
+    public static final SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+}
