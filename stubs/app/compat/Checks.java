@@ -49,4 +49,8 @@ public class Checks {
     public static motion.TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return new motion.TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
     }
+
+    public static void checkParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
 }

@@ -5,8 +5,8 @@ import animcore.TransitionSegment;
 import checks.NullChecks;
 import functions.Action2;
 import functions.Action3;
-import lambdas.ArityLambda;
-import markers.Marker;
+import kotlin.jvm.internal.Lambda;
+import slots.Marker;
 import runtime.ComposeScope;
 import runtime.ComposeScopeImpl;
 import runtime.ComposerMarkers;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * so its type depends on kind.
  */
 public final class TransitionSpecModifier
-extends ArityLambda
+extends Lambda
 implements Action3 {
     public final int kind;
     public final Object drawBlock;
@@ -66,7 +66,7 @@ implements Action3 {
                 Marker empty = ComposerMarkers.empty;
                 // The scope wrapper is created only when nothing is remembered at this position.
                 // Later compositions reuse it.
-                Object canceller = remembered == empty ? ScopeHelpers.wrapScope(Effects.createCompositionScope(impl), impl) : remembered;
+                Object canceller = remembered == empty ? ComposeUtils.rememberEffect(Effects.createCompositionScope(impl), impl) : remembered;
                 impl.endGroup(false);
                 kotlinx.coroutines.g0_2 coroutineScope = ((ScopeCanceller) canceller).scope;
                 impl.endGroup(false);

@@ -1,20 +1,20 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import data.Blacklist;
 
 import functions.Invocable;
 import functions.PointerPredicate;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument callback. Mode 0 passes state.value to action; any other mode passes the
  * Blacklist itself.
  */
 public final class ActionInvoker
-    extends LambdaImpl
+    extends Lambda
     implements Invocable
 {
     public final int mode;

@@ -10,11 +10,11 @@ import app.compat.Checks;
 
 import app.ui2.ButtonModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TripleFunction;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import resources.ComposeHelpers;
 
@@ -26,7 +26,7 @@ import runtime.CompositionLocalKey;
  * Content of a Button: passes the close string resource to v8_2.b.
  */
 public final class CloseButtonContent
-    extends LambdaImpl
+    extends Lambda
     implements TripleFunction
 {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent(3);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.blacklist.Song;
 
@@ -10,18 +10,18 @@ import functions.PointerPredicate;
 
 import java.util.List;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
 
-import screens.FileStorage;
+import app.storage.FileStorage;
 
 /**
  * Wraps a song list call: mode 0 renders showSongsList, any other mode showSongsListAlt.
  */
 public final class ContentWrapper
-    extends LambdaImpl
+    extends Lambda
     implements FoldOperation
 {
     public final int mode;

@@ -6,11 +6,11 @@ import com.github.alsalin.R;
 
 import app.ui2.PaddingModifiers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FoldOperation;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import modifiers.ModifierCompanion;
 
@@ -22,7 +22,7 @@ import runtime.ComposerImpl;
 import styles.IconLambda;
 
 public final class SortButtonContent
-    extends LambdaImpl
+    extends Lambda
     implements FoldOperation
 {
     public static final SortButtonContent INSTANCE = new SortButtonContent(2);

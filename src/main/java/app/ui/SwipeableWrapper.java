@@ -1,6 +1,6 @@
 package app.ui;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.blacklist.Song;
 
@@ -10,19 +10,19 @@ import functions.PointerPredicate;
 
 import java.util.List;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
 
-import screens.FileStorage;
+import app.storage.FileStorage;
 
 /**
  * Wraps one showSongRow call with its arguments captured, so it can run as a two-argument
  * composable lambda.
  */
 public final class SwipeableWrapper
-    extends LambdaImpl
+    extends Lambda
     implements FoldOperation
 {
     public final Song song;

@@ -1,0 +1,4 @@
+// Stand-in: Compose runtime's composableLambda under another holder (see runtime.ComposeRuntime).
+package app.ui.content;
+
+public class ComposableLambdas extends runtime.ComposeRuntime {}
