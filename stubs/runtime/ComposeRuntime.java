@@ -94,4 +94,8 @@ public class ComposeRuntime {
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambda(key, block);
     }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        setNodeValue((ComposerImpl) composer, value, setter);
+    }
 }

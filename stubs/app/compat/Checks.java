@@ -53,4 +53,9 @@ public class Checks {
     public static void checkParameter(Object value, String name) {
         checkNotNullParameter(value, name);
     }
+
+    /** Kotlin's `first to second`. */
+    public static basics.StateColorPair pairOf(Object first, Object second) {
+        return new basics.StateColorPair(first, second);
+    }
 }

@@ -49,7 +49,7 @@ import measure.MeasureResult;
 import measure.MeasureScope;
 import modifier.CombinedModifier;
 import modifier.EmptyModifier;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierElement;
 import nodes.NodeValue;
 import runtime.ComposeEffect;
@@ -259,11 +259,12 @@ public abstract class ComposeUtils {
     }
 
     /**
-     * The node value must be set before endNode closes the node.
+     * The node value is set, then reusing is enabled again (this composer keeps no reusable
+     * group, so it stays off); the node stays open for its content.
      */
     public static LayoutNodeHolder setAndEndNode(Composer composer, m2_2 value, NodeValue node, ComposerImpl composerImpl, Composer result) {
         ComposeRuntime.setNodeValue(composer, value, node);
-        composerImpl.endNode();
+        composerImpl.reusing = false;
         return new LayoutNodeHolder(result);
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose's RowScope.
+package layout;
+
+public interface RowWeightScope {}

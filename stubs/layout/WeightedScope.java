@@ -1,0 +1,4 @@
+// Stand-in for Compose's ColumnScope.
+package layout;
+
+public interface WeightedScope {}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's ColumnScopeInstance: weight adds a weight element.
+package layout;
+
+public final class WeightedScopeImpl implements WeightedScope {
+    public static final WeightedScopeImpl INSTANCE = new WeightedScopeImpl();
+
+    public ui.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
+        if (!(weight > 0.0)) {
+            throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");
+        }
+        return modifier.then(new WeightElement(weight, fill));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Play services task handler: posts a task as a message of the given kind.
+package listeners;
+
+import android.os.Handler;
+
+public final class TaskQueue {
+    public final Handler handler;
+
+    public TaskQueue(Handler handler) {
+        this.handler = handler;
+    }
+
+    public void post(int what, Object task) {
+        handler.sendMessage(handler.obtainMessage(what, task));
+    }
+}

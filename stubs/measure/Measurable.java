@@ -1,0 +1,6 @@
+// Stand-in for Compose's Measurable: measured within packed constraints (see constraints.ConstraintMath).
+package measure;
+
+public interface Measurable {
+    LayoutResultBox measure(long constraints);
+}
