@@ -4,7 +4,7 @@ import interaction.InteractionHub;
 import interaction.PressCancelEvent;
 import interaction.PressEvent;
 import runtime.Disposer;
-import runtime.MutableValue;
+import runtime.MutableState;
 import saveable.RegistryEntry;
 import saveable.SaveableHolderImpl;
 import snapshots.StateList;
@@ -37,7 +37,7 @@ implements Disposer {
             }
             case 1: {
                 // Cancel the current press and every press still being tracked
-                MutableValue pressState = (MutableValue) first;
+                MutableState pressState = (MutableState) first;
                 PressEvent press = (PressEvent) pressState.getValue();
                 // Only a press still held in pressState gets a cancel event. Setting it to null
                 // afterwards means a later run finds nothing to cancel again.
