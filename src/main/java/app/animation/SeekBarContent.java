@@ -6,7 +6,7 @@ import android.widget.SeekBar;
 import com.github.alsalin.R;
 
 import basics.StateColorPair;
-import basics.Unit;
+import kotlin.Unit;
 import app.compat.Checks;
 import functions.PointerPredicate;
 import graphics.ColorValue;
