@@ -1,4 +1,13 @@
 // Stand-in: Compose runtime's top-level functions under another name (see runtime.ComposeRuntime), with the outlines beside them.
 package shared;
 
-public class SharedFunctions extends runtime.ComposeRuntime {}
+public class SharedFunctions extends runtime.ComposeRuntime {
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static ui.Modifier.Chain background(Object modifier, long color, graphics.Shape shape) {
+        return ui.Modifier.append(modifier, "background", String.format("#%08X", color >>> 32), shape.name);
+    }
+}

@@ -58,4 +58,11 @@ public class Checks {
     public static basics.StateColorPair pairOf(Object first, Object second) {
         return new basics.StateColorPair(first, second);
     }
+
+    /** Guava's Preconditions.checkState, as Hilt's generated code calls it. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
+    }
 }
