@@ -8,4 +8,9 @@ public class d_2 {
     public static Object s(i0.g1_2 state, int variant, runtime.ComposerImpl composer) {
         return intrinsics.ComposeSupport.rememberStateSetter(state, variant, composer);
     }
+
+    /** The layout node's view configuration set, reusing back on: see app.animation.ComposeUtils.setAndEndNode. */
+    public static runtime.LayoutNodeHolder t(runtime.Composer composer, androidx.compose.ui.platform.m2_2 value, nodes.NodeValue setter, runtime.ComposerImpl composerImpl) {
+        return app.animation.ComposeUtils.setAndEndNode(composer, value, setter, composerImpl, composer);
+    }
 }

@@ -16,4 +16,7 @@ public class e_2 extends app.compat.Checks {
     public static java.util.List g1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static java.util.List h1(Object[] elements) { return listOf(elements); }
+
+    /** Animatable(value). */
+    public static q.d_2 a(float value) { return new q.d_2(value); }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's ComposerImpl under its shrunk name and shrunk members; the class every composition creates (see runtime.ComposerImpl).
 package i0;
 
-public class a0_2 extends composer.ComposerImpl {
+public class a0_2 extends composer.ComposerImpl implements c_2 {
     public void V(int key) {
         startReplaceableGroup(key);
     }
@@ -32,5 +32,26 @@ public class a0_2 extends composer.ComposerImpl {
 
     public void P() {
         skipToGroupEnd();
+    }
+
+    /** The applier: this composer writes the nodes it emits into the recorded tree itself. */
+    public final c_2 a = this;
+    /** The scope recomposed now. */
+    public final d0_2 b = new d0_2();
+
+    public Object k(runtime.CompositionLocalKey local) {
+        return consume(local);
+    }
+
+    public void Y() {
+        startReusableNode();
+    }
+
+    public void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
     }
 }

@@ -5,4 +5,24 @@ public class b0_2 extends runtime.ComposeRuntime {
     public static runtime.SnapshotState E(Object value, runtime.SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void f(Object key1, Object key2, kotlin.jvm.functions.Function2 block, runtime.ComposerImpl composer) {
+        launchedEffect(java.util.Arrays.asList(key1, key2), block, composer);
+    }
+
+    /** The applier is not the one a node needs. */
+    public static void C() {
+        invalidApplier();
+    }
+
+    /** Updater.set: writes value on the node being emitted. */
+    public static void L(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setNodeValue(composer, value, setter);
+    }
+
+    /** composeRuntimeError. */
+    public static void v(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's SnapshotStateList: a list whose changes a composition sees.
 package snapshots;
 
-public class StateList extends java.util.ArrayList<Object> {
+public class StateList<T> extends java.util.ArrayList<T> {
     @Override
     public boolean remove(Object element) {
         boolean removed = super.remove(element);
@@ -12,8 +12,14 @@ public class StateList extends java.util.ArrayList<Object> {
     }
 
     @Override
-    public boolean add(Object element) {
+    public boolean add(T element) {
         runtime.SnapshotState.version++;
         return super.add(element);
+    }
+
+    @Override
+    public T set(int index, T element) {
+        runtime.SnapshotState.version++;
+        return super.set(index, element);
     }
 }

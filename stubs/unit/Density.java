@@ -1,7 +1,7 @@
 // Stand-in for Compose's Density: pixels per dp and the font scale.
 package unit;
 
-public class Density implements units.Density {
+public class Density implements units.Density, e2.b_2 {
     public final float density;
     public final float fontScale;
 

@@ -25,4 +25,9 @@ public class h0_2 {
     public static float p(PaddingValues padding, LayoutDirection direction) {
         return direction == LayoutDirection.Ltr ? padding.end() : padding.start();
     }
+
+    /** padding(paddingValues). */
+    public static t0.o_2 u(Object modifier, PaddingValues padding) {
+        return t0.o_2.of(Modifier.append(modifier, "padding", padding.start(), padding.top(), padding.end(), padding.bottom()));
+    }
 }

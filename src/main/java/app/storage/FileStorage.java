@@ -30,4 +30,27 @@ public final class FileStorage {
     public static void showSongRow(Song song, kotlin.jvm.functions.Function0 onClick, ce.c_2 onLongPress, boolean isCurrent, long containerColor, long contentColor, long previousColor, long nextColor, List items, runtime.Composer composer, int changed) {
         SongCards.SongCard(song, onClick, onLongPress, isCurrent, items, composer, changed, 0);
     }
+
+    /** A search that failed: its message. */
+    public static void showError(String error, Object modifier, Object style, runtime.Composer composer, int changed, int defaults) {
+        ui.Widgets.text(composer, error, modifier);
+    }
+
+    /** The search screen: the query field, a clear button and the songs found. */
+    public static void searchScreen(layout.PaddingValues padding, app.search.UiState uiState, Boolean isPreview, app.search.SearchScreenState screenState,
+            kotlin.jvm.functions.Function0 onBack, ce.c_2 onQueryChange, ce.c_2 onClear, ce.c_2 onSongClick, ce.c_2 onSongLongClick,
+            ce.c_2 onAlbumClick, ce.c_2 onArtistClick, ce.c_2 onGenreClick, runtime.Composer composer, int changed, int defaults) {
+        ui.UiNode field = ui.Widgets.text(composer, screenState.query, ui.Modifier.append(padding == null ? null : ui.ModifierCompanion.INSTANCE, "padding", padding));
+        field.kind = "TextField";
+        ui.Widgets.clickable(composer, "IconButton", () -> onClear.invoke(""), null, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> ui.Widgets.icon(c, resources.ComposeHelpers.stringResource(com.github.alsalin.R.string.close, c), null));
+        for (Object song : uiState.songs) {
+            ui.Widgets.text(composer, ((Song) song).title, null);
+        }
+    }
+
+    /** The playlists to add the songs to, ticked when chosen. */
+    public static void playlistScreen(List playlists, List flags, ce.c_2 onToggle, runtime.Composer composer, int changed) {
+        app.ui.helpers.ComposeHelpers.checkList(playlists, flags, onToggle, composer);
+    }
 }

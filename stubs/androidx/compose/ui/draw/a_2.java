@@ -8,4 +8,9 @@ public final class a_2 {
     public static UiModifier c(Modifier modifier) {
         return UiModifier.of(Modifier.append(modifier, "clipToBounds"));
     }
+
+    /** drawWithContent(onDraw). */
+    public static t0.o_2 f(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return t0.o_2.of(Modifier.append(modifier, "drawWithContent", onDraw));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ViewConfiguration: touch timings and slop, from Android's defaults.
 package androidx.compose.ui.platform;
 
-public class ViewConfiguration {
+public class ViewConfiguration implements m2_2 {
     public long getLongPressTimeoutMillis() {
         return android.view.ViewConfiguration.getLongPressTimeout();
     }

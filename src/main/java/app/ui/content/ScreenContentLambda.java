@@ -3,8 +3,8 @@ package app.ui.content;
 import androidx.compose.material3.l4_2;
 import androidx.compose.ui.platform.m2_2;
 
-import app.restore.RestoreIdleState;
-import app.restore.RestoreUiState;
+import common.RestoreIdleState;
+import common.RestoreUiState;
 import app.search.SearchCallback;
 import app.search.SearchScreenState;
 import app.search.UiState;
@@ -32,7 +32,7 @@ import java.util.List;
  * four arg$p fields depend on that selector, and a mismatched pairing fails with
  * ClassCastException only when invoked.
  */
-public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
+public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final int $arg$count;
     public final Object arg$p0;
     public final Object arg$p1;
@@ -51,7 +51,7 @@ public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
 
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
-        rd.l_2 unit = rd.l_2.a;
+        kotlin.Unit unit = rd.l_2.a;
         switch (this.$arg$count) {
             case 0:
                 {
@@ -179,12 +179,12 @@ public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
                     composerImpl.Y();
                     // A new node is built from nodeConstructor only when L is set; otherwise the
                     // existing node is reused through i0().
-                    if (composerImpl.L) {
+                    if (composerImpl.inserting) {
                         composerImpl.l(nodeConstructor);
                     } else {
                         composerImpl.i0();
                     }
-                    composerImpl.x = false;
+                    composerImpl.reusing = false;
                     // Policy, density and layout direction are written into the node before its
                     // content lambda runs on the next line.
                     i0.b0_2.L(composerImpl, boxPolicy, n1.l_2.e);
@@ -251,12 +251,12 @@ public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
                         throw null;
                     }
                     composerImpl2.Y();
-                    if (composerImpl2.L) {
+                    if (composerImpl2.inserting) {
                         composerImpl2.l(nodeConstructor2);
                     } else {
                         composerImpl2.i0();
                     }
-                    composerImpl2.x = false;
+                    composerImpl2.reusing = false;
                     i0.b0_2.L(composerImpl2, boxPolicy2, n1.l_2.e);
                     i0.b0_2.L(composerImpl2, density2, n1.l_2.d);
                     i0.b0_2.L(composerImpl2, layoutDirection2, n1.l_2.f);
@@ -315,12 +315,12 @@ public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
                         throw null;
                     }
                     composerImpl3.Y();
-                    if (composerImpl3.L) {
+                    if (composerImpl3.inserting) {
                         composerImpl3.l(nodeConstructor3);
                     } else {
                         composerImpl3.i0();
                     }
-                    composerImpl3.x = false;
+                    composerImpl3.reusing = false;
                     i0.b0_2.L(composerImpl3, boxPolicy3, n1.l_2.e);
                     i0.b0_2.L(composerImpl3, density3, n1.l_2.d);
                     i0.b0_2.L(composerImpl3, layoutDirection3, n1.l_2.f);
@@ -376,12 +376,12 @@ public final class ScreenContentLambda extends de.j_2 implements ce.f_2 {
                         throw null;
                     }
                     composerImpl4.Y();
-                    if (composerImpl4.L) {
+                    if (composerImpl4.inserting) {
                         composerImpl4.l(nodeConstructor4);
                     } else {
                         composerImpl4.i0();
                     }
-                    composerImpl4.x = false;
+                    composerImpl4.reusing = false;
                     i0.b0_2.L(composerImpl4, boxPolicy4, n1.l_2.e);
                     i0.b0_2.L(composerImpl4, density4, n1.l_2.d);
                     i0.b0_2.L(composerImpl4, layoutDirection4, n1.l_2.f);

@@ -12,4 +12,7 @@ public class RestoreFragment extends HiltBaseFragment {
     public RestoreFragment() {
         super(3);
     }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
 }

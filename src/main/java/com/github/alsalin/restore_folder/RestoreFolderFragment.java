@@ -12,4 +12,7 @@ public class RestoreFolderFragment extends HiltBaseFragment {
     public RestoreFolderFragment() {
         super(4);
     }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
 }

@@ -12,4 +12,7 @@ public class SearchFragment extends HiltBaseFragment {
     public SearchFragment() {
         super(5);
     }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
 }

@@ -12,4 +12,7 @@ public class SelectPlaylistFragment extends HiltBaseFragment {
     public SelectPlaylistFragment() {
         super(6);
     }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
 }

@@ -1,0 +1,50 @@
+package app.search;
+
+import java.util.List;
+
+import com.github.alsalin.search.SearchFragment;
+import com.github.alsalin.search.SearchViewModel;
+import com.github.alsalin.select_playlist.SelectPlaylistViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * The search and select-playlist screens' callbacks. Selectors 0 to 6 serve the search fragment:
+ * 0 a new query, 1 clearing it (the screen shows no control for the others); selector 7 flips the
+ * chosen flag of the playlist at an index.
+ */
+public final class SearchCallback extends Lambda implements functions.PointerPredicate {
+    public final int selector;
+    public final Object target;
+
+    public SearchCallback(int selector, Object target) {
+        super(1);
+        this.selector = selector;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        switch (selector) {
+            case 0:
+                viewModel().onQueryChange((String) value);
+                break;
+            case 1:
+                viewModel().onQueryChange("");
+                break;
+            case 7:
+                List<Boolean> selection = ((SelectPlaylistViewModel) target).selection;
+                int i = (Integer) value;
+                selection.set(i, !selection.get(i));
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    private SearchViewModel viewModel() {
+        return (SearchViewModel) ((SearchFragment) target).viewModel.getValue();
+    }
+}

@@ -1,0 +1,23 @@
+package com.github.alsalin.restore
+
+import android.content.Context
+import app.blacklist.Song
+import common.RestoreIdleState
+import common.RestoreUiState
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The songs that can be restored, as the restore screen lists them. */
+class RestoreRepository {
+    @JvmField val songs = MutableStateFlow<List<Song>>(emptyList())
+}
+
+/** The restore screen's state: the songs on offer, which of them are selected, and the progress. */
+class RestoreViewModel(
+    @JvmField val songRepository: RestoreRepository,
+    @JvmField val textProvider: Context,
+) {
+    @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
+
+    /** One flag per song of songRepository.songs, in the same order. */
+    @JvmField val selection: MutableList<Boolean> = snapshots.StateList()
+}

@@ -1,0 +1,20 @@
+// Stand-in for the text cursor's draw block under a shrunk name: the content, then the cursor; no renderer draws here.
+package c;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class c_2 extends Lambda implements kotlin.jvm.functions.Function1 {
+    public final q.d_2 alpha;
+    public final Object brush;
+
+    public c_2(q.d_2 alpha, y1.t_2 offsetMapping, y1.i0_2 value, app.ui.content.c2_2 state, y0.n_2 brush, int kind) {
+        super(1);
+        this.alpha = alpha;
+        this.brush = brush;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's size modifiers under a shrunk name: f fillMaxSize.
+package u;
+
+public final class m1_2 {
+    public static t0.o_2 f(Object modifier) {
+        return t0.o_2.of(ui.Modifier.append(modifier, "fillMaxSize", 1.0F));
+    }
+}

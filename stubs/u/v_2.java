@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberBoxMeasurePolicy under a shrunk name: a box that puts its content at the alignment.
+package u;
+
+public final class v_2 {
+    public static l1.h0_2 c(t0.g_2 alignment, boolean propagateMinConstraints, Object composer) {
+        return new l1.h0_2("Box", alignment);
+    }
+}
