@@ -1,0 +1,90 @@
+package app.ui.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import app.home.ui.HomeScreenTest;
+import app.search.UiState;
+import com.github.alsalin.restore.RestoreFragment;
+import com.github.alsalin.restore.RestoreRepository;
+import com.github.alsalin.restore.RestoreViewModel;
+import com.github.alsalin.select_playlist.SelectPlaylistFragment;
+import com.github.alsalin.select_playlist.SelectPlaylistViewModel;
+import common.RestoreDoneState;
+import common.RestoreIdleState;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import runtime.Composition;
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+import ui.UiNode;
+
+/** J24: the restore and select-playlist screen bodies. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenBodiesTest {
+    static Composition body(ScreenContentLambda content) {
+        Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
+            content.invoke(new layout.ColumnMeasure(0, 8, 0, 8), c, 0);
+            return Unit.INSTANCE;
+        });
+        composition.compose();
+        return composition;
+    }
+
+    @Test
+    public void restoreShowsProgressUntilEveryListHasItsFlagsThenTicksRows() {
+        RestoreViewModel viewModel = new RestoreViewModel(new RestoreRepository(), RuntimeEnvironment.getApplication());
+        RestoreFragment fragment = new RestoreFragment();
+        fragment.viewModel = LazyKt.lazyOf(viewModel);
+        List songs = Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Alpha", "Ann"), HomeScreenTest.song("/m/b.mp3", "Beta", "Ann"));
+        SnapshotState songsState = new SnapshotState(songs, StructuralEqualityPolicy.INSTANCE);
+        SnapshotState uiState = new SnapshotState(new RestoreDoneState(), StructuralEqualityPolicy.INSTANCE);
+        Composition screen = body(new ScreenContentLambda(viewModel.selection, fragment, songsState, uiState, 2));
+
+        assertEquals("Progress", screen.root.find("loading").kind);
+        assertEquals(Collections.emptyList(), screen.root.texts());
+
+        viewModel.selection.add(false);
+        viewModel.selection.add(false);
+        screen.recomposeIfNeeded();
+        assertNull(screen.root.find("loading"));
+        assertEquals(Arrays.asList("Alpha", "Beta"), screen.root.texts());
+        screen.root.find("Beta").parent.click();
+        screen.recomposeIfNeeded();
+        assertEquals(Arrays.asList(false, true), viewModel.selection);
+        assertTrue(screen.root.find("Beta").parent.selected);
+        assertFalse(screen.root.find("Alpha").parent.selected);
+
+        uiState.setValue(new RestoreIdleState());
+        screen.recomposeIfNeeded();
+        assertEquals(Arrays.asList("Alpha", "Beta", "Nothing to restore"), screen.root.texts());
+    }
+
+    @Test
+    public void selectPlaylistTicksThePlaylistAndShowsTheEmptyViewWhenIdle() {
+        SelectPlaylistViewModel viewModel = new SelectPlaylistViewModel();
+        SelectPlaylistFragment fragment = new SelectPlaylistFragment();
+        fragment.viewModel = LazyKt.lazyOf(viewModel);
+        viewModel.selection.add(false);
+        SnapshotState playlists = new SnapshotState(Arrays.asList("Road", "Rain"), StructuralEqualityPolicy.INSTANCE);
+        SnapshotState uiState = new SnapshotState(new RestoreIdleState(), StructuralEqualityPolicy.INSTANCE);
+        Composition screen = body(new ScreenContentLambda(viewModel.selection, fragment, playlists, uiState, 9));
+        assertNotNull(screen.root.find("loading"));
+
+        viewModel.selection.add(false);
+        screen.recomposeIfNeeded();
+        assertEquals(Arrays.asList("Road", "Rain", "Nothing to restore"), screen.root.texts());
+        screen.root.find("Road").parent.click();
+        assertEquals(Arrays.asList(true, false), viewModel.selection);
+    }
+}
