@@ -30,4 +30,8 @@ public class h0_2 {
     public static t0.o_2 u(Object modifier, PaddingValues padding) {
         return t0.o_2.of(Modifier.append(modifier, "padding", padding.start(), padding.top(), padding.end(), padding.bottom()));
     }
+
+    /** LazyLayoutPrefetcher: every item is composed here, so there is nothing to fetch ahead. */
+    public static void e(Object prefetchState, Object factory, Object subcomposeState, Object composer, int changed) {
+    }
 }

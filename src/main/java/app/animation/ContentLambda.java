@@ -7,7 +7,7 @@ import app.compose.content.StateReader;
 import app.ui2.DispatchLambda;
 import app.ui2.RowLayoutScope;
 import base.Callback;
-import base.Unit;
+import kotlin.Unit;
 import bindings.BoundLambda;
 import checks.NullChecks;
 import collections.CollectionUtils;
@@ -18,13 +18,13 @@ import functions.Action1;
 import functions.Action2;
 import functions.Action3;
 import functions.Action4;
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import layoutstate.SubcomposeState;
 import lazylayout.ItemContentFactory;
 import lazylayout.PrefetchState;
 import lazylayout.ReusePolicy;
 import lazylist.ItemScope;
-import markers.Marker;
+import slots.Marker;
 import model.ItemModel;
 import navigation.NavTab;
 import runtime.ComposeScope;
@@ -34,7 +34,7 @@ import runtime.ComposerMarkers;
 import runtime.Effects;
 import saveable.SaveableHolder;
 import snapshots.StateList;
-import storage.FileStorage;
+import app.storage.FileStorage;
 import ui.UiModifier;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ import java.util.List;
  * Four content builders share one class. The kind value decides which cast each field gets.
  */
 public final class ContentLambda
-extends ArityLambda
+extends Lambda
 implements Action3 {
     public final int kind;
     public final Object holder;
@@ -70,7 +70,7 @@ implements Action3 {
     @Override
     public final Object invoke(Object receiver, Object composer, Object changed) {
         Marker empty = ComposerMarkers.empty;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         int flags = this.flags;
         Object scope = this.scope;
@@ -79,7 +79,7 @@ implements Action3 {
         Object holder = this.holder;
         switch (kind) {
             case 0: {
-                VisibilityScope visibilityScope = (VisibilityScope) receiver;
+                StateHolder visibilityScope = (StateHolder) receiver;
                 ComposeScope composeScope = (ComposeScope) composer;
                 int dirty = ((Number) changed).intValue();
                 NullChecks.checkParameter(visibilityScope, "$this$AnimatedVisibility");

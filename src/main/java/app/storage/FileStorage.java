@@ -53,4 +53,15 @@ public final class FileStorage {
     public static void playlistScreen(List playlists, List flags, ce.c_2 onToggle, runtime.Composer composer, int changed) {
         app.ui.helpers.ComposeHelpers.checkList(playlists, flags, onToggle, composer);
     }
+
+    /** An entry of a list: its title and the line under it; a tap is the primary action, a long press the secondary, the trailing button the third. */
+    public static void render(model.ItemModel item, kotlin.jvm.functions.Function0 primary, kotlin.jvm.functions.Function0 secondary, kotlin.jvm.functions.Function0 tertiary, runtime.Composer composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", primary, secondary, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            ui.Widgets.text(c, item.title, null);
+            ui.Widgets.text(c, item.subtitle, null);
+            ui.Widgets.clickable(c, "IconButton", tertiary, null, null,
+                    (kotlin.jvm.functions.Function2) (ic, ich) -> ui.Widgets.icon(ic, resources.ComposeHelpers.stringResource(com.github.alsalin.R.string.close, ic), null));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

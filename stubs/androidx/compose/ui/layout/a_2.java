@@ -13,4 +13,9 @@ public final class a_2 {
             return Unit.INSTANCE;
         });
     }
+
+    /** SubcomposeLayout: a node for the layout; its measure policy composes the items when measured (no measure pass runs here). */
+    public static void b(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed, int defaults) {
+        ui.Widgets.layout(composer, "SubcomposeLayout", modifier, null);
+    }
 }
