@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A click handler built from captured values; opcode 21 hands the captured tab to the bar's
  * onSelect.
  */
-public final class ActionLambda extends Lambda implements kotlin.jvm.functions.Function0 {
+public final class ActionLambda extends Lambda implements functions.Action0 {
     public final Object first;
     public final int opcode;
     public final Object second;
