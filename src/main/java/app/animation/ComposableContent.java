@@ -3,15 +3,14 @@ package app.animation;
 import java.util.ArrayList;
 import java.util.List;
 
-import basics.FunctionBase;
-import basics.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 import app.compat.Checks;
 import composables.ContentHelpers;
-import functions.ContentLambda;
 import functions.ContentRenderer;
 import functions.FoldOperation;
 import functions.PointerPredicate;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import layout.ColumnItemBounds;
 import layout.ColumnMeasure;
 import layout.ColumnScope;
@@ -27,7 +26,7 @@ import widgets.GridHelpers;
  * A two-argument composable lambda that keeps its captured arguments in untyped fields and
  * forwards them to one of several composables. The choice is made by variant inside render.
  */
-public final class ComposableContent extends LambdaImpl implements FoldOperation {
+public final class ComposableContent extends Lambda implements FoldOperation {
 
     // Selects which composable this lambda forwards to.
     public final int variant;
@@ -42,7 +41,7 @@ public final class ComposableContent extends LambdaImpl implements FoldOperation
 
     public final Object extra;
 
-    public final FunctionBase content;
+    public final Function content;
 
     public final int flags;
 
@@ -124,7 +123,7 @@ public final class ComposableContent extends LambdaImpl implements FoldOperation
 
     public final void render(final Composer composer, final int changed) {
         int currentVariant = this.variant;
-        FunctionBase function = this.content;
+        Function function = this.content;
         Object callback = this.alignment;
         Object extraArg = this.extra;
         int flagValue = this.flags;

@@ -191,4 +191,24 @@ public class AnimationTest {
         assertSame(weighted, ComposeUtils.combine(weighted, modifier.EmptyModifier.INSTANCE));
         assertEquals(2, ComposeUtils.combine(weighted, weighted).elements().size());
     }
+
+    @Test
+    public void scaffoldPadsItsContentByTheBarsElseByTheInsets() {
+        Object[] padding = new Object[1];
+        functions.ContentRenderer body = (p, c, f) -> {
+            padding[0] = p;
+            return kotlin.Unit.INSTANCE;
+        };
+        measure.LayoutScope scope = new measure.LayoutScope(2f, unit.LayoutDirection.Rtl);
+        layout.ColumnScope insets = new layout.ColumnScope(8, 24, 4, 32);
+        ArrayList<Object> bar = new ArrayList<>(List.of("bar"));
+        Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
+            new ComposableContent(insets, scope, bar, 112, bar, 160, body, 0).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        composition.compose();
+        assertEquals(new layout.ColumnMeasure(2f, 56f, 4f, 80f), padding[0]);
+        new ComposableContent(insets, scope, new ArrayList<>(), 112, bar, null, body, 0).invoke(composition.composer, 0);
+        assertEquals(new layout.ColumnMeasure(2f, 12f, 4f, 16f), padding[0]);
+    }
 }
