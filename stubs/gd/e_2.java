@@ -19,4 +19,14 @@ public class e_2 extends app.compat.Checks {
 
     /** Animatable(value). */
     public static q.d_2 a(float value) { return new q.d_2(value); }
+
+    /** keyframes(init). */
+    public static motion.KeyframesSpec f1(kotlin.jvm.functions.Function1 init) {
+        motion.KeyframesSpec spec = new motion.KeyframesSpec();
+        init.invoke(spec);
+        return spec;
+    }
+
+    /** infiniteRepeatable(animation). */
+    public static q.g0_2 V0(motion.FiniteSpec animation) { return new q.g0_2(animation); }
 }
