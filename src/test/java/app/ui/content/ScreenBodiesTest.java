@@ -43,8 +43,9 @@ public class ScreenBodiesTest {
 
     @Test
     public void restoreShowsProgressUntilEveryListHasItsFlagsThenTicksRows() {
-        RestoreViewModel viewModel = new RestoreViewModel(new RestoreRepository(), RuntimeEnvironment.getApplication());
-        RestoreFragment fragment = new RestoreFragment();
+        RestoreViewModel viewModel = new RestoreViewModel(new RestoreRepository(),
+                new app.playback.PlaybackUseCase(new app.playback.PlayQueue()), RuntimeEnvironment.getApplication());
+        RestoreFragment fragment = new RestoreFragment(RuntimeEnvironment.getApplication(), new navigation.NavController(1));
         fragment.viewModel = LazyKt.lazyOf(viewModel);
         List songs = Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Alpha", "Ann"), HomeScreenTest.song("/m/b.mp3", "Beta", "Ann"));
         SnapshotState songsState = new SnapshotState(songs, StructuralEqualityPolicy.INSTANCE);
