@@ -22,7 +22,7 @@ class ViewModelFactoryTest {
 
     @Test
     fun appViewModelsGoToHiltTheRestToTheDelegate() {
-        val selectPlaylist = SelectPlaylistViewModel {}
+        val selectPlaylist = SelectPlaylistViewModel()
         val app = AppComponent().apply { selectPlaylistViewModelProvider = inject.InstanceProvider { selectPlaylist } }
         val builder = ComponentBuilder(app, RetainedComponent())
         val other = OtherViewModel()

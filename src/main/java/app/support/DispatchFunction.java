@@ -473,7 +473,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
             }
             case 16: {
                 OnBoardingFragment onBoardingFragment = (OnBoardingFragment) this.state;
-                AppRepository appRepository = onBoardingFragment.preferenceProvider;
+                AppRepository appRepository = onBoardingFragment.appRepository;
                 if (appRepository != null) {
                     // The cache clear runs asynchronously, so navigation below does not wait for
                     // it.

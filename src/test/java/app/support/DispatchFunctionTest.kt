@@ -74,7 +74,7 @@ class DispatchFunctionTest {
         val repository = AppRepository(context, CoroutineScope(Dispatchers.Default))
         repository.session.emit(SavePageTask(ThemePreference(true, ThemeMode.DARK_MODE, AccentColor.Elm), null))
         val fragment = OnBoardingFragment()
-        fragment.preferenceProvider = repository
+        fragment.appRepository = repository
         fragment.navController = NavController(R.id.onBoardingFragment)
         DispatchFunction(16, fragment).invoke()
         assertEquals(R.id.action_onBoardingFragment_to_homeFragment, fragment.navController.backStack.last())
@@ -124,14 +124,17 @@ class DispatchFunctionTest {
     @Test
     fun selectedSongsAreAddedOnlyWhileInProgress() = runBlocking {
         val added = ArrayList<String>()
-        val viewModel = SelectPlaylistViewModel { added.addAll(it) }
+        val viewModel = SelectPlaylistViewModel()
+        val add: suspend (Array<String>) -> Unit = { added.addAll(it) }
+        @Suppress("UNCHECKED_CAST")
+        viewModel.addToPlaylist = add as Function2<Any?, Any?, Any?>
         val fragment = SelectPlaylistFragment()
         fragment.viewModel = lazyOf(viewModel)
         fragment.args = lazyOf(SelectPlaylistArgs(arrayOf("/music/a.mp3", "/music/b.mp3")))
         DispatchFunction(18, fragment).invoke()
         assertEquals(0, viewmodel.ViewModels.scopeOf(viewModel).coroutineContext[Job]!!.children.count())
 
-        viewModel.statusState.value = RestoreInProgressState()
+        viewModel.uiState.value = RestoreInProgressState()
         DispatchFunction(18, fragment).invoke()
         withTimeout(5000) { viewModel.status.first { it is RestoreDoneState } }
         assertEquals(listOf("/music/a.mp3", "/music/b.mp3"), added)

@@ -2,7 +2,6 @@ package com.github.alsalin;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import android.content.Context;
 
@@ -18,6 +17,9 @@ import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
+import com.github.alsalin.home.HomeFragment;
+import components.GeneratedComponentHolder;
+import di.SingletonImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -28,8 +30,8 @@ import kotlinx.coroutines.Job;
 import session.SafeRunner;
 import session.SessionStore;
 
-/** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity {
+/** The app's one activity: it holds the parts that the screens share and shows the home screen. */
+public class MainActivity extends Activity implements GeneratedComponentHolder {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -48,14 +50,15 @@ public class MainActivity extends Activity {
     public Job restoring;
     /** The playback notification; a tap on it opens this activity. */
     public PlaybackNotificationController notification;
+    /** Hilt's components for the screens' fragments. */
+    public SingletonImpl component;
+    /** The screen shown. */
+    public HomeFragment home;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = SongDatabase.open(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
         if (application != getApplicationContext()) {
             application = getApplicationContext();
             appRepository = new AppRepository(application, appScope);
@@ -68,5 +71,13 @@ public class MainActivity extends Activity {
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        home = new HomeFragment();
+        setContentView(home.attachTo(this));
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 }

@@ -9,6 +9,7 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
+import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -39,6 +40,9 @@ public final class Start {
         StringBuilder out = new StringBuilder();
         if (view instanceof TextView) {
             out.append(indent).append(((TextView) view).getText()).append('\n');
+        }
+        if (view instanceof ComposeView) {
+            out.append(((ComposeView) view).composition.root.toString().replaceAll("(?m)^", indent));
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;

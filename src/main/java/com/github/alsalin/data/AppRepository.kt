@@ -2,6 +2,8 @@ package com.github.alsalin.data
 
 import android.content.Context
 import app.blacklist.Song
+import app.blacklist.SongDatabase
+import app.playlist.SongQueryCallable
 import app.support2.SupportTask
 import app.sync2.FlowKey
 import app.sync2.PreferenceCodec
@@ -9,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import session.SafeRunner
-import java.io.File
 import session.SessionStore
+import java.io.File
 
 /**
- * The app's repository: the saved preferences (user_preferences.pb), the refresh signals, and the
- * library's songs as the database gives them.
+ * The settings repository: the saved preferences (user_preferences.pb) and the refresh signals; and the
+ * screens' way to the library's songs.
  */
 class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val session: SessionStore = SafeRunner.launchSession(PreferenceCodec, SupportTask(context, 1))
@@ -23,10 +25,16 @@ class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val index = MutableStateFlow<FlowKey?>(null)
     @JvmField val last = MutableStateFlow<FlowKey?>(null)
     @JvmField val total = MutableStateFlow<FlowKey?>(null)
-    @JvmField val songs = MutableStateFlow<List<Song>>(ArrayList())
+
+    /** The library's songs as the database gave them last, by title. */
+    @JvmField val songs = MutableStateFlow<List<Song>>(emptyList())
+
+    /** Reads the library's songs again from the database. */
+    @Suppress("UNCHECKED_CAST")
+    fun refresh(database: SongDatabase) {
+        songs.value = SongQueryCallable(database.songDao, z6.i0_2.b(0, "SELECT * FROM song_table ORDER BY title ASC"), 0).call() as List<Song>
+    }
 
     /** The library's songs whose file lies directly in this folder. */
-    fun load(folder: String?): List<Song> = songs.value.filter { song ->
-        song.location != null && File(song.location).parent == folder
-    }
+    fun load(folder: String?): List<Song> = songs.value.filter { it.location != null && File(it.location).parent == folder }
 }

@@ -1,9 +1,20 @@
 package com.github.alsalin.select_playlist;
 
-import kotlin.Lazy;
+import app.navigation.HiltBaseFragment;
+import com.github.alsalin.data.AppRepository;
 
-/** The select-playlist screen's fragment: its view model and arguments, each made on first use. */
-public class SelectPlaylistFragment {
-    public Lazy viewModel;
-    public Lazy args;
+/**
+ * The SelectPlaylist screen's fragment; Hilt injects its repository on attach.
+ */
+public class SelectPlaylistFragment extends HiltBaseFragment {
+    public AppRepository appRepository;
+
+    public SelectPlaylistFragment() {
+        super(6);
+    }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
+    /** The screen's arguments (SelectPlaylistArgs), read when first needed. */
+    public kotlin.Lazy args;
 }
