@@ -47,6 +47,7 @@ import org.robolectric.Shadows.shadowOf
 import screens.Screen
 import selection.SelectPlaylistArgs
 import sorting.SortOrder.*
+import size.Size
 import sqlite.HelperConfig
 import sqlite.OpenHelper
 import java.io.File
@@ -138,6 +139,22 @@ class DispatchFunctionTest {
         DispatchFunction(18, fragment).invoke()
         withTimeout(5000) { viewModel.status.first { it is RestoreDoneState } }
         assertEquals(listOf("/music/a.mp3", "/music/b.mp3"), added)
+    }
+
+    @Test
+    fun imageDecodeSamplesAndTurnsByExif() {
+        val file = File.createTempFile("art", ".jpg")
+        file.outputStream().use { android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
+        android.media.ExifInterface(file.path).apply { setAttribute("Orientation", "6"); saveAttributes() }
+        val source = object : decode.ImageSource {
+            override fun source() = object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())), filesystem.ByteSource {}
+            override fun metadata() = null
+        }
+        val options = request.DecodeOptions(context).apply { size = Size(100, 100); scale = 1 }
+        val result = DispatchFunction(10, decode.BitmapDecoder(source, options, 3)).invoke() as decode.DecodeResult
+        val bitmap = (result.drawable as android.graphics.drawable.BitmapDrawable).bitmap
+        assertEquals(listOf(100, 200), listOf(bitmap.width, bitmap.height))
+        assertTrue(result.isSampled)
     }
 
     @Test
