@@ -3,4 +3,22 @@ package b7;
 
 public class a_2 {
     public static android.database.Cursor v1(database.RoomDatabase db, database.SqlStatement query, boolean maybeCopy) { return db.query(query); }
+
+    /** stringResource(id). */
+    public static String J1(int id, Object composer) {
+        return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
+    }
+
+    // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
+    public static void e(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Card", onClick, null, null, content);
+    }
+
+    public static void a(model.ItemBuilder item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(item), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, item.title, null));
+    }
+
+    public static void Q(folders.FolderEntry folder, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(folder), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, folder.name, null));
+    }
 }

@@ -8,4 +8,15 @@ public class d_2 {
     public static Object s(i0.g1_2 state, int variant, runtime.ComposerImpl composer) {
         return intrinsics.ComposeSupport.rememberStateSetter(state, variant, composer);
     }
+
+    /** Sets the view configuration on the node being emitted (the layout's skippable updater). */
+    public static Object t(Object composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, Object composerImpl) {
+        i0.b0_2.L(composer, viewConfiguration, setter);
+        return composer;
+    }
+
+    /** MutableInteractionSource(). */
+    public static t.m_2 D(Object composer) {
+        return new t.m_2();
+    }
 }

@@ -16,4 +16,13 @@ public class e_2 extends app.compat.Checks {
     public static java.util.List g1(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 
     public static java.util.List h1(Object[] elements) { return listOf(elements); }
+
+    public static void T(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static t0.o_2 K1(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return t0.o_2.with(modifier, "semantics", mergeDescendants, properties);
+    }
 }

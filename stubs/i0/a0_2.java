@@ -33,4 +33,26 @@ public class a0_2 extends composer.ComposerImpl {
     public void P() {
         skipToGroupEnd();
     }
+
+    /** The applier, inserting and reusing under their shrunk names; L is read after Y(). */
+    public runtime.Applier a = c_2.INSTANCE;
+    public boolean L;
+    public boolean x;
+
+    public void Y() {
+        startReusableNode();
+        L = inserting;
+    }
+
+    public void l(kotlin.jvm.functions.Function0 factory) {
+        createNode(factory);
+    }
+
+    public void i0() {
+        useNode();
+    }
+
+    public Object k(runtime.CompositionLocalKey local) {
+        return consume(local);
+    }
 }

@@ -5,4 +5,29 @@ public class b0_2 extends runtime.ComposeRuntime {
     public static runtime.SnapshotState E(Object value, runtime.SnapshotMutationPolicy policy) {
         return mutableStateOf(value, policy);
     }
+
+    public static int N(int flags) {
+        return updateChangedFlags(flags);
+    }
+
+    public static void C() {
+        invalidApplier();
+    }
+
+    /** Updater.set: writes value to the node being emitted. */
+    public static void L(Object composer, Object value, kotlin.jvm.functions.Function2 setter) {
+        setNodeValue((runtime.ComposerImpl) composer, value, setter);
+    }
+
+    /** CompositionLocalProvider: content sees the given values. */
+    public static void a(q1_2[] values, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        runtime.ProvidedValue[] provided = new runtime.ProvidedValue[values.length];
+        for (int i = 0; i < values.length; i++) {
+            provided[i] = values[i].value;
+        }
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startProviders(provided);
+        content.invoke(c, changed >> 3 & 14);
+        c.endProviders();
+    }
 }

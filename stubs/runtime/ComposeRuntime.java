@@ -94,4 +94,14 @@ public class ComposeRuntime {
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambda(key, block);
     }
+
+    /** compositionLocalOf(policy, defaultFactory). */
+    public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        return new i0.v2_2(defaultFactory);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void observe(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
 }

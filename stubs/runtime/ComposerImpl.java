@@ -266,4 +266,31 @@ public class ComposerImpl implements Composer, ComposeScope, composer.ComposeSco
         nodes.remove(nodes.size() - 1);
         endGroup();
     }
+
+    /** A restartable composable's group; its scope's block is what a restart would call (this stand-in recomposes the whole content instead). */
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    public RecomposeScope endRestartGroup() {
+        endGroup();
+        return new RecomposeScope();
+    }
+
+    public boolean changedInstance(Object value) {
+        return changed(value);
+    }
+
+    /** Default arguments are computed on every pass. */
+    public void startDefaults() {}
+
+    public void endDefaults() {}
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
 }

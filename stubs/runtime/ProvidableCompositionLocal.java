@@ -7,4 +7,9 @@ public class ProvidableCompositionLocal extends CompositionLocalKey {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides under its shrunk name. */
+    public i0.q1_2 b(Object value) {
+        return new i0.q1_2(provides(value));
+    }
 }

@@ -33,4 +33,18 @@ public class FileStorage {
         }
         return all;
     }
+
+    // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
+    public static void songItem(app.blacklist.Song song, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(song), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
+    }
+
+    public static void actionItems(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Button", first, null, null, null);
+        ui.Widgets.clickable(composer, "Button", second, null, null, null);
+    }
+
+    public static void titledItem(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, title, null));
+    }
 }

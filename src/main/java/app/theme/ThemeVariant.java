@@ -5,7 +5,7 @@ import androidx.compose.material3.z1_2;
 import androidx.compose.ui.graphics.a_2;
 
 import functions.Invocable;
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import tasks.GenreWriteTask;
 
@@ -13,7 +13,7 @@ import tasks.GenreWriteTask;
  * Each instance yields, through getValue, either a colour scheme or a GenreWriteTask. The choice
  * depends only on index, and the class holds no other state.
  */
-public final class ThemeVariant extends LambdaImpl implements Invocable<Object> {
+public final class ThemeVariant extends Lambda<Object> implements Invocable<Object> {
    public static final ThemeVariant PALETTE_0;
    public static final ThemeVariant PALETTE_1;
    public static final ThemeVariant PALETTE_2;
@@ -488,7 +488,7 @@ public final class ThemeVariant extends LambdaImpl implements Invocable<Object> 
 
    // Variants 2, 5, 8, 11, 14 and 17 wrap a single seed colour; all others build a full colour scheme.
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       // For indexes 0–17 the choice follows the remainder modulo 3. Remainder 2 wraps a seed
       // colour; remainder 0 goes to b2_2.b and remainder 1 to b2_2.d in createColorScheme. For
       // example, 7 % 3 = 1, so PALETTE_7 uses b2_2.d, and 17 % 3 = 2, so PALETTE_17 wraps a seed

@@ -8,13 +8,13 @@ import functions.Invocable;
 
 import graphics.ColorWrapper;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Nudges the start color's hue toward the end color's hue by half the shortest hue gap, capped at
  * 15 degrees. Saturation and lightness stay as in the start color.
  */
-public final class HueBlend extends LambdaImpl implements Invocable {
+public final class HueBlend extends Lambda implements Invocable {
     public final long startColor;
     public final long endColor;
 

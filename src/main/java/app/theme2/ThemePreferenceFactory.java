@@ -1,10 +1,10 @@
 package app.theme2;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import functions.Invocable;
 
-public final class ThemePreferenceFactory extends LambdaImpl implements Invocable {
+public final class ThemePreferenceFactory extends Lambda implements Invocable {
     /**
      * Shared instance that LocalThemeConfig uses to build its default value.
      */

@@ -17,11 +17,11 @@ import actions.ThemeOptionAction;
 import folders.FolderEntry;
 import home.HomeState;
 import menu.ItemClickAction;
-import menu.ListEntry;
+import menu.MenuItemBase;
 import model.ItemBuilder;
 import model.PlaylistEntry;
 import app.blacklist.Song;
-import prefs.ThemeMode;
+import app.sync2.ThemeMode;
 import settings.SettingsScreen;
 import settings.SettingsState;
 import storage.FileStorage;
@@ -31,7 +31,7 @@ import app.theme2.ThemePreference;
 /**
  * Shared two-argument composable lambda; caseIndex selects which content it renders.
  */
-public final class ThemeContentLambda extends de.j_2 implements ce.e_2 {
+public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda implements ce.e_2 {
 
     /**
      * caseIndex picks the branch in both F and renderContent. Values 0 to 27 each have their own
@@ -69,7 +69,7 @@ public final class ThemeContentLambda extends de.j_2 implements ce.e_2 {
     @Override
     public final Object F(Object p1, Object p2) {
         // Every branch except caseIndex 2 returns this same object.
-        rd.l_2 unit = rd.l_2.a;
+        Object unit = rd.l_2.a;
         switch (caseIndex) {
             // p1 and p2 are cast without checks. p2 must be a Number, and only its int value is
             // used.
@@ -411,7 +411,7 @@ public final class ThemeContentLambda extends de.j_2 implements ce.e_2 {
                 i0.b0_2.L(composer, layoutDirection, n1.l_2.f);
                 columnContent.E(gd.d_2.t(composer, viewConfiguration, n1.l_2.g, composer), composer, num);
                 composer.V(2058660585);
-                for (ListEntry listEntry : (Iterable<ListEntry>) iterable) {
+                for (MenuItemBase listEntry : (Iterable<MenuItemBase>) iterable) {
                     u.g_2 arrangement = u.n_2.a;
                     u.i_2 horizontal = u.n_2.g(12);
                     t0.o_2 fillMaxWidth = u.m1_2.g(fillMax, 1.0f);
@@ -468,8 +468,8 @@ public final class ThemeContentLambda extends de.j_2 implements ce.e_2 {
                     composer.V(2058660585);
                     // The entry's title is used twice: here as the icon's label, and again below
                     // as the row's text. The icon is sized 30.
-                    androidx.compose.material3.u2_2.a(g1.c_2.E0(listEntry.getIcon(), composer), listEntry.getTitle(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
-                    v8_2.b(listEntry.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
+                    androidx.compose.material3.u2_2.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
+                    v8_2.b(listEntry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
                     // Ends this row before the next entry starts. The column is ended separately,
                     // after the loop.
                     p.g_2.A(composer, false, true, false, false);
@@ -698,7 +698,7 @@ public final class ThemeContentLambda extends de.j_2 implements ce.e_2 {
                 // ThemeLocals.localThemePreference to everything extra composes, and extra is
                 // wrapped together with changed before the call.
                 i0.b0_2.a(new i0.q1_2[]{ThemeLocals.localThemePreference.b((ThemePreference) owner)},
-                        b0.f1_2.I(composeScope, 1238319898, new androidx.compose.material3.d_2((ce.e_2) extra, this.changed, 6)), composeScope, 56);
+                        b0.f1_2.I(composeScope, 1238319898, new androidx.compose.material3.d_2((functions.FoldOperation) extra, this.changed, 6)), composeScope, 56);
                 break;
             }
         }

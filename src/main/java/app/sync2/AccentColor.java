@@ -1,0 +1,12 @@
+package app.sync2;
+
+/** The saved accent: Default and five colour schemes; UNRECOGNIZED is a value read from a newer file. */
+public enum AccentColor {
+    Default,
+    Elm,
+    Ocean,
+    Sunset,
+    Rose,
+    Lavender,
+    UNRECOGNIZED
+}

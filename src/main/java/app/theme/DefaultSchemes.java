@@ -1,0 +1,10 @@
+package app.theme;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The Default accent's colour schemes, each built once on first use. */
+public final class DefaultSchemes {
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_0);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_1);
+}

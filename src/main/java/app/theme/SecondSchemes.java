@@ -1,0 +1,10 @@
+package app.theme;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The Elm accent's colour schemes, each built once on first use. */
+public final class SecondSchemes {
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_3);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_4);
+}

@@ -1,0 +1,14 @@
+package settings;
+
+import app.theme2.ThemePreference;
+
+/** What the settings screen shows: the saved theme preference, and what saves a new one. */
+public final class SettingsState {
+    public final ThemePreference preference;
+    public final ce.c_2 onSelect;
+
+    public SettingsState(ThemePreference preference, ce.c_2 onSelect) {
+        this.preference = preference;
+        this.onSelect = onSelect;
+    }
+}

@@ -1,0 +1,9 @@
+package theme;
+
+import app.theme2.AppThemeKt;
+import runtime.ProvidableCompositionLocal;
+
+/** The theme preference's local: the one AppThemeKt declares. */
+public final class ThemeLocals {
+    public static final ProvidableCompositionLocal localThemePreference = AppThemeKt.LocalThemeConfig;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material3's menu dimensions under a shrunk name: c is the vertical padding of a dropdown menu.
+package androidx.compose.material3;
+
+public final class h3_2 {
+    public static final float c = 8f;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's Icon under a shrunk name: a person sees its description.
+package androidx.compose.material3;
+
+public final class u2_2 {
+    public static void a(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        ui.Widgets.icon(composer, description, modifier).values.add(painter);
+    }
+}

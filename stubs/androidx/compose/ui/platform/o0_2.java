@@ -1,0 +1,16 @@
+// Stand-in for Compose's Android composition locals under a shrunk name: LocalContext (b), LocalView (f) and ProvideAndroidCompositionLocals (a).
+package androidx.compose.ui.platform;
+
+public final class o0_2 {
+    public static final i0.v2_2 b = new i0.v2_2(() -> missing("LocalContext"));
+    public static final i0.v2_2 f = new i0.v2_2(() -> missing("LocalView"));
+
+    private static Object missing(String name) {
+        throw new IllegalStateException("CompositionLocal " + name + " not present");
+    }
+
+    /** Gives content the view's context and the view. */
+    public static void a(AndroidComposeView view, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        i0.b0_2.a(new i0.q1_2[]{b.b(view.getContext()), f.b(view)}, content, composer, 0);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Material's rememberRipple under a shrunk name.
+package g0;
+
+public final class t_2 {
+    public static e_2 a(boolean bounded, float radius, long color, Object composer, int changed, int defaults) {
+        return new e_2();
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Coil's Bitmap.Config.isHardware.
+package g1;
+
+public class c_2 {
+    public static boolean s0(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+
+    // Compose pieces under this holder: a lazy grid item's restart (w), a text selection container (f), Modifier.clickable (H), painterResource (E0).
+    public static void w(w.q_2 provider, w.r0_2 item, Object composer, int changed) {
+        provider.a(item, composer);
+    }
+
+    public static void f(c0.a0_2 manager, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static t0.o_2 H(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return t0.o_2.with(modifier, "clickable", onClick, null);
+    }
+
+    /** The drawable's id stands for its painter (nothing is drawn). */
+    public static Object E0(int id, Object composer) {
+        return id;
+    }
+
+    // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
+    public static void z(app.blacklist.Song song, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
+    }
+
+    public static void s(home.HomeState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
+        ui.Widgets.layout(composer, "Home", null, null);
+    }
+
+    public static void v(model.PlaylistEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, entry.name, null));
+    }
+}

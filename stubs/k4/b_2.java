@@ -1,0 +1,14 @@
+// Stand-in: Compose's rememberSaveable under a shrunk name: remembered in the slot (nothing outlives the activity here).
+package k4;
+
+public final class b_2 {
+    public static Object j0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerCompanion.EMPTY) {
+            value = init.invoke();
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+}

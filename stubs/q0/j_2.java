@@ -1,0 +1,14 @@
+// Stand-in: Compose's SaveableStateHolderImpl under its shrunk name; c is the parent registry, d its companion holding the Saver.
+package q0;
+
+public final class j_2 {
+    public static final Companion d = new Companion();
+    public m_2 c;
+
+    public static final class Companion {
+        /** The Saver: the holder itself. */
+        public Object f() {
+            return this;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose's Arrangement.HorizontalOrVertical under its shrunk name (spacedBy).
+package u;
+
+public class i_2 extends g_2 {
+    public i_2(String name) {
+        super(name);
+    }
+}

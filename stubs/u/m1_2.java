@@ -1,0 +1,12 @@
+// Stand-in: Compose's size modifiers under a shrunk name: fillMaxWidth (g), size (k).
+package u;
+
+public final class m1_2 {
+    public static t0.o_2 g(Object modifier, float fraction) {
+        return t0.o_2.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static t0.o_2 k(Object modifier, float size) {
+        return t0.o_2.with(modifier, "size", size);
+    }
+}
