@@ -1,10 +1,8 @@
-// Stand-in for Compose's Density under a shrunk name: pixels per dp.
+// Stand-in: Compose's Density under its shrunk name (see unit.Density).
 package e2;
 
-public final class b_2 {
-    public final float density;
-
-    public b_2(float density) {
-        this.density = density;
+public class b_2 extends unit.Density {
+    public b_2(float density, float fontScale) {
+        super(density, fontScale);
     }
 }

@@ -1,7 +1,4 @@
-// Stand-in for Compose's LayoutDirection under a shrunk name.
+// Stand-in: Compose's LayoutDirection under its shrunk name (unit.LayoutDirection is of this type).
 package e2;
 
-public enum j_2 {
-    Ltr,
-    Rtl
-}
+public interface j_2 {}

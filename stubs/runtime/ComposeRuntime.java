@@ -104,4 +104,8 @@ public class ComposeRuntime {
     public static void observe(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
         disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
     }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        setNodeValue((ComposerImpl) composer, value, setter);
+    }
 }

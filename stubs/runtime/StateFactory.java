@@ -1,6 +1,7 @@
-// Stand-in for Compose's structuralEqualityPolicy holder under another name.
+// Stand-in: Compose's structuralEqualityPolicy under another holder name.
 package runtime;
 
 public final class StateFactory {
-    public static final SnapshotMutationPolicy defaultPolicy = StructuralEqualityPolicy.INSTANCE;
+    public static final SnapshotMutationPolicy policy = StructuralEqualityPolicy.INSTANCE;
+    public static final SnapshotMutationPolicy defaultPolicy = policy;
 }

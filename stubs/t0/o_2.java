@@ -1,7 +1,7 @@
 // Stand-in: Compose's Modifier under its shrunk name; m is then, with builds one element on a chain.
 package t0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends ui.UiModifier {
     default o_2 m(o_2 other) {
         return of(then(other));
     }

@@ -1,16 +1,40 @@
-// Stand-in for Compose foundation functions under a shrunk holder: Canvas (b), padding(all) (v), padding(horizontal, vertical) (x).
+// Stand-in for Compose's padding functions and Canvas under their shrunk holder name.
 package kotlinx.coroutines;
 
-public final class h0_2 {
+import layout.PaddingValues;
+import ui.Modifier;
+import unit.LayoutDirection;
+
+public class h0_2 {
+    /** padding(all). */
+    public static t0.o_2 v(Object modifier, float all) {
+        return t0.o_2.with(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) where the mask's bits 1, 2 leave one at 0. */
+    public static t0.o_2 x(Object modifier, float horizontal, float vertical, int mask) {
+        horizontal = (mask & 1) != 0 ? 0f : horizontal;
+        vertical = (mask & 2) != 0 ? 0f : vertical;
+        return t0.o_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
     public static void b(t0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
         ui.Widgets.layout(composer, "Canvas", modifier, null);
     }
 
-    public static t0.o_2 v(Object modifier, float all) {
-        return t0.o_2.with(modifier, "padding", all);
+    /** padding(start, top, end, bottom) where the mask's bits 1, 2, 4, 8 leave a side at 0. */
+    public static Modifier.Chain y(Object modifier, float start, float top, float end, float bottom, int mask) {
+        return Modifier.append(modifier, "padding", (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
     }
 
-    public static t0.o_2 x(Object modifier, float horizontal, float vertical, int defaults) {
-        return t0.o_2.with(modifier, "padding", (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    /** The start padding in this direction. */
+    public static float q(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.start() : padding.end();
+    }
+
+    /** The end padding in this direction. */
+    public static float p(PaddingValues padding, LayoutDirection direction) {
+        return direction == LayoutDirection.Ltr ? padding.end() : padding.start();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's LocalTypography under a shrunk name.
+// Stand-in for Material3's LocalTypography under its shrunk name.
 package androidx.compose.material3;
 
 public final class z8_2 {

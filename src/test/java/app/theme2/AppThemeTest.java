@@ -110,7 +110,7 @@ public class AppThemeTest {
         List<Object> chosen = new ArrayList<>();
         ce.c_2 onSelect = new ce.c_2() {
             @Override
-            public Object e(Object picked) {
+            public Object invoke(Object picked) {
                 return chosen.add(picked);
             }
         };

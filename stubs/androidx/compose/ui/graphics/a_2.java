@@ -1,26 +1,25 @@
-// Stand-in for Compose's Color functions under a shrunk name: a colour is packed in a long, its sRGB ARGB in the high 32 bits.
+// Stand-in for Compose UI graphics' top-level functions under a shrunk name: Offset(x, y) packing (h), Color(Long) (c), Color(Int) (b), Color(r, g, b, a, space) (a) and Color.toArgb (q); an sRGB colour packs its ARGB in the high 32 bits.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
-    private a_2() {}
+    public static long h(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 
-    /** Color(Long): the ARGB value 0xAARRGGBB. */
+    public static int q(long color) {
+        return graphics.ColorValue.toArgb(color);
+    }
+
     public static long c(long argb) {
         return (argb & 0xffffffffL) << 32;
     }
 
-    /** Color(Int). */
     public static long b(int argb) {
         return c(argb);
     }
 
-    /** Color.toArgb(). */
-    public static int q(long color) {
-        return (int) (color >>> 32);
-    }
-
-    /** Color(red, green, blue, alpha, colorSpace) from components in 0..1 (sRGB). */
-    public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaces colorSpace) {
+    /** From components in 0..1 (sRGB). */
+    public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaceHolder colorSpace) {
         return b(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
 }

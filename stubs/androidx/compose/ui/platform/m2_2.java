@@ -1,4 +1,4 @@
-// Stand-in for Compose's ViewConfiguration under a shrunk name (the platform's touch values are not used here).
+// Stand-in: Compose's ViewConfiguration under its shrunk name.
 package androidx.compose.ui.platform;
 
-public final class m2_2 {}
+public class m2_2 extends ViewConfiguration {}
