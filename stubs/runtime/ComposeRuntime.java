@@ -108,4 +108,9 @@ public class ComposeRuntime {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
     }
+
+    /** Compose's PreconditionsKt: throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

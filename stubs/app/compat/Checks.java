@@ -36,8 +36,47 @@ public class Checks {
         }
     }
 
+    /** Kotlin's parameter null check under its outlined name. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** R8's outline for a lateinit property read before it was set. */
+    public static void failMissing(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Guava's / Media3's checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Kotlin's require(Boolean). */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Media3's Assertions.checkNotNull with a message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
+    }
+
+    /** Guava's Preconditions.checkState, as Hilt's generated code calls it. */
+    public static void checkState(boolean expression, String message) {
+        if (!expression) {
+            throw new IllegalStateException(message);
+        }
     }
 
     /** Two ints packed in a long (IntSize, IntOffset): the first in the high 32 bits. */
@@ -50,19 +89,8 @@ public class Checks {
         return new motion.TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
     }
 
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
-    }
-
     /** Kotlin's `first to second`. */
     public static basics.StateColorPair pairOf(Object first, Object second) {
         return new basics.StateColorPair(first, second);
-    }
-
-    /** Guava's Preconditions.checkState, as Hilt's generated code calls it. */
-    public static void checkState(boolean expression, String message) {
-        if (!expression) {
-            throw new IllegalStateException(message);
-        }
     }
 }

@@ -17,7 +17,7 @@ import playback.PlaybackState;
 import providers.ValueProvider;
 
 /**
- * Hilt's singleton component: one repository, home view model and playback manager for the app,
+ * Hilt's singleton component: the app's repository, and one home view model and playback manager,
  * each made on first use.
  */
 public final class SingletonImpl implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
@@ -27,15 +27,15 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public final ValueProvider playbackManagerProvider;
     public final ValueProvider homeViewModelProvider;
 
-    public SingletonImpl(Context context, PlayQueue playQueue) {
+    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
         this.context = context;
         this.playQueue = playQueue;
-        appRepositoryProvider = DoubleCheck.wrap((ScopedProvider) () -> new AppRepository(SongDatabase.open(context)));
+        appRepositoryProvider = () -> appRepository;
         playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> new PlaybackManager(playQueue, new PlaybackState(null)));
         homeViewModelProvider = DoubleCheck.wrap((ScopedProvider) () -> {
             AppRepository repository = (AppRepository) appRepositoryProvider.get();
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();
-            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository));
+            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository), database);
         });
     }
 
