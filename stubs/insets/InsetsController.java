@@ -21,6 +21,8 @@ public final class InsetsController {
     }
 
     private void set(boolean light, int flag) {
+        // The decor view holds the controller; a window whose content is not set yet makes it now.
+        window.getDecorView();
         window.getInsetsController().setSystemBarsAppearance(light ? flag : 0, flag);
     }
 }

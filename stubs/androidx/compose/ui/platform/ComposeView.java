@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks run on the main looper.
+// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks run on the main looper; its content sees the view and its context (LocalView, LocalContext).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -22,7 +22,10 @@ public class ComposeView extends FrameLayout {
             composition.dispose();
         }
         Handler main = new Handler(Looper.getMainLooper());
-        composition = new Composition(ExecutorsKt.from(main::post), content);
+        composition = new Composition(ExecutorsKt.from(main::post), (composer, changed) -> {
+            o0_2.a(this, content, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         composition.compose();
     }
 }

@@ -10,7 +10,7 @@ public final class o0_2 {
     }
 
     /** Gives content the view's context and the view. */
-    public static void a(AndroidComposeView view, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public static void a(android.view.View view, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         i0.b0_2.a(new i0.q1_2[]{b.b(view.getContext()), f.b(view)}, content, composer, 0);
     }
 }

@@ -10,6 +10,8 @@ import app.sync2.PreferenceCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.stateIn
 import session.SafeRunner
 import session.SessionStore
 import java.io.File
@@ -21,6 +23,8 @@ import java.io.File
 class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val session: SessionStore = SafeRunner.launchSession(PreferenceCodec, SupportTask(context, 1))
     @JvmField val state: Flow<Any?> = session.data
+    /** The saved theme preference as the screens read it. */
+    @JvmField val preference = state.stateIn(scope, SharingStarted.Eagerly, PreferenceCodec.defaultValue)
     @JvmField val count = MutableStateFlow<FlowKey?>(null)
     @JvmField val index = MutableStateFlow<FlowKey?>(null)
     @JvmField val last = MutableStateFlow<FlowKey?>(null)

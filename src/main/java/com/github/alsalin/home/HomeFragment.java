@@ -11,6 +11,9 @@ import java.util.List;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.blacklist.Song;
+import app.theme2.AppThemeKt;
+import app.theme2.ThemePreference;
+import runtime.ComposeScope;
 import app.home.ui.SongListContent;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
@@ -37,7 +40,8 @@ public class HomeFragment extends HiltBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         homeViewModel.refreshSongs();
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((composer, changed) -> {
+        view.setContent((c, f) -> {
+            AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
             List songs = (List) appRepository.songs.getValue();
             Function1 play = song -> {
                 playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
@@ -56,6 +60,8 @@ public class HomeFragment extends HiltBaseFragment {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));
+            return Unit.INSTANCE;
+            }, (ComposeScope) c, 0, 2);
             return Unit.INSTANCE;
         });
         return view;
