@@ -113,4 +113,9 @@ public class ComposeRuntime {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** compositionLocalOf(policy, defaultFactory) under another name. */
+    public static StateKey rememberState(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        return new StateKey(defaultFactory);
+    }
 }

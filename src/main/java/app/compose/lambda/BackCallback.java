@@ -21,6 +21,6 @@ public final class BackCallback extends o_2 {
      */
     @Override
     public final void a() {
-        ((Invocable) state.getValue()).createKey();
+        ((Invocable) state.getValue()).invoke();
     }
 }

@@ -2,12 +2,12 @@ package app.compose.lambda;
 
 import functions.Invocable;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Both instances return null from createKey and differ only in identity.
  */
-public final class EmptyKeyProvider extends LambdaImpl implements Invocable {
+public final class EmptyKeyProvider extends Lambda implements Invocable {
     public final static EmptyKeyProvider NULL_KEY = new EmptyKeyProvider(0);
     public final static EmptyKeyProvider ALT_NULL_KEY = new EmptyKeyProvider(1);
 
@@ -17,7 +17,7 @@ public final class EmptyKeyProvider extends LambdaImpl implements Invocable {
     }
 
     @Override
-    public final Object createKey() {
+    public final Object invoke() {
         return null;
     }
 }

@@ -4,13 +4,13 @@ import functions.FoldOperation;
 import functions.Invocable;
 
 import support.ComposeSupport;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.ComposeScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-public final class FieldEffect extends LambdaImpl implements FoldOperation {
+public final class FieldEffect extends Lambda implements FoldOperation {
     public final boolean animate;
     public final Invocable provider;
     public final int startIndex, endIndex;

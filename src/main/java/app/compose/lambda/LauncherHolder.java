@@ -2,7 +2,7 @@ package app.compose.lambda;
 
 import content.ResultLauncher;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class LauncherHolder {
 

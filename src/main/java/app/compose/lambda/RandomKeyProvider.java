@@ -2,15 +2,15 @@ package app.compose.lambda;
 
 import functions.Invocable;
 
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.UUID;
 
-public final class RandomKeyProvider extends LambdaImpl implements Invocable {
+public final class RandomKeyProvider extends Lambda implements Invocable {
     public final static RandomKeyProvider INSTANCE = new RandomKeyProvider(0);
 
     @Override
-    public final Object createKey() {
+    public final Object invoke() {
         // Every call returns a new random UUID string, so no two keys are expected to match.
         return UUID.randomUUID().toString();
     }

@@ -1,0 +1,63 @@
+// Stand-in for activity-compose's BackHandler: while enabled, a back press calls the latest onBack; the callback leaves the dispatcher with the composable.
+package support;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+import app.compose.lambda.BackCallback;
+import app.compose.lambda.DefaultHolder;
+import kotlin.jvm.functions.Function0;
+import runtime.ComposeRuntime;
+import runtime.ComposerCompanion;
+import runtime.ComposerImpl;
+import runtime.MutableStateHolder;
+
+public final class ComposeSupport {
+    private ComposeSupport() {}
+
+    public static void applyField(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-361453782);
+        Object state = c.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new Holder(onBack);
+            c.updateRememberedValue(state);
+        }
+        ((Holder) state).setValue(onBack);
+        Object callback = c.rememberedValue();
+        if (callback == ComposerCompanion.EMPTY) {
+            callback = new BackCallback((Holder) state, enabled);
+            c.updateRememberedValue(callback);
+        }
+        BackCallback back = (BackCallback) callback;
+        back.setEnabled(enabled);
+        Object owner = c.consume(DefaultHolder.DEFAULT_STATE);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
+        ComposeRuntime.disposableEffect(dispatcher, scope -> {
+            dispatcher.addCallback(back);
+            return (runtime.EffectResult) back::remove;
+        }, c);
+        c.endGroup();
+    }
+
+    /** The latest onBack, kept across passes without recomposing. */
+    private static final class Holder implements MutableStateHolder {
+        private Object value;
+
+        Holder(Object value) {
+            this.value = value;
+        }
+
+        @Override
+        public Object getValue() {
+            return value;
+        }
+
+        @Override
+        public void setValue(Object value) {
+            this.value = value;
+        }
+    }
+}
