@@ -31,6 +31,9 @@ public final class ColorSpaces {
         }
     };
 
+    /** sRGB under the name the window code reads. */
+    public static final ColorSpaceHolder DEFAULT = srgb;
+
     public static ColorSpaceHolder byId(int id) {
         return id == 0 ? srgb : conversionSpace;
     }

@@ -29,4 +29,12 @@ public class e_2 extends app.compat.Checks {
 
     /** infiniteRepeatable(animation). */
     public static q.g0_2 V0(motion.FiniteSpec animation) { return new q.g0_2(animation); }
-}
+
+    public static void T(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.semantics(mergeDescendants, properties). */
+    public static t0.o_2 K1(Object modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return t0.o_2.with(modifier, "semantics", mergeDescendants, properties);
+    }}

@@ -8,4 +8,8 @@ public class l_2 extends ui.ModifierCompanion implements o_2 {
     public o_2 then(ui.Modifier other) {
         return o_2.super.then(other);
     }
-}
+
+    @Override
+    public java.util.List<ui.Modifier> elements() {
+        return java.util.Collections.emptyList();
+    }}

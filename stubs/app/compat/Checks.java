@@ -92,5 +92,4 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
-    }
-}
+    }}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding functions under their shrunk holder name.
+// Stand-in for Compose's padding functions and Canvas under their shrunk holder name.
 package kotlinx.coroutines;
 
 import layout.PaddingValues;
@@ -7,8 +7,20 @@ import unit.LayoutDirection;
 
 public class h0_2 {
     /** padding(all). */
-    public static Modifier.Chain v(Object modifier, float all) {
-        return Modifier.append(modifier, "padding", all, all, all, all);
+    public static t0.o_2 v(Object modifier, float all) {
+        return t0.o_2.with(modifier, "padding", all, all, all, all);
+    }
+
+    /** padding(horizontal, vertical) where the mask's bits 1, 2 leave one at 0. */
+    public static t0.o_2 x(Object modifier, float horizontal, float vertical, int mask) {
+        horizontal = (mask & 1) != 0 ? 0f : horizontal;
+        vertical = (mask & 2) != 0 ? 0f : vertical;
+        return t0.o_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    public static void b(t0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
+        ui.Widgets.layout(composer, "Canvas", modifier, null);
     }
 
     /** padding(start, top, end, bottom) where the mask's bits 1, 2, 4, 8 leave a side at 0. */
