@@ -57,6 +57,9 @@ public class MainActivity extends Activity {
         }
         library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
                 database.composerDao, database.lyricistDao, database.genreDao);
+        // The app's repository follows the library's songs.
+        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(library.songs,
+                (songs, continuation) -> { appRepository.songs.setValue((java.util.List) songs); return kotlin.Unit.INSTANCE; }), appScope);
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
