@@ -84,6 +84,8 @@ class LibraryScanTest {
         assertEquals(listOf("A", "b"), (library.songs.first() as List<*>).map { (it as Song).title })
         library.insertSong(song(File(folder.root, "e.mp3").path, title = "E", artist = "P"))
         assertEquals(listOf("A", "E", "b"), (library.songs.first() as List<*>).map { (it as Song).title })
+        library.insertSong(song(File(folder.root, "e.mp3").path, title = "F", artist = "P"))
+        assertEquals(listOf("A", "F", "b"), (library.songs.first() as List<*>).map { (it as Song).title })
         assertEquals(listOf(GroupCount("P", 2), GroupCount("R", 1)), library.artists.first())
         assertEquals(listOf(Album("X", null)), library.albums.first())
         assertEquals(setOf(KeyCount("G", 1), KeyCount("H", 1), KeyCount("genre", 1)), (library.genres.first() as List<*>).toSet())
