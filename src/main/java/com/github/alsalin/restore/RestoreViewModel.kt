@@ -24,8 +24,8 @@ class RestoreViewModel(
     @JvmField val selection: MutableList<Boolean> = mutableListOf()
 }
 
-/** The restore screen: reads its texts from the context and leaves through the nav controller. */
-open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) {
+/** The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav controller. */
+open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3) {
     @JvmField var appRepository: com.github.alsalin.data.AppRepository? = null
 
     /** requireContext. */
