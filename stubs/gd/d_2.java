@@ -13,4 +13,14 @@ public class d_2 {
     public static runtime.LayoutNodeHolder t(runtime.Composer composer, androidx.compose.ui.platform.m2_2 value, nodes.NodeValue setter, runtime.ComposerImpl composerImpl) {
         return app.animation.ComposeUtils.setAndEndNode(composer, value, setter, composerImpl, composer);
     }
-}
+
+    /** Sets the view configuration on the node being emitted (the layout's skippable updater). */
+    public static Object t(Object composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, Object composerImpl) {
+        i0.b0_2.L(composer, viewConfiguration, setter);
+        return composer;
+    }
+
+    /** MutableInteractionSource(). */
+    public static t.m_2 D(Object composer) {
+        return new t.m_2();
+    }}

@@ -45,6 +45,7 @@ public class a0_2 extends composer.ComposerImpl implements c_2 {
 
     public void Y() {
         startReusableNode();
+        L = inserting;
     }
 
     public void l(kotlin.jvm.functions.Function0 factory) {
@@ -54,4 +55,8 @@ public class a0_2 extends composer.ComposerImpl implements c_2 {
     public void i0() {
         useNode();
     }
+
+    /** Inserting and reusing under their shrunk names; L is read after Y(). */
+    public boolean L;
+    public boolean x;
 }

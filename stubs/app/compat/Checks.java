@@ -150,5 +150,4 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
-    }
-}
+    }}

@@ -1,9 +1,6 @@
 // Stand-in for Material3's LocalTypography under its shrunk name.
 package androidx.compose.material3;
 
-import runtime.ComposeRuntime;
-import runtime.ProvidableCompositionLocal;
-
 public final class z8_2 {
-    public static final ProvidableCompositionLocal a = ComposeRuntime.compositionLocalOf(y8_2::new);
+    public static final i0.v2_2 a = new i0.v2_2(y8_2::new);
 }

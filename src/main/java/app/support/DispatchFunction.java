@@ -920,8 +920,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     runAction();
                     return Unit.INSTANCE;
                 case 19: {
-                    if (true) throw new UnsupportedOperationException("the seed colour comes with app/theme (ThemeVariant)");
-                    long l = 0L;
+                    long l = ((tasks.GenreWriteTask) new app.theme.ThemeVariant(((ThemePreference) this.state).accent.ordinal() % 6 * 3 + 2).invoke()).value;
                     return new ColorValue(l);
                 }
                 case 20:

@@ -1,10 +1,14 @@
-// Stand-in for Compose UI's draw modifiers under a shrunk name: clipToBounds (c).
+// Stand-in for Compose UI's draw modifiers under a shrunk name: clip (b), clipToBounds (c).
 package androidx.compose.ui.draw;
 
 import ui.Modifier;
 import ui.UiModifier;
 
 public final class a_2 {
+    public static t0.o_2 b(Object modifier, Object shape) {
+        return t0.o_2.with(modifier, "clip", shape);
+    }
+
     public static UiModifier c(Modifier modifier) {
         return UiModifier.of(Modifier.append(modifier, "clipToBounds"));
     }

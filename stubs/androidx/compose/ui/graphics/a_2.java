@@ -1,4 +1,4 @@
-// Stand-in for Compose UI graphics' top-level functions under a shrunk name: Offset(x, y) packing (h) and Color.toArgb (q).
+// Stand-in for Compose UI graphics' top-level functions under a shrunk name: Offset(x, y) packing (h), Color(Long) (c), Color(Int) (b), Color(r, g, b, a, space) (a) and Color.toArgb (q); an sRGB colour packs its ARGB in the high 32 bits.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {
@@ -8,5 +8,18 @@ public final class a_2 {
 
     public static int q(long color) {
         return graphics.ColorValue.toArgb(color);
+    }
+
+    public static long c(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    public static long b(int argb) {
+        return c(argb);
+    }
+
+    /** From components in 0..1 (sRGB). */
+    public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaceHolder colorSpace) {
+        return b(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
 }
