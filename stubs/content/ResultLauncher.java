@@ -1,7 +1,7 @@
 // Stand-in for AndroidX ActivityResultLauncher: launch an input, unregister.
 package content;
 
-public abstract class ResultLauncher {
+public abstract class ResultLauncher extends launcher.ActivityLauncher {
     public abstract void launch(String input);
 
     public abstract void unregister();

@@ -25,7 +25,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import launcher.ActivityLauncher
+import content.ResultLauncher
 import navigation.NavController
 import notification.NotificationHelper
 import okhttp3.CipherSuite
@@ -95,8 +95,9 @@ class DispatchFunctionTest {
     @Test
     fun permissionIsAskedOnlyWhenNotGranted() {
         val asked = ArrayList<Any?>()
-        val launcher = object : ActivityLauncher() {
-            override fun launch(input: Any?) { asked.add(input) }
+        val launcher = object : ResultLauncher() {
+            override fun launch(input: String?) { asked.add(input) }
+            override fun unregister() {}
         }
         val permission = Manifest.permission.READ_MEDIA_AUDIO
         val state = a_2(permission, context)

@@ -6,13 +6,13 @@ import android.content.pm.PackageManager;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import launcher.ActivityLauncher;
+import content.ResultLauncher;
 
 public final class a_2 {
     public final String a;
     public final Context c;
     public final MutableStateFlow d;
-    public ActivityLauncher e;
+    public ResultLauncher e;
 
     public a_2(String permission, Context context) {
         this.a = permission;
