@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's function type with 0 argument(s) under a shrunk name.
+// Stand-in: Kotlin's function type with 0 argument(s) under a shrunk name (the same type as ce.a_2).
 package functions;
 
-public interface Invocable<R> extends kotlin.jvm.functions.Function0<R> {}
+public interface Invocable<R> extends ce.a_2<R> {}
