@@ -19,7 +19,7 @@ public final class GridItem implements IntervalItem {
     public final PointerPredicate key;
     public final FoldOperation span;
     public final PointerPredicate contentType;
-    public final ItemContent placement;
+    public final ComposableLambda placement;
 
     public GridItem(
             final PointerPredicate key,

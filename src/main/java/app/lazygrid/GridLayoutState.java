@@ -132,8 +132,7 @@ public final class GridLayoutState {
                     info.inProgress.setValue(Boolean.TRUE);
                     MutateAndReset ps = new MutateAndReset(
                             info,
-                            animationSpec,
-                            null
+                            animationSpec
                     );
                     ComposeHelpers.launch(scope, null, 0, ps, 3);
                 }

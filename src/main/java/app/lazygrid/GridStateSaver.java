@@ -4,7 +4,7 @@ import app.compat.Checks;
 
 import functions.FoldOperation;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import saving.SaverScope;
 
@@ -13,7 +13,7 @@ import scroll.ScrollPosition;
 /**
  * Mode 0 gives every item a span of 1. Any other mode saves scroll state as a two-element list.
  */
-public final class GridStateSaver extends LambdaImpl implements FoldOperation {
+public final class GridStateSaver extends Lambda implements FoldOperation {
 
     public static final GridStateSaver initialSaver = new GridStateSaver(0);
     public static final GridStateSaver listSaver = new GridStateSaver(1);
@@ -39,7 +39,7 @@ public final class GridStateSaver extends LambdaImpl implements FoldOperation {
                 // Index comes first and offset second. Any restore step must read them in the same
                 // order.
                 Integer[] integers = new Integer[2];
-                ScrollPosition position = ((LazyListLayoutState) gridState).scrollPosition;
+                ScrollPosition position = ((LazyListLayoutState) gridState).getItemsState();
                 integers[0] = position.getIndex();
                 integers[1] = position.getScrollOffset();
                 yield Checks.listOf(integers);

@@ -13,8 +13,6 @@ import app.collect.m_2
 import v.m0_2
 import app.lazygrid.a_2
 import app.lazygrid.e0
-import app.lazygrid.j0_2
-import app.lazygrid.o0_2
 import app.lazygrid.q_2
 import app.scroll.b0_2
 import app.scroll.y_2
@@ -55,9 +53,9 @@ internal class LazyListLayoutState(
 
     var isLookingAhead = false
 
-    val lookaheadItem = mutableStateOf<Any?>(null)
+    @JvmField val lookaheadItem = mutableStateOf<Any?>(null)
 
-    val scrollObserver = o0_2(this)
+    val scrollObserver = RemeasurementModifier(this)
 
     val prefetchState = v.c_2()
 
@@ -105,7 +103,7 @@ internal class LazyListLayoutState(
     }
 
     companion object {
-        public val Saver = g1.c_2.v0(j0_2.w, e0.w)
+        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, e0.w)
     }
 
     fun updateItemProvider(itemProvider: q_2) {
@@ -114,5 +112,17 @@ internal class LazyListLayoutState(
         Snapshot.withoutReadObservation {
             itemsState.e(f1_2.Y(itemProvider, itemsState.e, itemsState.a()), itemsState.c())
         }
+    }
+
+    /** A scroll delta waits in remainingDistance for the next measure, which moves the first item by it. */
+    fun onScroll(distance: Float): Float {
+        remainingDistance += distance
+        (lookaheadItem.value as? measure.Remeasurement)?.forceRemeasure()
+        return distance
+    }
+
+    private fun scrollToItemInternal(index: Int, scrollOffset: Int) {
+        itemsState.e(index, scrollOffset)
+        (lookaheadItem.value as? measure.Remeasurement)?.forceRemeasure()
     }
 }

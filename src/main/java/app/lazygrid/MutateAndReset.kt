@@ -10,8 +10,8 @@ import app.lazygrid.w0_2
 internal class MutateAndReset(
     private val holder: w0_2,
     private val priority: AnimationSpec<IntOffset>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    override suspend operator fun invoke() {
         // While an animation is already running, only a spring spec is kept as is
         val spec: AnimationSpec<IntOffset> = if (holder.b.isRunning) {
             if (priority is SpringSpec<*>) priority else p_2.a

@@ -1,6 +1,5 @@
 package app.lazygrid;
 
-import app.animation.ComposeUtils;
 import app.compat.Checks;
 
 import functions.FoldOperation;
@@ -37,11 +36,11 @@ public final class RemeasurementModifier implements RemeasurementReceiver {
 
     @Override
     public Modifier then(final Modifier other) {
-        return ComposeUtils.then(this, other);
+        return RemeasurementReceiver.super.then(other);
     }
 
     @Override
     public boolean all(final PointerPredicate predicate) {
-        return ComposeUtils.all(this, predicate);
+        return (Boolean) predicate.invoke(this);
     }
 }

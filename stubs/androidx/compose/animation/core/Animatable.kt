@@ -1,0 +1,31 @@
+// Stand-in for Compose's Animatable and animation specs: with no frame clock here, animateTo reaches its target in one step; isRunning is true while it runs.
+package androidx.compose.animation.core
+
+interface AnimationSpec<T>
+
+open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f) : AnimationSpec<T>
+
+class Animatable<T>(initialValue: T) {
+    var value: T = initialValue
+        private set
+    var targetValue: T = initialValue
+        private set
+    var isRunning: Boolean = false
+        private set
+
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
+        this.targetValue = targetValue
+        isRunning = true
+        try {
+            kotlinx.coroutines.yield()
+            value = targetValue
+        } finally {
+            isRunning = false
+        }
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        this.targetValue = targetValue
+        value = targetValue
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's DensityImpl: density and font scale.
+package e2;
+
+public final class c_2 {
+    public final float a;
+    public final float b;
+
+    public c_2(float density, float fontScale) {
+        this.a = density;
+        this.b = fontScale;
+    }
+}
