@@ -1,11 +1,30 @@
-// Stand-in for Play services' Tasks helpers: a completed task, and a task that completes once all of a list have.
+// Stand-in for two library helper sets under one shrunk name: DataStore's file helpers
+// (Context.dataStoreFile, preferencesDataStoreFile: where a store's file lives) and Play services'
+// Tasks helpers (a completed task, and a task that completes once all of a list have).
 package storage;
 
+import android.content.Context;
+
+import java.io.File;
 import java.util.List;
 
 import tasks.Task;
 
 public class FileStorage {
+    /** files/datastore/name */
+    public static File fileFor(Context context, String name) {
+        return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name);
+    }
+
+    public static File dataFile(Context context, String name) {
+        return fileFor(context, name);
+    }
+
+    /** files/datastore/name.preferences_pb */
+    public static File stateFile(Context context, String name) {
+        return fileFor(context, name + ".preferences_pb");
+    }
+
     public static Task completedTask(Object result) {
         Task task = new Task();
         task.setResult(result);

@@ -1,7 +1,11 @@
-// Stand-in for OkHttp's RequestBody under a shrunk name; the same shrunk class also holds Compose foundation's findIndexByKey (Y).
+// Stand-in for OkHttp's RequestBody under a shrunk name; the same shrunk class also holds Kotlin's ResultKt.throwOnFailure (S0) and Compose foundation's findIndexByKey (Y).
 package app.ui.content;
 
 public abstract class f1_2 {
+    public static void S0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     /** The index of the item with this key: the last known index while it still holds the key, else where the key moved, else the last known index. */
     public static int Y(app.lazygrid.q_2 itemProvider, Object key, int lastKnownIndex) {
         if (key == null || itemProvider.getItemCount() == 0) {
