@@ -1,9 +1,5 @@
-// Stand-in for Compose runtime's typed State, MutableState and mutableStateOf, handing on to the stand-in's runtime.SnapshotState so that writes recompose.
+// Stand-in for Compose runtime's MutableState and mutableStateOf, handing on to the stand-in's runtime.SnapshotState so that writes recompose.
 package androidx.compose.runtime
-
-interface State<T> {
-    val value: T
-}
 
 interface MutableState<T> : State<T> {
     override var value: T
