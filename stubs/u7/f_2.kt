@@ -21,5 +21,9 @@ class f_2(@JvmField val allowHardware: Boolean = true) {
 
         @JvmStatic
         suspend fun <R> u0(db: database.RoomDatabase, callable: Callable<R>): R = callable.call()
+
+        /** HandlerCompat.createAsync: a handler whose messages are not held back by sync barriers. */
+        @JvmStatic
+        fun i0(looper: android.os.Looper): android.os.Handler = android.os.Handler.createAsync(looper)
     }
 }

@@ -1,0 +1,23 @@
+// Stand-in for AppCompat's hover task of a cascading menu: after the delay, the next menu closes and the hovered item's menu takes over.
+package k;
+
+public final class g_2 implements Runnable {
+    public final Object adapter;
+    public final h_2 next;
+    public final q_2 item;
+    public final o_2 menu;
+
+    public g_2(Object adapter, h_2 next, q_2 item, o_2 menu, int kind) {
+        this.adapter = adapter;
+        this.next = next;
+        this.item = item;
+        this.menu = menu;
+    }
+
+    @Override
+    public void run() {
+        if (next != null) {
+            next.b.c(false);
+        }
+    }
+}
