@@ -33,4 +33,13 @@ public class a0_2 extends composer.ComposerImpl {
     public void P() {
         skipToGroupEnd();
     }
+
+    /** The composition and parent context this composer was set up for (b0_2.L), and whether setup finished (p). */
+    public Object composition;
+    public Object parentContext;
+    public boolean prepared;
+
+    public void p() {
+        prepared = true;
+    }
 }

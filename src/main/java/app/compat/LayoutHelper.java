@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.compat.e_2;
 
-import app.navigation.i_2;
+import app.navigation.FlagSetter;
 
 import i0.a0_2;
 import i0.b0_2;
@@ -475,8 +475,8 @@ public abstract class LayoutHelper {
     /**
      * The setter is registered with the composer through g0 before it is returned.
      */
-    public static i_2 createAndRegister(g1_2 state, int bit, a0_2 composer) {
-        i_2 setter = new i_2(state, bit);
+    public static FlagSetter createAndRegister(g1_2 state, int bit, a0_2 composer) {
+        FlagSetter setter = new FlagSetter(state, bit);
         composer.g0(setter);
         return setter;
     }

@@ -21,7 +21,7 @@ class LazyGridTest {
     fun linesFollowTheSpans() {
         val content = GridIntervalContent()
         val spans = listOf(2, 1, 2)
-        content.intervals.addInterval(3, GridItem(null, FoldOperation { _, index -> GridItemSpan(spans[index as Int]) }, null, null))
+        content.intervals.addInterval(3, GridItem(null, FoldOperation<Any?, Any?, Any?> { _, index -> GridItemSpan(spans[index as Int]) }, null, null))
         val measurer = GridMeasurer(GridItemProvider(content))
         measurer.lineSize = 4
         assertEquals(listOf(2, 1), spans(measurer.measureLine(0)))
