@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's EmptyMap: the stdlib's shared empty map.
+// Stand-in for Kotlin's EmptyMap.
 package collections;
 
 public final class EmptyMap {
-    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
+    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
 }

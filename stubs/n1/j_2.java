@@ -1,5 +1,4 @@
-// Stand-in for Compose's CompositionContext: the parent of a sub-composition.
+// Stand-in: a node setter of Compose's ComposeUiNode (node, value) under its shrunk name.
 package n1;
 
-public class j_2 {
-}
+public interface j_2 extends kotlin.jvm.functions.Function2 {}
