@@ -2,19 +2,18 @@ package app.input;
 
 import androidx.compose.ui.platform.m2_2;
 
-import app.animation.ComposeUtils;
 import app.ui.content.PointerChangeUtils;
 
 import callback.TaggedCallback;
 
 import collection.MutableVector;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.ContinuationResumer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.FoldOperation;
 import functions.PointerPredicate;
@@ -74,7 +73,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final boolean any(final PointerPredicate pointerPredicate) {
-        return ComposeUtils.anyMatch(this, pointerPredicate);
+        return (Boolean) pointerPredicate.invoke(this);
     }
 
     @Override
@@ -210,7 +209,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final Modifier then(final Modifier modifier) {
-        return ComposeUtils.chainModifiers(this, modifier);
+        return new modifier.CombinedModifier(this, modifier);
     }
 
     /**
