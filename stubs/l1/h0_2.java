@@ -1,6 +1,29 @@
-// Stand-in for Compose UI's MeasurePolicy: a measures the children under constraints.
+// Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind and how it aligns its content; the recorded node is named by it.
 package l1;
 
-public interface h0_2 {
-    j0_2 a(k0_2 scope, java.util.List measurables, long constraints);
+public final class h0_2 {
+    public final String kind;
+    public final Object alignment;
+
+    public h0_2(String kind, Object alignment) {
+        this.kind = kind;
+        this.alignment = alignment;
+    }
+
+    @Override
+    public String toString() {
+        return kind;
+    }
+
+    /** Measures the children under the constraints: a Row puts their widths side by side, a Column their heights, other layouts stack them. */
+    public j0_2 a(k0_2 scope, java.util.List measurables, long constraints) {
+        int width = 0;
+        int height = 0;
+        for (Object measurable : measurables) {
+            measure.Placeable placeable = ((i_2) measurable).measure(constraints);
+            width = kind.contains("Row") ? width + placeable.width : Math.max(width, placeable.width);
+            height = kind.contains("Column") ? height + placeable.height : Math.max(height, placeable.height);
+        }
+        return new j0_2(width, height, scope, java.util.Collections.emptyMap(), null);
+    }
 }

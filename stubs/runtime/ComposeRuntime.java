@@ -99,4 +99,8 @@ public class ComposeRuntime {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void setNodeValue(Composer composer, Object value, Function2 setter) {
+        setNodeValue((ComposerImpl) composer, value, setter);
+    }
 }

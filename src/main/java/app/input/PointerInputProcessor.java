@@ -2,6 +2,7 @@ package app.input;
 
 import androidx.compose.ui.platform.m2_2;
 
+import app.animation.ComposeUtils;
 import app.ui.content.PointerChangeUtils;
 
 import callback.TaggedCallback;
@@ -73,7 +74,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final boolean any(final PointerPredicate pointerPredicate) {
-        return (Boolean) pointerPredicate.invoke(this);
+        return ComposeUtils.testElement(this, pointerPredicate);
     }
 
     @Override

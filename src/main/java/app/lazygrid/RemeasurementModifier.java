@@ -1,5 +1,6 @@
 package app.lazygrid;
 
+import app.animation.ComposeUtils;
 import app.compat.Checks;
 
 import functions.FoldOperation;
@@ -36,11 +37,11 @@ public final class RemeasurementModifier implements RemeasurementReceiver {
 
     @Override
     public Modifier then(final Modifier other) {
-        return RemeasurementReceiver.super.then(other);
+        return ComposeUtils.combine(this, other);
     }
 
     @Override
     public boolean all(final PointerPredicate predicate) {
-        return (Boolean) predicate.invoke(this);
+        return ComposeUtils.testElement(this, predicate);
     }
 }

@@ -64,13 +64,7 @@ public class CompatTest {
         assertEquals(2400 / 100 + 20, LayoutHelper.maxIntrinsicHeight(padding, scope, text, 120));
         assertEquals(1200 / 100 + 20, LayoutHelper.minIntrinsicHeight(padding, scope, text, 120));
         assertEquals(140, LayoutHelper.maxIntrinsicWidth(padding, scope, text, 50));
-        l1.h0_2 row = (s, measurables, constraints) -> {
-            int width = 0;
-            for (Object m : measurables) {
-                width += ((l1.i_2) m).measure(constraints).width;
-            }
-            return LayoutHelper.layoutResult(width, 0, s, java.util.Collections.emptyMap(), x -> null);
-        };
+        l1.h0_2 row = new l1.h0_2("Row", null);
         assertEquals(80, LayoutHelper.minIntrinsicWidthMulti(row, scope, Arrays.asList(text, text), 10));
     }
 

@@ -10,7 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class PointerInputTest {
-    private val processor = PointerInputProcessor(m2_2(), units.Density { 2f })
+    private val processor = PointerInputProcessor(object : m2_2 {}, units.Density { 2f })
 
     private suspend fun handle(body: suspend HitPathNode.() -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")

@@ -2,18 +2,20 @@ package com.github.alsalin;
 
 import android.app.Activity;
 import android.os.Bundle;
-import android.widget.TextView;
 
 import android.content.Context;
 
 import app.blacklist.SongDatabase;
+import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
-import java.util.Collections;
+import com.github.alsalin.home.HomeFragment;
+import components.GeneratedComponentHolder;
+import di.SingletonImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -21,12 +23,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 import session.SafeRunner;
 import session.SessionStore;
 
-/** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity {
+/** The app's one activity: it holds the parts that the screens share and shows the home screen. */
+public class MainActivity extends Activity implements GeneratedComponentHolder {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -38,23 +39,37 @@ public class MainActivity extends Activity {
     public static SessionStore queueStore;
     public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-    /** Restores the saved queue into the play queue. */
+    /** The library's songs, albums and names, as the database holds them. */
+    public LibraryRepository library;
+
+    /** Scans the music folders, then restores the saved queue into the play queue. */
     public Job restoring;
+    /** Hilt's components for the screens' fragments. */
+    public SingletonImpl component;
+    /** The screen shown. */
+    public HomeFragment home;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         database = SongDatabase.open(this);
-        TextView title = new TextView(this);
-        title.setText(R.string.app_name);
-        setContentView(title);
         if (application != getApplicationContext()) {
             application = getApplicationContext();
             appRepository = new AppRepository(application, appScope);
             queueStore = SafeRunner.launchSession(QueueStateCodec.INSTANCE, new SupportTask(application, 0));
         }
-        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
+        library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
+                database.composerDao, database.lyricistDao, database.genreDao);
+        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> QueueRestoreKt.restoreSavedQueue(restore, continuation));
+                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        home = new HomeFragment();
+        setContentView(home.attachTo(this));
+    }
+
+    @Override
+    public Object generatedComponent() {
+        return component;
     }
 }

@@ -21,12 +21,15 @@ class RestoreViewModel(
     @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
 
     /** One flag per song of songRepository.songs, in the same order. */
-    @JvmField val selection: MutableList<Boolean> = mutableListOf()
+    @JvmField val selection: MutableList<Boolean> = snapshots.StateList()
 }
 
-/** The restore screen: reads its texts from the context and leaves through the nav controller. */
-open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) {
+/** The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav controller. */
+open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3) {
     @JvmField var appRepository: com.github.alsalin.data.AppRepository? = null
+
+    /** The screen's view model, made when first read. */
+    @JvmField var viewModel: Lazy<*>? = null
 
     /** requireContext. */
     fun J(): Context = context
