@@ -1,4 +1,4 @@
 // Stand-in: Compose's State under its shrunk name.
 package i0;
 
-public interface u2_2 extends runtime.State {}
+public interface u2_2 extends runtime.ComposeState {}

@@ -98,4 +98,9 @@ public class ComposeRuntime {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
     }
+
+    /** Updater.update: writes value on the node being emitted. */
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        setNodeValue((ComposerImpl) composer, value, setter);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose's MutableState under another name.
+// Stand-in: Compose's State under another name.
 package runtime;
 
-public interface ComposeState extends MutableState {}
+public interface ComposeState extends State {}

@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import ui.UiNode;
 
-public class Composition implements Applier {
+public class Composition implements Applier, NodeApplier {
     public final ComposerImpl composer = new i0.a0_2();
     private final Function2 content;
     private long seenVersion = -1;

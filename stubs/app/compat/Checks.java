@@ -65,4 +65,13 @@ public class Checks {
             throw new IllegalStateException(message);
         }
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory makes the modifier where it is used. */
+    public static modifiers.Modifier composed(Object modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "composed", factory));
+    }
 }

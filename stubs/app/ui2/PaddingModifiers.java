@@ -5,4 +5,8 @@ public final class PaddingModifiers {
     public static ui.Modifier rowWeight(Object modifier, float weight) {
         return ui.Modifier.append(modifier, "weight", weight);
     }
+
+    public static modifiers.Modifier fillMaxSize(Object modifier) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "fillMaxSize", 1.0F));
+    }
 }

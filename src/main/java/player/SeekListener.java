@@ -23,12 +23,12 @@ public final class SeekListener implements SeekBar.OnSeekBarChangeListener {
 
     @Override
     public void onStartTrackingTouch(SeekBar seekBar) {
-        tracking.setValue(true);
+        ((runtime.MutableState) tracking).setValue(true);
     }
 
     @Override
     public void onStopTrackingTouch(SeekBar seekBar) {
-        tracking.setValue(false);
+        ((runtime.MutableState) tracking).setValue(false);
         callbacks.onSeek.invoke((long) seekBar.getProgress());
     }
 }

@@ -15,7 +15,7 @@ import collect.CollectionUtils;
 import composable.ComposableLambda;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.FoldOperation;
 import functions.PointerPredicate;
@@ -24,7 +24,7 @@ import functions.TripleFunction;
 import java.util.Map;
 import java.util.Set;
 
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import maps.MapUtils;
 
@@ -70,7 +70,7 @@ import units.TimeMark;
  * firstContent and secondContent, each driven by derivedState.
  */
 public final class SwipeableContent
-    extends LambdaImpl
+    extends Lambda
     implements TripleFunction
 {
     public final SwipeableState state;

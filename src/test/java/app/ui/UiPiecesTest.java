@@ -90,4 +90,27 @@ public class UiPiecesTest {
     static SeekBar.OnSeekBarChangeListener shadowListener(SeekBar bar) {
         return ((org.robolectric.shadows.ShadowSeekBar) org.robolectric.shadow.api.Shadow.extract(bar)).getOnSeekBarChangeListener();
     }
+
+    @Test
+    public void swipeRowAnchorsAtRestAndAtTheRevealedWidth() {
+        swipe.SwipeableState state = new swipe.SwipeableState(1);
+        app.ui2.BoxConstraintsScope box = new app.ui2.BoxConstraintsScope(constraints.ConstraintMath.pack(0, 720, 0, 0xFFFF), new unit.Density(2f, 1f));
+        SwipeableContent row = new SwipeableContent(state, 0, 80f, (c, f) -> ui.Widgets.text(c, "Song", null), (c, f) -> ui.Widgets.text(c, "Remove", null));
+        UiNode root = compose((c, f) -> {
+            ((runtime.ComposerImpl) c).startProviders(new runtime.ProvidedValue[] {androidx.compose.ui.platform.h1_2.e.provides(new unit.Density(2f, 1f))});
+            row.invoke(box, c, 0);
+            ((runtime.ComposerImpl) c).endProviders();
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("Song", "Remove"), root.texts());
+        UiNode swipeBox = root.find("Song").parent.parent;
+        swipe.SwipeableModifierFactory swipeable = null;
+        for (Object element : swipeBox.values) {
+            if (element instanceof ui.Modifier.Element && ((ui.Modifier.Element) element).name.equals("composed")) {
+                swipeable = (swipe.SwipeableModifierFactory) ((ui.Modifier.Element) element).values[0];
+            }
+        }
+        assertEquals(java.util.Map.of(0f, 1, 560f, 0), swipeable.anchors);
+        assertEquals(560f, swipeable.resistance.basis, 0f);
+    }
 }

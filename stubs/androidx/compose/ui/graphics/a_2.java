@@ -9,4 +9,9 @@ public final class a_2 {
     public static int q(long color) {
         return graphics.ColorValue.toArgb(color);
     }
+
+    /** graphicsLayer(block): the block sets the layer's values when it is drawn. */
+    public static modifiers.Modifier k(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "graphicsLayer", block));
+    }
 }

@@ -1,0 +1,22 @@
+// The swipe row's two boxes: 8 the front content, fading as the row is revealed; 9 the content behind, showing as it is revealed.
+package outlined;
+
+import kotlin.jvm.internal.Lambda;
+
+public final class LayerOffsetFunction extends Lambda implements functions.PointerPredicate {
+    public final runtime.State fraction;
+    public final int kind;
+
+    public LayerOffsetFunction(runtime.State fraction, int kind) {
+        super(1);
+        this.fraction = fraction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object layer) {
+        float revealed = (Float) fraction.getValue();
+        ((graphics.LayerScope) layer).alpha = kind == 8 ? 1.0F - revealed : revealed;
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in: Compose's LayoutDirection under another name (see unit.LayoutDirection).
+package units;
+
+public interface LayoutDirection {}
