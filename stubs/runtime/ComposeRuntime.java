@@ -95,6 +95,11 @@ public class ComposeRuntime {
         return new ComposableLambda(key, block);
     }
 
+    /** Compose's PreconditionsKt: throws with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
     }

@@ -36,8 +36,40 @@ public class Checks {
         }
     }
 
+    /** Kotlin's parameter null check under its outlined name. */
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static java.util.List listOf(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** R8's outline for a lateinit property read before it was set. */
+    public static void failMissing(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** Guava's / Media3's checkArgument. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Kotlin's require(Boolean). */
+    public static void require(boolean value) {
+        if (!value) {
+            throw new IllegalArgumentException("Failed requirement.");
+        }
+    }
+
+    /** Media3's Assertions.checkNotNull with a message. */
+    public static Object checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+        return value;
     }
 
     /** Two ints packed in a long (IntSize, IntOffset): the first in the high 32 bits. */
@@ -48,10 +80,6 @@ public class Checks {
     /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: bit 2 leaves delay at 0, bit 4 easing at fast-out-slow-in (null). */
     public static motion.TweenSpec tweenSpec(int durationMillis, int delay, Object easing, int mask) {
         return new motion.TweenSpec(durationMillis, (mask & 2) != 0 ? 0 : delay, (mask & 4) != 0 ? null : easing);
-    }
-
-    public static void checkParameter(Object value, String name) {
-        checkNotNullParameter(value, name);
     }
 
     /** Kotlin's `first to second`. */

@@ -4,6 +4,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardCopyOption;
+import java.util.stream.Stream;
 import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
@@ -20,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
  */
 public final class Start {
     public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("music", args[0]);
+        }
         Result result = JUnitCore.runClasses(Host.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -48,14 +56,39 @@ public final class Start {
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
-        public void start() {
+        public void start() throws Exception {
+            // The device's Music folder holds the audio files of the folder the start is given.
+            String given = System.getProperty("music");
+            if (given != null) {
+                Path music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC).toPath();
+                Path root = Paths.get(given);
+                try (Stream<Path> files = Files.walk(root)) {
+                    for (Path file : (Iterable<Path>) files::iterator) {
+                        if (Files.isRegularFile(file)) {
+                            Path target = music.resolve(root.relativize(file).toString());
+                            Files.createDirectories(target.getParent());
+                            Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                        }
+                    }
+                }
+            }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> activity.restoring.join(continuation));
             System.out.println("holds:");
+            System.out.println("  settings: " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(MainActivity.appRepository.state, continuation)));
             System.out.println("  play queue: " + activity.playQueue.songs.size() + " songs, current "
                     + activity.playQueue.currentSongFlow.getValue() + ", repeat "
                     + activity.playQueue.repeatModeFlow.getValue());
+            java.util.List songs = (java.util.List) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(activity.library.songs, continuation));
+            System.out.println("  music database " + activity.database.sqlite.getPath() + ": " + songs.size() + " songs");
+            for (Object song : songs) {
+                System.out.println("    " + ((app.blacklist.Song) song).title + " (" + ((app.blacklist.Song) song).location + ")");
+            }
         }
     }
 }

@@ -35,7 +35,7 @@ public class HomeFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        appRepository.refresh();
+        homeViewModel.refreshSongs();
         ComposeView view = new ComposeView(requireContext());
         view.setContent((composer, changed) -> {
             List songs = (List) appRepository.songs.getValue();

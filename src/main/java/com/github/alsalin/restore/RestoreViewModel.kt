@@ -2,6 +2,7 @@ package com.github.alsalin.restore
 
 import android.content.Context
 import app.blacklist.Song
+import app.playback.PlaybackUseCase
 import common.RestoreIdleState
 import common.RestoreUiState
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,10 +15,22 @@ class RestoreRepository {
 /** The restore screen's state: the songs on offer, which of them are selected, and the progress. */
 class RestoreViewModel(
     @JvmField val songRepository: RestoreRepository,
+    @JvmField val playbackUseCase: PlaybackUseCase,
     @JvmField val textProvider: Context,
 ) {
     @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
 
     /** One flag per song of songRepository.songs, in the same order. */
     @JvmField val selection: MutableList<Boolean> = snapshots.StateList()
+}
+
+/** The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav controller. */
+open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3) {
+    @JvmField var appRepository: com.github.alsalin.data.AppRepository? = null
+
+    /** The screen's view model, made when first read. */
+    @JvmField var viewModel: Lazy<*>? = null
+
+    /** requireContext. */
+    fun J(): Context = context
 }
