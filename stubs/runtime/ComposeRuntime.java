@@ -117,4 +117,9 @@ public class ComposeRuntime {
     /** compositionLocalOf(policy, defaultFactory) under another name. */
     public static StateKey rememberState(SnapshotMutationPolicy policy, Function0 defaultFactory) {
         return new StateKey(defaultFactory);
+    }
+
+    /** Updater.update: writes value on the node being emitted. */
+    public static void updateNode(Composer composer, Object value, Function2 setter) {
+        setNodeValue((ComposerImpl) composer, value, setter);
     }}

@@ -43,5 +43,4 @@ public interface Density {
 
     static long pack(float first, float second) {
         return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
-    }
-}
+    }}
