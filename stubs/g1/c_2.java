@@ -34,4 +34,7 @@ public class c_2 {
     public static void v(model.PlaylistEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, entry.name, null));
     }
-}
+
+    public static saving.Saver v0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new saving.Saver(save, restore);
+    }}

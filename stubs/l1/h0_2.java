@@ -15,7 +15,7 @@ public class h0_2 {
 
     public h0_2(String kind, Object... values) {
         this.kind = kind;
-        this.values = values;
+        this.values = values = values == null ? new Object[1] : values;
         this.alignment = values.length > 0 ? values[values.length - 1] : null;
     }
 
@@ -27,5 +27,17 @@ public class h0_2 {
     @Override
     public String toString() {
         return kind;
+    }
+
+    /** Measures the children under the constraints: a Row puts their widths side by side, a Column their heights, other layouts stack them. */
+    public j0_2 a(k0_2 scope, java.util.List measurables, long constraints) {
+        int width = 0;
+        int height = 0;
+        for (Object measurable : measurables) {
+            measure.Placeable placeable = ((i_2) measurable).measure(constraints);
+            width = kind.contains("Row") ? width + placeable.width : Math.max(width, placeable.width);
+            height = kind.contains("Column") ? height + placeable.height : Math.max(height, placeable.height);
+        }
+        return new j0_2(width, height, scope, java.util.Collections.emptyMap(), null);
     }
 }

@@ -80,10 +80,6 @@ public class Checks {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
     public static void throwUninitializedProperty(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
     }
@@ -130,6 +126,28 @@ public class Checks {
         return index;
     }
 
+    public static int compareValues(Comparable first, Comparable second) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
+    }
+
+    /** Packs an IntOffset: x in the high, y in the low 32 bits. */
+    public static long intOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    /** Kotlin's rangeCheck of a binary search over a list of this size. */
+    public static void rangeCheck(int size, int fromIndex, int toIndex) {
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex (" + fromIndex + ") is greater than toIndex (" + toIndex + ").");
+        }
+        if (fromIndex < 0) {
+            throw new IndexOutOfBoundsException("fromIndex (" + fromIndex + ") is less than zero.");
+        }
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
     /** Two ints packed in a long (IntSize, IntOffset): the first in the high 32 bits. */
     public static long packInts(int first, int second) {
         return ((long) first << 32) | (second & 0xFFFFFFFFL);
@@ -150,4 +168,14 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
-    }}
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory makes the modifier where it is used. */
+    public static modifiers.Modifier composed(Object modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "composed", factory));
+    }
+}

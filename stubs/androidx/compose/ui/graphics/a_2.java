@@ -22,4 +22,8 @@ public final class a_2 {
     public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaceHolder colorSpace) {
         return b(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
     }
-}
+
+    /** graphicsLayer(block): the block sets the layer's values when it is drawn. */
+    public static modifiers.Modifier k(Object modifier, kotlin.jvm.functions.Function1 block) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "graphicsLayer", block));
+    }}
