@@ -489,7 +489,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                 currentNavController.navigate(R.id.action_onBoardingFragment_to_homeFragment, null);
                                 return;
                             }
-                            // An uninitialized navController or preferenceProvider throws instead
+                            // An uninitialized navController or appRepository throws instead
                             // of being skipped.
                             Checks.throwUninitializedProperty("navController");
                             throw null;
@@ -499,7 +499,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     Checks.throwUninitializedProperty("navController");
                     throw null;
                 }
-                Checks.throwUninitializedProperty("preferenceProvider");
+                Checks.throwUninitializedProperty("appRepository");
                 throw null;
             }
             default: {
