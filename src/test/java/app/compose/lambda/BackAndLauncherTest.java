@@ -1,0 +1,73 @@
+package app.compose.lambda;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.OnBackPressedDispatcherOwner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import org.junit.Test;
+
+import runtime.Composition;
+import runtime.SnapshotState;
+import runtime.StructuralEqualityPolicy;
+
+public class BackAndLauncherTest {
+    @Test
+    public void backPressGoesToTheLatestOnBackWhileTheHandlerIsComposedAndEnabled() {
+        List<String> pressed = new ArrayList<>();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> pressed.add("activity"));
+        OnBackPressedDispatcherOwner owner = () -> dispatcher;
+        SnapshotState shown = new SnapshotState(1, StructuralEqualityPolicy.INSTANCE);
+        SnapshotState enabled = new SnapshotState(true, StructuralEqualityPolicy.INSTANCE);
+        Composition composition = new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> {
+            i0.b0_2.a(new i0.q1_2[]{DefaultHolder.DEFAULT_STATE.b(owner)}, (c2, f2) -> {
+                int screen = (Integer) shown.getValue();
+                if (screen > 0) {
+                    new FieldEffect((Boolean) enabled.getValue(), () -> pressed.add("screen " + screen), 0, 0).invoke(c2, 0);
+                }
+                return Unit.INSTANCE;
+            }, c, 0);
+            return Unit.INSTANCE;
+        });
+        composition.compose();
+        dispatcher.onBackPressed();
+        shown.setValue(2);
+        composition.recomposeIfNeeded();
+        dispatcher.onBackPressed();
+        enabled.setValue(false);
+        composition.recomposeIfNeeded();
+        dispatcher.onBackPressed();
+        enabled.setValue(true);
+        shown.setValue(0);
+        composition.recomposeIfNeeded();
+        dispatcher.onBackPressed();
+        assertEquals(List.of("screen 1", "screen 2", "activity", "activity"), pressed);
+    }
+
+    @Test
+    public void launcherForwardsToTheRegisteredOneAndCannotBeUnregisteredByHand() {
+        LauncherHolder holder = new LauncherHolder();
+        LauncherCallback launcher = new LauncherCallback(holder, null);
+        assertThrows(IllegalStateException.class, () -> launcher.launch("audio/*"));
+        List<String> launched = new ArrayList<>();
+        holder.launcher = new content.ResultLauncher() {
+            @Override
+            public void launch(String input) {
+                launched.add(input);
+            }
+
+            @Override
+            public void unregister() {}
+        };
+        launcher.launch("audio/*");
+        assertEquals(List.of("audio/*"), launched);
+        assertThrows(UnsupportedOperationException.class, launcher::unregister);
+    }
+}
