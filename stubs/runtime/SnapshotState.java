@@ -1,7 +1,7 @@
 // Stand-in for Compose's snapshot state: a MutableState whose changes a Composition sees through a global version.
 package runtime;
 
-public class SnapshotState implements i0.g1_2, SchemeState, ComposeState {
+public class SnapshotState implements i0.g1_2, SchemeState, ComposeState, MutableStateHolder {
     /** Counts changes of every state; a composition recomposes when it moved since its last pass. */
     public static volatile long version;
 

@@ -60,4 +60,9 @@ public final class ComposeSupport {
             this.value = value;
         }
     }
+
+    /** The value's composable left: it is no longer active. */
+    public static void release(content.ValueHolder holder) {
+        holder.active = false;
+    }
 }

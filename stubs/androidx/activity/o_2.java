@@ -25,4 +25,8 @@ public abstract class o_2 {
             dispatcher = null;
         }
     }
+
+    public void b() {
+        remove();
+    }
 }

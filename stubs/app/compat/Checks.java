@@ -93,4 +93,9 @@ public class Checks {
     public static basics.StateColorPair pairOf(Object first, Object second) {
         return new basics.StateColorPair(first, second);
     }
+
+    /** Sets (or clears) the owner a view's composition reads from its view tree. */
+    public static void bindContent(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
 }

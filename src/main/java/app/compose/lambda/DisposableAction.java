@@ -34,7 +34,7 @@ import support.ComposeSupport;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Disposal callback whose action is chosen by kind. The target must have the type that kind casts

@@ -70,4 +70,29 @@ public class BackAndLauncherTest {
         assertEquals(List.of("audio/*"), launched);
         assertThrows(UnsupportedOperationException.class, launcher::unregister);
     }
+
+    @Test
+    public void disposingTakesTheCallbackOffAndUnregistersTheLauncher() {
+        List<String> pressed = new ArrayList<>();
+        OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> pressed.add("activity"));
+        BackCallback callback = new BackCallback(new runtime.SnapshotState((functions.Invocable) () -> pressed.add("screen"), StructuralEqualityPolicy.INSTANCE), true);
+        dispatcher.addCallback(callback);
+        dispatcher.onBackPressed();
+        new DisposableAction(1, callback).run();
+        dispatcher.onBackPressed();
+        assertEquals(List.of("screen", "activity"), pressed);
+        LauncherHolder holder = new LauncherHolder();
+        assertThrows(IllegalStateException.class, () -> new DisposableAction(0, holder).run());
+        holder.launcher = new content.ResultLauncher() {
+            @Override
+            public void launch(String input) {}
+
+            @Override
+            public void unregister() {
+                pressed.add("unregistered");
+            }
+        };
+        new DisposableAction(0, holder).run();
+        assertEquals("unregistered", pressed.get(2));
+    }
 }
