@@ -7,4 +7,10 @@ public class ValueHolder {
     public boolean isActive() {
         return active;
     }
+
+    public PositionHolder value;
+
+    public PositionHolder current() {
+        return value;
+    }
 }

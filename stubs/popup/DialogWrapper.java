@@ -15,4 +15,14 @@ public class DialogWrapper extends android.widget.FrameLayout {
             composition.dispose();
         }
     }
+
+    public final android.view.WindowManager.LayoutParams layoutParams = new android.view.WindowManager.LayoutParams();
+    public String viewName;
+    public kotlin.jvm.functions.Function0 content;
+
+    /** Takes the popup's content, its parent and its name and direction (composed by the host). */
+    public void setContent(kotlin.jvm.functions.Function0 factory, ViewContentSource source, String viewName, unit.LayoutDirection direction) {
+        this.content = factory;
+        this.viewName = viewName;
+    }
 }

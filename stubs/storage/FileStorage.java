@@ -66,4 +66,9 @@ public class FileStorage {
     public static void titledItem(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, title, null));
     }
+
+    /** lerp(start, stop, fraction). */
+    public static float lerp(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

@@ -98,4 +98,9 @@ public class Checks {
     public static void bindContent(android.view.View view, Object owner) {
         view.setTag(owner);
     }
+
+    /** Offset(x, y) packed: x in the high 32 bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -23,9 +23,9 @@ import functions.PointerPredicate;
 
 import support.BackStackState;
 import support.ChildRange;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
-import direction.Direction;
+import unit.LayoutDirection;
 
 import runtime.ComposeState;
 import runtime.DisposableEffectScope;
@@ -36,7 +36,7 @@ import node.DrawScope;
 
 import animation.AnimatedFloat;
 
-import core.Unit;
+import kotlin.Unit;
 
 import offsets.OffsetHelper;
 import offsets.OffsetMap;
@@ -73,7 +73,7 @@ import java.util.Set;
  * text-position line, 2 draws a slider track, 3 shows a dialog, and any other kind pops the back
  * stack. What each field holds depends on kind.
  */
-public final class EffectLambda extends LambdaImpl implements PointerPredicate {
+public final class EffectLambda extends Lambda implements PointerPredicate {
 
     public final int kind;
     public final Object receiver;
@@ -82,7 +82,7 @@ public final class EffectLambda extends LambdaImpl implements PointerPredicate {
     public final Object holder;
     public final Object extra;
 
-    public EffectLambda(DialogWrapper dialogWrapper, Invocable keyProvider, ViewContentSource viewSource, String rootName, Direction direction) {
+    public EffectLambda(DialogWrapper dialogWrapper, Invocable keyProvider, ViewContentSource viewSource, String rootName, LayoutDirection direction) {
         super(1);
         this.kind = 3;
         this.receiver = dialogWrapper;
@@ -110,7 +110,7 @@ public final class EffectLambda extends LambdaImpl implements PointerPredicate {
                 LauncherHolder holder = (LauncherHolder) receiverValue;
                 androidx.activity.result.e_2 registry = (androidx.activity.result.e_2) stateValue;
                 String key = (String) keyValue;
-                ResultLauncher launcher = (ResultLauncher) holderValue;
+                Object launcher = holderValue;
                 z_2 callback = new z_2(3, (ComposeState) extraValue);
                 // The launcher is assigned before the disposer is returned, so
                 // LauncherHolder.launch works for the whole life of the effect.
@@ -125,7 +125,7 @@ public final class EffectLambda extends LambdaImpl implements PointerPredicate {
                 Invocable factory = (Invocable) stateValue;
                 ViewContentSource source = (ViewContentSource) holderValue;
                 String viewName = (String) keyValue;
-                Direction direction = (Direction) extraValue;
+                LayoutDirection direction = (LayoutDirection) extraValue;
                 dialog.setContent(factory, source, viewName, direction);
                 return new DisposableAction(12, dialog);
         }
@@ -180,21 +180,21 @@ public final class EffectLambda extends LambdaImpl implements PointerPredicate {
                 CanvasScope canvas = (CanvasScope) value;
                 Checks.checkNotNullParameter(canvas, "$this$Canvas");
                 // In RTL, start and end swap so the track runs from right to left.
-                boolean rtl = canvas.getLayoutDirection() == Direction.Rtl;
+                boolean rtl = canvas.getLayoutDirection() == LayoutDirection.Rtl;
                 long left = Checks.packOffset(0.0f, PointerPosition.yOf(canvas.height()));
                 long right = Checks.packOffset(SizeUtils.widthOf(canvas.width()), PointerPosition.yOf(canvas.height()));
                 long start = rtl ? right : left;
                 long end = rtl ? left : right;
                 float tickSize = canvas.toPx(a6_2.e);
                 float trackWidth = canvas.toPx(a6_2.f);
-                SliderDrawer.drawTicks(canvas, ((ColorValue) ((ComposeState) extraValue).getValue()).value, start, end, trackWidth, 1, 480);
+                SliderDrawer.drawTicks(canvas, ((ColorValue) ((ComposeState) extraValue).getValue()).packedValue, start, end, trackWidth, 1, 480);
                 b6_2 sliderState = (b6_2) receiverValue;
                 // The active segment is placed by interpolating along x. With start 0, end 200 and
                 // a fraction of 0.25, the point is at x = 50. The y value stays at the canvas
                 // height.
                 long activeEnd = Checks.packOffset(Float.valueOf(sliderState.a().b).floatValue() * (PointerPosition.xOf(end) - PointerPosition.xOf(start)) + PointerPosition.xOf(start), PointerPosition.yOf(canvas.height()));
                 long activeStart = Checks.packOffset(Float.valueOf(sliderState.a().a).floatValue() * (PointerPosition.xOf(end) - PointerPosition.xOf(start)) + PointerPosition.xOf(start), PointerPosition.yOf(canvas.height()));
-                SliderDrawer.drawTicks(canvas, ((ColorValue) ((ComposeState) stateValue).getValue()).value, activeStart, activeEnd, trackWidth, 1, 480);
+                SliderDrawer.drawTicks(canvas, ((ColorValue) ((ComposeState) stateValue).getValue()).packedValue, activeStart, activeEnd, trackWidth, 1, 480);
 
                 float[] tickFractions = (float[]) sliderState.b.getValue();
                 // Tick fractions are split by whether they fall outside the active range.
@@ -236,7 +236,7 @@ public final class EffectLambda extends LambdaImpl implements PointerPredicate {
                     }
                     // Outside ticks use the color in key, inside ticks the color in holder.
                     ComposeState colorState = isOutside ? outsideColor : insideColor;
-                    long color = ((ColorValue) colorState.getValue()).value;
+                    long color = ((ColorValue) colorState.getValue()).packedValue;
                     CanvasScope.drawParams.getClass();
                     int blendMode = DrawParams.blendMode;
                     canvas.drawPoints(points, color, tickSize, 1, 1.0f, null, blendMode);

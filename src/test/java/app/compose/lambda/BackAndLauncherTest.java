@@ -52,22 +52,32 @@ public class BackAndLauncherTest {
     }
 
     @Test
-    public void launcherForwardsToTheRegisteredOneAndCannotBeUnregisteredByHand() {
+    public void launcherRegisteredWhileComposedDeliversResultsToTheLatestOnResult() {
+        List<Object> launched = new ArrayList<>();
+        androidx.activity.result.e_2 registry = new androidx.activity.result.e_2() {
+            @Override
+            public void onLaunch(String key, Object contract, String input) {
+                launched.add(input);
+            }
+        };
         LauncherHolder holder = new LauncherHolder();
         LauncherCallback launcher = new LauncherCallback(holder, null);
         assertThrows(IllegalStateException.class, () -> launcher.launch("audio/*"));
-        List<String> launched = new ArrayList<>();
-        holder.launcher = new content.ResultLauncher() {
-            @Override
-            public void launch(String input) {
-                launched.add(input);
+        SnapshotState onResult = new SnapshotState((kotlin.jvm.functions.Function1) launched::add, StructuralEqualityPolicy.INSTANCE);
+        SnapshotState shown = new SnapshotState(true, StructuralEqualityPolicy.INSTANCE);
+        Composition composition = new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> {
+            if ((Boolean) shown.getValue()) {
+                runtime.ComposeRuntime.disposableEffect("key", new EffectLambda(holder, registry, "key", "GetContent", onResult, 0), (runtime.ComposerImpl) c);
             }
-
-            @Override
-            public void unregister() {}
-        };
+            return Unit.INSTANCE;
+        });
+        composition.compose();
         launcher.launch("audio/*");
-        assertEquals(List.of("audio/*"), launched);
+        registry.dispatchResult("key", "content://song");
+        shown.setValue(false);
+        composition.recomposeIfNeeded();
+        assertEquals(false, registry.dispatchResult("key", "late"));
+        assertEquals(List.of("audio/*", "content://song"), launched);
         assertThrows(UnsupportedOperationException.class, launcher::unregister);
     }
 

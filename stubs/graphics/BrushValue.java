@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush (the cursor's).
+package graphics;
+
+public class BrushValue {}

@@ -1,0 +1,10 @@
+// Stand-in for Navigation's NavBackStackEntry: its destination.
+package navigation;
+
+public class NavEntry {
+    public final int destinationId;
+
+    public NavEntry(int destinationId) {
+        this.destinationId = destinationId;
+    }
+}
