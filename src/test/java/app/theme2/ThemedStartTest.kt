@@ -1,10 +1,10 @@
 package app.theme2
 
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
-import app.sync2.AccentColor
+import androidx.compose.ui.platform.ComposeView
 import app.sync2.ThemeMode
-import app.sync2.savePagesJob
 import com.github.alsalin.MainActivity
+import com.github.alsalin.settings.SettingsFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -13,25 +13,26 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import ui.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class ThemedStartTest {
     private fun lightStatusBars(activity: MainActivity) =
         activity.window.insetsController!!.systemBarsAppearance and APPEARANCE_LIGHT_STATUS_BARS
 
+    /** Picks a theme mode on the settings screen and waits until it is saved. */
+    private fun pick(activity: MainActivity, label: String, mode: ThemeMode) = runBlocking {
+        val root = (SettingsFragment().attachTo(activity) as ComposeView).composition.root
+        (root.find(label).parent.children[0] as UiNode).click()
+        withTimeout(5000) { MainActivity.appRepository.preference.first { (it as ThemePreference).theme == mode } }
+    }
+
     @Test
-    fun theStartScreenTakesTheSavedThemeMode() = runBlocking {
+    fun theStartScreenTakesTheThemeModePickedInSettings() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val repository = MainActivity.appRepository
-        val saved = ThemePreference(false, ThemeMode.DARK_MODE, AccentColor.Ocean)
-        savePagesJob(repository, saved)
-        withTimeout(5000) { repository.preference.first { it == saved } }
-        val second = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(0, lightStatusBars(second))
-        savePagesJob(repository, ThemePreference.`copy$default`(saved, false, ThemeMode.LIGHT_MODE, null, 5))
-        withTimeout(5000) { repository.preference.first { (it as ThemePreference).theme == ThemeMode.LIGHT_MODE } }
-        val third = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        assertEquals(APPEARANCE_LIGHT_STATUS_BARS, lightStatusBars(third))
-        first.finish()
+        pick(first, "Dark", ThemeMode.DARK_MODE)
+        assertEquals(0, lightStatusBars(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
+        pick(first, "Light", ThemeMode.LIGHT_MODE)
+        assertEquals(APPEARANCE_LIGHT_STATUS_BARS, lightStatusBars(Robolectric.buildActivity(MainActivity::class.java).setup().get()))
     }
 }
