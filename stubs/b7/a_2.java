@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query under a shrunk name: database.RoomDatabase.query; the same shrunk class holds Compose's Constraints builder (n).
+// Stand-in for Room's DBUtil.query under a shrunk name: database.RoomDatabase.query; the same shrunk class holds Compose's Constraints builder (n), Text (M) and the restore row (k).
 package b7;
 
 public class a_2 {
@@ -7,5 +7,18 @@ public class a_2 {
     /** Compose's Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 2 leaves maxWidth, bit 8 maxHeight at Infinity; the minimums are 0. */
     public static long n(int maxWidth, int maxHeight, int mask) {
         return e2.a_2.pack(0, (mask & 2) != 0 ? e2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.a_2.Infinity : maxHeight);
+    }
+
+    /** Text(text, modifier) with its defaults. */
+    public static void M(Object text, Object modifier, Object composer, int changed, int mask) {
+        ui.Widgets.text(composer, String.valueOf(text), modifier);
+    }
+
+    /** A restore row: the item's name; a click ticks or unticks it. */
+    public static void k(fa.a_2 item, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> {
+            item.selected.setValue(!Boolean.TRUE.equals(item.selected.getValue()));
+            return kotlin.Unit.INSTANCE;
+        }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, item.name, null)).selected = Boolean.TRUE.equals(item.selected.getValue());
     }
 }

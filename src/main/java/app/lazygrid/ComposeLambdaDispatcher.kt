@@ -83,7 +83,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                     val tracker = m9.c_2()
                     tracker.t = result
                     tracker.u = previous
-                    val value = (result as x1.s_2).t
+                    val value = result.value
                     tracker.v = value
                     intrinsics.j = tracker
                     typeface = value as Typeface

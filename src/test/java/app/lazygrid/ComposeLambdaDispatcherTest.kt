@@ -1,0 +1,44 @@
+package app.lazygrid
+
+import android.database.sqlite.SQLiteDatabase
+import android.graphics.Typeface
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import runtime.Composition
+
+@RunWith(RobolectricTestRunner::class)
+class ComposeLambdaDispatcherTest {
+    private fun compose(content: (Any?) -> Unit) = Composition(kotlin.coroutines.EmptyCoroutineContext) { c, _ -> content(c); Unit }.also { it.compose() }
+
+    @Test
+    fun listItemShowsItsLocalIndexAndRestoreRowsTick() {
+        val interval = x.f_2(10, 3, w.j_2({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))
+        val list = compose { c -> ComposeLambdaDispatcher(0, LazyListLayoutState(0, 0)).invoke(interval, 12, c, 0) }
+        assertEquals(listOf("item 2"), list.root.texts())
+
+        val rows = listOf(fa.a_2("Alpha"), fa.a_2("Beta"))
+        val screen = compose { c -> for (i in rows.indices) ComposeLambdaDispatcher(4, rows).invoke(lazylist.LazyContent(), i, c, 0) }
+        screen.root.find("Beta").parent.click()
+        screen.recomposeIfNeeded()
+        assertEquals(true, rows[1].selected.value)
+        assertTrue(screen.root.find("Beta").parent.selected)
+    }
+
+    @Test
+    fun typefaceAndCursorFactory() {
+        val intrinsics = a2.c_2(x1.g_2())
+        val typeface = ComposeLambdaDispatcher(2, intrinsics).invoke(x1.f_2("serif"), x1.m_2(700), x1.k_2(0), x1.l_2(0)) as Typeface
+        assertEquals(Typeface.BOLD, typeface.style)
+
+        val bound = mutableListOf<Any>()
+        val factory = ComposeLambdaDispatcher(3, d7.g_2 { program -> bound += program.delegate })
+        val db = SQLiteDatabase.create { d, driver, table, query -> factory.invoke(d, driver, table, query) as android.database.Cursor }
+        db.execSQL("create table t(a)")
+        db.execSQL("insert into t values (4)")
+        db.rawQuery("select a from t", null).use { assertTrue(it.moveToFirst()); assertEquals(4, it.getInt(0)) }
+        assertEquals(1, bound.size)
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for a merged Kotlin lambda of lazy layouts; kind 1: one list item's content at its index within its interval.
+package q;
+
+public final class l0_2 implements kotlin.jvm.functions.Function2 {
+    public static final lazylist.LazyContent SCOPE = new lazylist.LazyContent();
+
+    public final int index;
+    public final int kind;
+    public final x.f_2 interval;
+
+    public l0_2(int index, int kind, x.f_2 interval) {
+        this.index = index;
+        this.kind = kind;
+        this.interval = interval;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return ((w.j_2) interval.c).item.invoke(SCOPE, index, composer, 0);
+    }
+}

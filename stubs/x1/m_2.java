@@ -1,0 +1,10 @@
+// Stand-in for Compose's FontWeight (100 to 1000).
+package x1;
+
+public final class m_2 {
+    public final int weight;
+
+    public m_2(int weight) {
+        this.weight = weight;
+    }
+}
