@@ -1,13 +1,27 @@
-// Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind and how it aligns its content; the recorded node is named by it.
+// Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind (Row, Column, Box, ...) and
+// how it arranges and aligns its content; the recorded node is named by it; a(k0_2, ...) measures the children for intrinsic size queries (no renderer draws them).
 package l1;
 
-public final class h0_2 {
+public class h0_2 {
     public final String kind;
     public final Object alignment;
+    public final Object[] values;
 
     public h0_2(String kind, Object alignment) {
         this.kind = kind;
         this.alignment = alignment;
+        this.values = new Object[] {alignment};
+    }
+
+    public h0_2(String kind, Object... values) {
+        this.kind = kind;
+        this.values = values;
+        this.alignment = values.length > 0 ? values[values.length - 1] : null;
+    }
+
+    /** measure: the children as they are. */
+    public Object a(a0_2 scope, java.util.List measurables, long constraints) {
+        return measurables;
     }
 
     @Override

@@ -2,5 +2,4 @@
 package n1;
 
 public final class m_2 {
-    public static final node.ComposeUiNode m = node.ComposeUiNode.COMPANION;
-}
+    public static final node.ComposeUiNode m = node.ComposeUiNode.COMPANION;}

@@ -103,4 +103,18 @@ public class ComposeRuntime {
     public static void setNodeValue(Composer composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
     }
-}
+
+    /** compositionLocalOf(policy, defaultFactory). */
+    public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        return new i0.v2_2(defaultFactory);
+    }
+
+    /** DisposableEffect(key1, key2, effect). */
+    public static void observe(Object key1, Object key2, Function1 effect, ComposerImpl composer) {
+        disposableEffect(java.util.Arrays.asList(key1, key2), effect, composer);
+    }
+
+    /** compositionLocalOf(policy, defaultFactory) under another name. */
+    public static StateKey rememberState(SnapshotMutationPolicy policy, Function0 defaultFactory) {
+        return new StateKey(defaultFactory);
+    }}

@@ -5,4 +5,10 @@ public final class m1_2 {
     public static t0.o_2 f(Object modifier) {
         return t0.o_2.of(ui.Modifier.append(modifier, "fillMaxSize", 1.0F));
     }
-}
+    public static t0.o_2 g(Object modifier, float fraction) {
+        return t0.o_2.with(modifier, "fillMaxWidth", fraction);
+    }
+
+    public static t0.o_2 k(Object modifier, float size) {
+        return t0.o_2.with(modifier, "size", size);
+    }}

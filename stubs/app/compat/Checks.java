@@ -114,5 +114,4 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
-    }
-}
+    }}
