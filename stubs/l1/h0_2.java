@@ -1,5 +1,5 @@
 // Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind (Row, Column, Box, ...) and
-// how it arranges and aligns its content; the recorded node is named by it; nothing is measured (no renderer).
+// how it arranges and aligns its content; the recorded node is named by it; a(k0_2, ...) measures the children for intrinsic size queries (no renderer draws them).
 package l1;
 
 public class h0_2 {
