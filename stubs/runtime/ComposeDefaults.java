@@ -3,4 +3,5 @@ package runtime;
 
 public final class ComposeDefaults {
     public static final slots.Marker EMPTY = ComposerCompanion.EMPTY;
+    public static final slots.Marker Empty = EMPTY;
 }

@@ -293,4 +293,20 @@ public class ComposerImpl implements Composer, ComposeScope, composer.ComposeSco
     public void endReplaceableGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** Written by startNode: true when the node is emitted for the first time. */
+    public boolean applying;
+
+    public void startReplaceGroup(int key) {
+        startReplaceableGroup(key);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public void startNode() {
+        startReusableNode();
+        applying = inserting;
+    }
 }

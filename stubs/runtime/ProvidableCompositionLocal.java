@@ -3,7 +3,7 @@ package runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class ProvidableCompositionLocal extends CompositionLocalKey {
+public class ProvidableCompositionLocal extends ProvidableLocal {
     public ProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }

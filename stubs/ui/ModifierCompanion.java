@@ -6,6 +6,7 @@ import java.util.List;
 
 public class ModifierCompanion implements Modifier, modifiers.UiModifier {
     public static final modifiers.ModifierCompanion INSTANCE = new modifiers.ModifierCompanion();
+    public static final modifiers.ModifierCompanion Companion = INSTANCE;
 
     @Override
     public List<Modifier> elements() {

@@ -9,4 +9,14 @@ public final class PaddingModifiers {
     public static modifiers.Modifier fillMaxSize(Object modifier) {
         return modifiers.Modifier.of(ui.Modifier.append(modifier, "fillMaxSize", 1.0F));
     }
+
+    /** fillMaxWidth(fraction). */
+    public static ui.Modifier fraction(Object modifier, float fraction) {
+        return ui.Modifier.append(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** height(size). */
+    public static ui.Modifier size(Object modifier, float size) {
+        return ui.Modifier.append(modifier, "height", size);
+    }
 }

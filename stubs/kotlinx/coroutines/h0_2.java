@@ -46,4 +46,8 @@ public class h0_2 {
     /** LazyLayoutPrefetcher: every item is composed here, so there is nothing to fetch ahead. */
     public static void e(Object prefetchState, Object factory, Object subcomposeState, Object composer, int changed) {
     }
+
+    /** LazyLayout's item content under its saveable holder: the provider composes the item at this index. */
+    public static void e(lazylayout.ScrollDelegate holder, app.scroll.ProviderSource source, layout.ItemProvider provider, Object composer, int changed) {
+    }
 }

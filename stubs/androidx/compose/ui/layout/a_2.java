@@ -18,4 +18,9 @@ public final class a_2 {
     public static void b(Object state, Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Object composer, int changed, int defaults) {
         ui.Widgets.layout(composer, "SubcomposeLayout", modifier, null);
     }
+
+    /** Modifier.layoutId(id). */
+    public static t0.o_2 i(Object modifier, Object layoutId) {
+        return t0.o_2.with(modifier, "layoutId", layoutId);
+    }
 }

@@ -5,4 +5,13 @@ public final class h1_2 {
     public static final i0.v2_2 e = new i0.v2_2(() -> new unit.Density(1f, 1f));
     public static final i0.v2_2 k = new i0.v2_2(() -> unit.LayoutDirection.Ltr);
     public static final i0.v2_2 p = new i0.v2_2(ViewConfiguration::new);
+
+    /** ProvideAndroidCompositionLocals and ProvideCommonCompositionLocals: this stand-in provides nothing more, and composes the content. */
+    public static void a(AndroidComposeView view, w0_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
+    public static void a(node.OwnerNode owner, j2_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.m2_2;
 import androidx.compose.ui.platform.w0_2;
 import kotlinx.coroutines.h0_2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.LayoutUpdates;
 import checks.Preconditions;
 import composables.MeasureBlock;
@@ -19,7 +19,7 @@ import controls.Invocable2;
 import controls.SecondOption;
 import controls.SixthOption;
 import controls.ThirdOption;
-import data.AppSettings;
+import app.theme2.ThemePreference;
 import dimens.Sizes;
 import dragdrop.DragDropState;
 import dragdrop.DragGestureHandler;
@@ -70,7 +70,7 @@ import runtime.State;
 import saveable.ContentHost;
 import screens.ScreenParts;
 import scroll.ListScrollState;
-import support.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import support.ListItems;
 import tracking.CollectorState;
 import ui.Alignment;
@@ -87,7 +87,7 @@ import java.util.Map;
 /**
  * Composable content bridges – dispatches based on switchIndex.
  */
-public final class ComposeLambda extends LambdaImpl implements FoldOperation {
+public final class ComposeLambda extends Lambda implements FoldOperation {
 
     /**
      * Picks which body render runs. Values 0 to 14 each have a case, and any other value,
@@ -411,7 +411,7 @@ public final class ComposeLambda extends LambdaImpl implements FoldOperation {
                 SpacedArrangement spacing = Arrangement.spacedBy(16);
                 Modifier optionModifier = (Modifier) receiver;
                 PointerPredicate onSelect = (PointerPredicate) argument;
-                AppSettings settings = (AppSettings) content;
+                ThemePreference settings = (ThemePreference) content;
                 ComposerImpl c = (ComposerImpl) scope;
                 c.startReplaceGroup(-483455358);
                 MeasurePolicy columnPolicy = ColumnLayout.column(spacing, Alignment.CenterHorizontally, c);

@@ -1,0 +1,25 @@
+package controls;
+
+import app.sync2.AccentColor;
+import app.theme2.ThemePreference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** A swatch's click: onSelect gets the settings with the accent of that ordinal (0 to 5: Default to Lavender). */
+public final class Invocable2 implements Function0 {
+    private final Function1 onSelect;
+    private final ThemePreference settings;
+    private final int ordinal;
+
+    public Invocable2(Function1 onSelect, ThemePreference settings, int ordinal) {
+        this.onSelect = onSelect;
+        this.settings = settings;
+        this.ordinal = ordinal;
+    }
+
+    @Override
+    public Object invoke() {
+        onSelect.invoke(ThemePreference.copy$default(settings, false, null, AccentColor.values()[ordinal], 3));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Material3's cutout drawing (a colour around the padded content): nothing is drawn here.
+package helpers;
+
+public final class CutoutShape implements kotlin.jvm.functions.Function1 {
+    public final long color;
+    public final Object padding;
+    public final int kind;
+
+    public CutoutShape(long color, Object padding, int kind) {
+        this.color = color;
+        this.padding = padding;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

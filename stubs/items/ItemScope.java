@@ -1,0 +1,4 @@
+// Stand-in for Compose's LazyItemScope under another name.
+package items;
+
+public interface ItemScope {}

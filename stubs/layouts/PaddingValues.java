@@ -1,0 +1,4 @@
+// Stand-in: Compose's PaddingValues under another name.
+package layouts;
+
+public interface PaddingValues extends layout.PaddingValues {}
