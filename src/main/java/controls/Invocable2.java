@@ -2,11 +2,10 @@ package controls;
 
 import app.sync2.AccentColor;
 import app.theme2.ThemePreference;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A swatch's click: onSelect gets the settings with the accent of that ordinal (0 to 5: Default to Lavender). */
-public final class Invocable2 implements Function0 {
+public final class Invocable2 implements functions.Invocable {
     private final Function1 onSelect;
     private final ThemePreference settings;
     private final int ordinal;

@@ -1,12 +1,11 @@
 package app.compose.content;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.MutableState;
 import runtime.State;
 
 /** The confirm button's click: the callback gets the chosen value, then the shown flag turns off. */
-public final class ItemAction implements Function0 {
+public final class ItemAction implements functions.Invocable {
     private final Function1 callback;
     private final State value;
     private final State shown;
