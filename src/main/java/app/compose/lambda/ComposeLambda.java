@@ -195,18 +195,17 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                // Reached for opcode 4. The job in capture1 is activated and stored in capture3
-                // only when the flag in capture2 is true. The returned action is built from
+                // Reached for opcode 4. The job in capture1 is activated, and its pin handle stored
+                // in capture3, only when the flag in capture2 is true. The returned action is built from
                 // capture3 either way.
                 if ((Boolean) ((MutableState) this.capture2).getValue()) {
                     MutableState mutableState = (MutableState) this.capture3;
                     ScrollJob scrollJob = (ScrollJob) this.capture1;
                     if (scrollJob != null) {
-                        scrollJob.activate();
+                        mutableState.setValue(scrollJob.activate());
                     } else {
-                        scrollJob = null;
+                        mutableState.setValue(null);
                     }
-                    mutableState.setValue(scrollJob);
                 }
                 return new DisposableAction(2, (MutableState) this.capture3);
             }
@@ -233,7 +232,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                     if (element == null) {
                         delivered = null;
                     } else {
-                        ((FoldOperation) this.capture3).fold(element, th);
+                        ((FoldOperation) this.capture3).invoke(element, th);
                         delivered = Unit.INSTANCE;
                     }
                 } while (delivered != null);
@@ -309,8 +308,8 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                 MeasureScope measureScope = (MeasureScope) this.capture2;
                 SpacingHolder spacingHolder = (SpacingHolder) this.capture3;
                 // The x position depends on the layout direction through startPadding. The y
-                // position comes from endPadding with no direction.
-                PlacementScope.place(placeable, measureScope.roundToPx(spacingHolder.spacing.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(spacingHolder.spacing.endPadding()), 0.0f);
+                // position is the top padding.
+                PlacementScope.place(placeable, measureScope.roundToPx(spacingHolder.spacing.startPadding(measureScope.getLayoutDirection())), measureScope.roundToPx(spacingHolder.spacing.topPadding()), 0.0f);
                 return;
             }
             default: {
@@ -346,8 +345,8 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                         alignment = measurer.crossAxisPlacement;
                     }
                     // The leftover cross-axis space handed to the alignment is crossAxisSize minus
-                    // the size that mainAxisSize reports for this child.
-                    int available = crossAxisSize - measurer.mainAxisSize(placeable);
+                    // this child's cross-axis size.
+                    int available = crossAxisSize - measurer.crossAxisSize(placeable);
                     int orientation = measurer.orientation;
                     // With orientation 1 the alignment always gets Ltr. Any other orientation
                     // passes the scope's real layout direction.
@@ -1285,10 +1284,10 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
                         // A non-null state whose items list is null also enters the list branch
                         // here and produces zero rows through the EmptyList fallback. Only a
                         // non-null, empty list selects ListPlaceholder.empty.
-                        if (value1 == null || (items = value1.items) == null || !items.isEmpty()) {
+                        if (value1 == null || (items = value1.songs) == null || !items.isEmpty()) {
                             CollectionUiState value2 = (CollectionUiState) uiState.getValue();
                             List data;
-                            if (value2 == null || (data = value2.items) == null) {
+                            if (value2 == null || (data = value2.songs) == null) {
                                 data = EmptyList.INSTANCE;
                             }
                             CollectionFragment fragment = (CollectionFragment) this.capture1;
@@ -1331,7 +1330,7 @@ public final class ComposeLambda extends LambdaImpl implements PointerPredicate 
             }
             case 26: {
                 int intValue14 = ((Number) invoke1).intValue();
-                ((FoldOperation) this.capture1).fold(((InteractionKind) this.capture2).ordinal(), intValue14);
+                ((FoldOperation) this.capture1).invoke(((InteractionKind) this.capture2).ordinal(), intValue14);
                 ((MutableState) this.capture3).setValue(Boolean.FALSE);
                 return unit;
             }
