@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query under another name: database.RoomDatabase.query.
+// Stand-in for Room's DBUtil.query under another name: database.RoomDatabase.query; beside it the outlines the code calls through this holder (searchContent: the app's search bar and results).
 package helpers;
 
 public class ComposeHelpers {
@@ -16,5 +16,28 @@ public class ComposeHelpers {
                 ? (kotlin.jvm.functions.Function2) block
                 : (receiver, continuation) -> ((kotlin.jvm.functions.Function1) block).invoke(continuation);
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, body);
+    }
+
+    /** The search screen: a back button, the query with its clear button (a search icon while empty), and the titles found. */
+    public static void searchContent(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack,
+            app.search.UiState state, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
+        ui.UiNode column = ui.Widgets.emit(composer, "Column", null);
+        ui.Widgets.clickable(composer, "IconButton", onBack, null, null, (kotlin.jvm.functions.Function2) (c, k) -> {
+            ui.Widgets.icon(c, "Back", null);
+            return kotlin.Unit.INSTANCE;
+        });
+        ui.Widgets.text(composer, query, null);
+        if (query.isEmpty()) {
+            ui.Widgets.icon(composer, "Search", null);
+        } else {
+            ui.Widgets.clickable(composer, "IconButton", onClear, null, null, (kotlin.jvm.functions.Function2) (c, k) -> {
+                ui.Widgets.icon(c, "Clear", null);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        for (Object song : state.songs) {
+            ui.Widgets.text(composer, ((app.blacklist.Song) song).title, null);
+        }
+        ((runtime.ComposerImpl) composer).endNode();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Arrangement: how a Column or Row spaces its children (kept as a name).
 package layout;
 
-public final class Arrangement {
+public class Arrangement {
     public static final Arrangement TOP = new Arrangement("Top");
 
     public final String name;

@@ -122,4 +122,9 @@ public class ComposeRuntime {
     /** Updater.update: writes value on the node being emitted. */
     public static void updateNode(Composer composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
-    }}
+    }
+    /** Updater.update under another name. */
+    public static void update(Composer composer, Object value, Function2 setter) {
+        updateNode(composer, value, setter);
+    }
+}

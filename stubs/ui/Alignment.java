@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment (kept as a name).
 package ui;
 
-public final class Alignment {
+public class Alignment {
     public static final Alignment START = new Alignment("Start");
 
     public final String name;

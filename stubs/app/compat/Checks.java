@@ -133,4 +133,9 @@ public class Checks {
     /** Offset(x, y) packed: x in the high 32 bits. */
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
-    }}
+    }
+    /** Intrinsics.throwUninitializedPropertyAccessException under another name. */
+    public static void throwUninitializedProperty(String name) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+}

@@ -46,4 +46,9 @@ public class h0_2 {
     /** LazyLayoutPrefetcher: every item is composed here, so there is nothing to fetch ahead. */
     public static void e(Object prefetchState, Object factory, Object subcomposeState, Object composer, int changed) {
     }
+
+    /** WindowInsets.systemBars: kept as its name (no insets here). */
+    public static Object t(Object composer) {
+        return "systemBars";
+    }
 }

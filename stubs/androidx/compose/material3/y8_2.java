@@ -2,6 +2,6 @@
 package androidx.compose.material3;
 
 public final class y8_2 {
-    public final String h = "bodyLarge";
+    public final typography.TextStyle h = new typography.TextStyle("bodyLarge");
     public final String j = "labelLarge";
 }

@@ -12,4 +12,24 @@ public final class z1_2 {
     public long a() {
         return colors[0];
     }
+
+    /** onPrimary. */
+    public long g() {
+        return colors[1];
+    }
+
+    /** onBackground. */
+    public long j() {
+        return colors[14];
+    }
+
+    /** primary, as the fill of a button-like box. */
+    public long m() {
+        return colors[0];
+    }
+
+    /** background. */
+    public long p() {
+        return colors[13];
+    }
 }

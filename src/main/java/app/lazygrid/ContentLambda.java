@@ -20,10 +20,10 @@ import app.ui.content.ReceiverLambda;
 import app.ui2.ArrangementSpacing;
 import app.ui2.Arrangements;
 import app.ui2.BoxPolicies;
-import app.ui2.ColumnPolicies;
+import layout.ColumnPolicies;
 import app.ui2.InsetsPadding;
 import app.ui2.PaddingModifiers;
-import app.ui2.PaddingValues;
+import layout.PaddingValues;
 import app.ui2.SpacedArrangement;
 import app.ui2.WeightModifier;
 
@@ -38,12 +38,12 @@ import com.github.alsalin.search.SearchViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import crashconfig.RestartConfig;
 
-import foundation.ActionLambda;
-import foundation.Shape;
+import app.compose.content.ActionLambda;
+import graphics.Shape;
 
 import functions.FoldOperation;
 
@@ -51,7 +51,7 @@ import gestures.Clickables;
 
 import helpers.ComposeHelpers;
 
-import lambdas.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import measure.MeasurePolicy;
 
@@ -60,7 +60,7 @@ import navactions.NavigationLambda;
 
 import node.NodeFactory;
 import node.NodeOperations;
-import node.NodeSetter;
+import nodes.NodeSetter;
 
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
@@ -69,7 +69,7 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocalKey;
 import runtime.NodeApplier;
 
-import searchstate.SearchState;
+import app.search.UiState;
 
 import shapes.Shapes;
 
@@ -80,8 +80,8 @@ import thresholds.FixedThreshold;
 import typography.TextStyle;
 
 import ui.Alignments;
-import ui.BoxAlignment;
-import ui.EmptyModifier;
+import modifiers.BoxAlignment;
+import modifier.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 
@@ -96,7 +96,7 @@ import java.util.Map;
  * Dispatches on kind. 0 computes cumulative grid column sizes, 1 moves a position toward a target
  * by a threshold, 2 draws the crash screen, and any other kind draws the search content.
  */
-public final class ContentLambda extends LambdaImpl implements FoldOperation {
+public final class ContentLambda extends Lambda implements FoldOperation {
 
     public final int kind;
 
@@ -350,7 +350,7 @@ public final class ContentLambda extends LambdaImpl implements FoldOperation {
                         throw null;
                     }
                     NavigationLambda navigationAction = new NavigationLambda(2, navController);
-                    SearchState searchState = (SearchState) ((ComposeState) this.arg3).getValue();
+                    UiState searchState = (UiState) ((ComposeState) this.arg3).getValue();
                     SearchViewModel secondModel = fragment.getViewModel();
                     ReceiverLambda otherModelAction = new ReceiverLambda(28, secondModel);
                     SearchViewModel thirdModel = fragment.getViewModel();

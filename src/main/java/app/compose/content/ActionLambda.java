@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A click handler built from captured values; opcode 21 hands the captured tab to the bar's
+ * A click handler built from captured values; opcode 16 restarts the app from the crash screen
+ * (first: the activity, second: the restart config); 21 hands the captured tab to the bar's
  * onSelect.
  */
 public final class ActionLambda extends Lambda implements functions.Action0 {
@@ -23,6 +24,9 @@ public final class ActionLambda extends Lambda implements functions.Action0 {
     @Override
     public Object invoke() {
         switch (opcode) {
+            case 16:
+                crashconfig.RestartConfig.restartApplication((android.app.Activity) first, (crashconfig.RestartConfig) second);
+                break;
             case 21:
                 ((Function1) first).invoke(second);
                 break;

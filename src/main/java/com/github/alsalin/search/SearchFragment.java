@@ -15,4 +15,11 @@ public class SearchFragment extends HiltBaseFragment {
 
     /** The screen's view model, made when first read. */
     public kotlin.Lazy viewModel;
+
+    /** Set when the screen is shown; going back pops it. */
+    public nav.NavigationController navController;
+
+    public SearchViewModel getViewModel() {
+        return (SearchViewModel) viewModel.getValue();
+    }
 }
