@@ -1,0 +1,83 @@
+package app.lazygrid
+
+import app.playback.song
+import com.github.alsalin.CrashActivity
+import com.github.alsalin.MainActivity
+import com.github.alsalin.search.SearchFragment
+import com.github.alsalin.search.SearchViewModel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import runtime.Composition
+
+@RunWith(RobolectricTestRunner::class)
+class ContentLambdaTest {
+    private fun compose(content: (Any?) -> Unit) = Composition(kotlin.coroutines.EmptyCoroutineContext) { c, _ -> content(c); Unit }.also { it.compose() }
+
+    private val padding = object : layout.PaddingValues {
+        override fun start() = 16f
+        override fun top() = 0f
+        override fun end() = 16f
+        override fun bottom() = 0f
+    }
+
+    @Test
+    fun columnSumsRunOverTheCellsAndThrowForAnUnboundedWidth() {
+        var given = -1
+        val cells = GridCells { _, available, _ -> given = available; List(3) { available / 3 } }
+        val sums = ContentLambda(padding, cells, app.ui2.SpacedArrangement { 8f }, 0)
+        val density = unit.Density(1f, 1f)
+        assertEquals(listOf(300, 600, 900), sums.invoke(density, unit.TimeMark(constraints.ConstraintMath.pack(0, 932, 0, 500))))
+        assertEquals(900, given)
+        assertThrows(IllegalArgumentException::class.java) {
+            sums.invoke(density, unit.TimeMark(constraints.ConstraintMath.pack(0, 0xFFFF, 0, 500)))
+        }
+    }
+
+    @Test
+    fun swipeStepsByTheThresholdOfTheAnchorPair() {
+        val anchors = mapOf(0f to "closed", 300f to "open")
+        var pair: List<Any?> = emptyList()
+        val threshold = ContentLambda(anchors, functions.FoldOperation<Any?, Any?, Any?> { a, b -> pair = listOf(a, b); thresholds.FixedThreshold(28f) }, unit.Density(2f, 1f), 1)
+        assertEquals(244f, threshold.invoke(300f, 0f))
+        assertEquals(listOf("open", "closed"), pair)
+    }
+
+    @Test
+    fun crashScreenExplainsAndRestartOpensTheRestartActivity() {
+        val activity = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
+        val config = crashconfig.RestartConfig().apply { restartActivityClass = MainActivity::class.java }
+        val result = animresult.CompositionResult { animcomposition.AnimationComposition() }
+        val screen = compose { c -> ContentLambda(activity, result, config, 2).invoke(c, 0) }
+        assertEquals(listOf(activity.getString(com.github.alsalin.R.string.customactivityoncrash_error_activity_error_occurred_explanation), "Restart"), screen.root.texts())
+        screen.root.find("Restart").click()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun searchScreenQueriesClearsAndGoesBack() {
+        val model = SearchViewModel(listOf(song("a", "Blue Sky"), song("b", "Red")))
+        val fragment = SearchFragment().apply { viewModel = lazyOf(model) }
+        val query = runtime.ComposeRuntime.mutableStateOf("", runtime.StateFactory.INSTANCE)
+        val found = runtime.ComposeRuntime.mutableStateOf(model.uiState.value, runtime.StateFactory.INSTANCE)
+        val content = ContentLambda(fragment, query, found, 3)
+        assertThrows(UninitializedPropertyAccessException::class.java) { compose { c -> content.invoke(c, 0) } }
+
+        fragment.navController = nav.NavigationController(1).apply { backStack.add(5) }
+        model.onQueryChange("sky")
+        query.value = "sky"
+        found.value = model.uiState.value
+        val screen = compose { c -> content.invoke(c, 0) }
+        assertEquals(listOf("sky", "Blue Sky"), screen.root.texts())
+        screen.root.find("Clear").click()
+        assertEquals("", (model.screenState.value as app.search.SearchScreenState).query)
+        screen.root.find("Back").click()
+        assertEquals(listOf(1), fragment.navController.backStack.toList())
+    }
+}
