@@ -127,4 +127,7 @@ public class ComposeRuntime {
     public static void setValue(Object composer, Object value, Function2 setter) {
         setNodeValue((ComposerImpl) composer, value, setter);
     }
-}
+    /** Updater.update under another name. */
+    public static void update(Composer composer, Object value, Function2 setter) {
+        updateNode(composer, value, setter);
+    }}

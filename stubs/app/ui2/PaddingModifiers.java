@@ -19,4 +19,22 @@ public final class PaddingModifiers {
     public static ui.Modifier size(Object modifier, float size) {
         return ui.Modifier.append(modifier, "height", size);
     }
-}
+
+    /** widthIn(min, max); bit 1 of the mask leaves min unspecified. */
+    public static ui.Modifier.Chain widthIn(Object modifier, float min, float max, int mask) {
+        return ui.Modifier.append(modifier, "widthIn", (mask & 1) != 0 ? Float.NaN : min, max);
+    }
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight); bits 1, 2, 4, 8 of the mask leave one unspecified. */
+    public static ui.Modifier.Chain sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return ui.Modifier.append(modifier, "sizeIn", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight,
+                (mask & 4) != 0 ? Float.NaN : maxWidth, (mask & 8) != 0 ? Float.NaN : maxHeight);
+    }
+
+    public static ui.Modifier.Chain fillMaxWidth(Object modifier, float fraction) {
+        return layout.SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static ui.Modifier.Chain height(Object modifier, float height) {
+        return layout.SizeModifiers.height(modifier, height);
+    }}

@@ -61,4 +61,8 @@ public class h0_2 {
     /** LazyLayout's item content under its saveable holder: the provider composes the item at this index. */
     public static void e(lazylayout.ScrollDelegate holder, app.scroll.ProviderSource source, layout.ItemProvider provider, Object composer, int changed) {
     }
-}
+
+    /** WindowInsets.systemBars: kept as its name (no insets here). */
+    public static Object t(Object composer) {
+        return "systemBars";
+    }}
