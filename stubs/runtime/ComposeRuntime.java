@@ -91,6 +91,23 @@ public class ComposeRuntime {
         composer.endGroup();
     }
 
+    /** collectAsState: the flow's latest value as a State, collected while the caller stays composed. */
+    public static State collectAsState(kotlinx.coroutines.flow.StateFlow flow, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1439883919);
+        Object state = composer.rememberedValue();
+        if (state == ComposerCompanion.EMPTY) {
+            state = new SnapshotState(flow.getValue(), StructuralEqualityPolicy.INSTANCE);
+            composer.updateRememberedValue(state);
+        }
+        SnapshotState target = (SnapshotState) state;
+        launchedEffect(flow, (Function2) (scope, continuation) -> flow.collect((value, c) -> {
+            target.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer);
+        composer.endGroup();
+        return target;
+    }
+
     public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
         return new ComposableLambda(key, block);
     }

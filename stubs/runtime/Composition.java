@@ -1,12 +1,20 @@
 // Stand-in for Compose's Composition and its Recomposer: composes content into a ui.UiNode tree, recomposes the whole content when a state changed, and runs LaunchedEffect blocks on the dispatcher its caller gives.
 package runtime;
 
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
+
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import ui.UiNode;
 
 public class Composition implements Applier {
+    /** Compositions that recompose by themselves when a state changes, each on its recomposer. */
+    private static final CopyOnWriteArrayList<Composition> scheduled = new CopyOnWriteArrayList<>();
+
     public final ComposerImpl composer = new i0.a0_2();
+    private Executor recomposer;
+    private volatile boolean pending;
     private final Function2 content;
     private long seenVersion = -1;
     public UiNode root;
@@ -40,8 +48,28 @@ public class Composition implements Applier {
         return true;
     }
 
+    /** From now on a state change recomposes this composition on the recomposer (a frame clock's thread). */
+    public void recomposeOn(Executor recomposer) {
+        this.recomposer = recomposer;
+        scheduled.add(this);
+    }
+
+    /** A state changed: each self-recomposing composition recomposes once on its recomposer. */
+    static void stateChanged() {
+        for (Composition composition : scheduled) {
+            if (!composition.pending) {
+                composition.pending = true;
+                composition.recomposer.execute(() -> {
+                    composition.pending = false;
+                    composition.recomposeIfNeeded();
+                });
+            }
+        }
+    }
+
     /** The content leaves: every effect is disposed. */
     public void dispose() {
+        scheduled.remove(this);
         composer.disposeComposition();
     }
 }

@@ -23,6 +23,7 @@ public class SnapshotState implements i0.g1_2, SchemeState {
         if (!policy.equivalent(this.value, value)) {
             this.value = value;
             version++;
+            Composition.stateChanged();
         }
     }
 

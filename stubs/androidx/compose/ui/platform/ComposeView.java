@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks run on the main looper.
+// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks and recomposition run on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -23,6 +23,7 @@ public class ComposeView extends FrameLayout {
         }
         Handler main = new Handler(Looper.getMainLooper());
         composition = new Composition(ExecutorsKt.from(main::post), content);
+        composition.recomposeOn(main::post);
         composition.compose();
     }
 }

@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExecutorsKt;
 import layout.PaddingValuesImpl;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import paging.PageState;
 import playback.PlaybackState;
 import player.PlayerHolder;
@@ -25,6 +29,7 @@ import ui.UiNode;
 import ui.Widgets;
 
 /** J20: the home screen's song list, grid, queue and now-playing header. */
+@RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     public static Song song(String location, String title, String artist) {
         return new Song(location, title, "Album", "1", "0", "0", artist, artist, null, null, null, 2020, null, 1000L, "0:01", 0f, 0f, 0, "audio/mpeg", false, null, 0, null);
@@ -48,6 +53,22 @@ public class HomeScreenTest {
         });
         composition.compose();
         return composition;
+    }
+
+    @Test
+    public void startShowsTheDatabaseSongsAndATapPlaysThem() {
+        app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
+        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(b, a));
+        com.github.alsalin.MainActivity activity = Robolectric.buildActivity(com.github.alsalin.MainActivity.class).setup().get();
+        Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
+        List<String> texts = screen.root.texts();
+        assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Ann"), Arrays.asList(texts.get(2), texts.get(3), texts.get(8), texts.get(9)));
+        assertFalse(screen.root.find("Beta").parent.selected);
+        screen.root.find("Beta").click();
+        assertEquals(2, activity.playQueue.songs.size());
+        assertEquals(b.location, ((Song) activity.playQueue.currentSongFlow.getValue()).location);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(screen.root.find("Beta").parent.selected);
     }
 
     @Test

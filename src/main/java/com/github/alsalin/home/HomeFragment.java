@@ -38,7 +38,9 @@ public class HomeFragment extends HiltBaseFragment {
         homeViewModel.refreshSongs();
         ComposeView view = new ComposeView(requireContext());
         view.setContent((composer, changed) -> {
-            List songs = (List) appRepository.songs.getValue();
+            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+            List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c).getValue();
+            Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c).getValue();
             Function1 play = song -> {
                 playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
                 return Unit.INSTANCE;
@@ -52,7 +54,7 @@ public class HomeFragment extends HiltBaseFragment {
             }, () -> {
                 homeViewModel.onItemClicked(0, songs);
                 return Unit.INSTANCE;
-            }, 0, play, queue, queue, (Song) playbackManager.playQueue.currentSongFlow.getValue(), index -> {
+            }, 0, play, queue, queue, current, index -> {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));
