@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Environment;
 
 import androidx.fragment.app.Fragment;
-import app.blacklist.SongDatabase;
 import app.di.DoubleCheck;
 import app.di.ScopedProvider;
 import app.playback.PlayQueue;
@@ -27,7 +26,7 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public final ValueProvider playbackManagerProvider;
     public final ValueProvider homeViewModelProvider;
 
-    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
+    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository) {
         this.context = context;
         this.playQueue = playQueue;
         appRepositoryProvider = () -> appRepository;
@@ -35,7 +34,7 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
         homeViewModelProvider = DoubleCheck.wrap((ScopedProvider) () -> {
             AppRepository repository = (AppRepository) appRepositoryProvider.get();
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();
-            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository), database);
+            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository));
         });
     }
 

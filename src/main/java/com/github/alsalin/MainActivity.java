@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.content.Context;
 
 import app.blacklist.SongDatabase;
+import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
@@ -15,7 +16,6 @@ import com.github.alsalin.data.AppRepository;
 import com.github.alsalin.home.HomeFragment;
 import components.GeneratedComponentHolder;
 import di.SingletonImpl;
-import java.util.Collections;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -23,11 +23,10 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.flow.StateFlowKt;
 import session.SafeRunner;
 import session.SessionStore;
 
-/** The app's one activity: it holds the parts that the screens share and shows the home screen. */
+/** The app's one activity: it holds the parts that the screens share. */
 public class MainActivity extends Activity implements GeneratedComponentHolder {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
@@ -40,7 +39,10 @@ public class MainActivity extends Activity implements GeneratedComponentHolder {
     public static SessionStore queueStore;
     public static final CoroutineScope appScope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
 
-    /** Restores the saved queue into the play queue. */
+    /** The library's songs, albums and names, as the database holds them. */
+    public LibraryRepository library;
+
+    /** Scans the music folders, then restores the saved queue into the play queue. */
     public Job restoring;
     /** Hilt's components for the screens' fragments. */
     public SingletonImpl component;
@@ -56,10 +58,14 @@ public class MainActivity extends Activity implements GeneratedComponentHolder {
             appRepository = new AppRepository(application, appScope);
             queueStore = SafeRunner.launchSession(QueueStateCodec.INSTANCE, new SupportTask(application, 0));
         }
-        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, StateFlowKt.MutableStateFlow(Collections.emptyList()), null);
+        library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
+                database.composerDao, database.lyricistDao, database.genreDao);
+        RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> QueueRestoreKt.restoreSavedQueue(restore, continuation));
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository);
         home = new HomeFragment();
         setContentView(home.attachTo(this));
     }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import app.blacklist.Song;
+import app.blacklist.SongDatabase;
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
 import app.theme2.ThemePreference;
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import scheme.ColorScheme;
 
 /** J22: the folder browser's step, the theme scheme and toggle icon, and fragment injection. */
@@ -37,15 +39,17 @@ import scheme.ColorScheme;
 public class BrowserThemeInjectionTest {
     @Test
     public void folderBrowserListsAFolderAndTellsListeners() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeViewModel model = activity.home.homeViewModel;
         File folder = Files.createTempDirectory("music").toFile();
         new File(folder, "Live").mkdir();
         new File(folder, "a.mp3").createNewFile();
         new File(folder, "notes.txt").createNewFile();
         new File(folder, ".hidden.mp3").createNewFile();
         Song inFolder = HomeScreenTest.song(new File(folder, "a.mp3").getPath(), "Alpha", "Ann");
-        model.repository.songs.setValue(Arrays.asList(inFolder, HomeScreenTest.song("/elsewhere/b.mp3", "Beta", "Bob")));
+        SongDatabase db = SongDatabase.open(RuntimeEnvironment.getApplication());
+        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(inFolder, HomeScreenTest.song("/elsewhere/b.mp3", "Beta", "Bob")));
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeViewModel model = activity.home.homeViewModel;
+        HomeScreenTest.awaitMain(() -> ((List) model.repository.songs.getValue()).size() == 2);
         List<Object> told = new ArrayList<>();
         model.state.listeners.add((DirectoryObserver) (path, content) -> told.addAll(Arrays.asList(path, content)));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new DirectoryLoader(model, new FileEntry(folder.getName(), folder.getPath()), null));

@@ -55,20 +55,33 @@ public class HomeScreenTest {
         return composition;
     }
 
+    /** Runs the main looper's tasks until the condition holds (the library is read on another thread). */
+    public static void awaitMain(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
     @Test
     public void startShowsTheDatabaseSongsAndATapPlaysThem() {
         app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
         ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(b, a));
         com.github.alsalin.MainActivity activity = Robolectric.buildActivity(com.github.alsalin.MainActivity.class).setup().get();
         Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
+        awaitMain(() -> screen.root.find("Beta") != null);
         List<String> texts = screen.root.texts();
         assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Ann"), Arrays.asList(texts.get(2), texts.get(3), texts.get(8), texts.get(9)));
         assertFalse(screen.root.find("Beta").parent.selected);
         screen.root.find("Beta").click();
         assertEquals(2, activity.playQueue.songs.size());
         assertEquals(b.location, ((Song) activity.playQueue.currentSongFlow.getValue()).location);
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        assertTrue(screen.root.find("Beta").parent.selected);
+        awaitMain(() -> screen.root.find("Beta").parent.selected);
     }
 
     @Test

@@ -35,7 +35,6 @@ public class HomeFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel.refreshSongs();
         ComposeView view = new ComposeView(requireContext());
         view.setContent((composer, changed) -> {
             runtime.ComposerImpl c = (runtime.ComposerImpl) composer;

@@ -2,7 +2,6 @@ package com.github.alsalin.home;
 
 import java.util.List;
 
-import app.blacklist.SongDatabase;
 import com.github.alsalin.data.AppRepository;
 import explorer.DirectoryState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,19 +16,12 @@ public class HomeViewModel {
     public final AppRepository repository;
     public final PlaybackManager playback;
     public final DirectoryState state;
-    public final SongDatabase database;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
 
-    public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state, SongDatabase database) {
+    public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state) {
         this.repository = repository;
         this.playback = playback;
         this.state = state;
-        this.database = database;
-    }
-
-    /** Reads the library's songs again. */
-    public void refreshSongs() {
-        repository.refresh(database);
     }
 
     /** A tap on a row: the list plays from that song. */
