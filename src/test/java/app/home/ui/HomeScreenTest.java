@@ -89,15 +89,15 @@ public class HomeScreenTest {
         Composition screen = compose("LazyColumn", new SongListContent(Arrays.asList(a, b), () -> calls.add("shuffle"), () -> calls.add("all"), 0,
                 log("next"), log("queue"), log("playlist"), b, log("tap"), log("long")));
         UiNode root = screen.root;
-        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Details", "Play next", "Add to queue", "Add to playlist",
-                "Beta", "Ann", "Details", "Play next", "Add to queue", "Add to playlist"), root.texts());
+        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Details", "Play", "Add to queue", "Add to playlist",
+                "Beta", "Ann", "Details", "Play", "Add to queue", "Add to playlist"), root.texts());
         assertFalse(root.find("Alpha").parent.selected);
         assertTrue(root.find("Beta").parent.selected);
         root.find("Shuffle").click();
         root.find("Play all").click();
         root.find("Beta").click();
         root.find("Alpha").longClick();
-        root.findAll("Play next").get(1).click();
+        root.findAll("Play").get(1).click();
         root.findAll("Add to queue").get(0).click();
         root.findAll("Add to playlist").get(0).click();
         assertEquals(Arrays.asList("shuffle", "all", "tap:1", "long:Alpha", "next:Beta", "queue:Alpha", "playlist:Alpha"), calls);
