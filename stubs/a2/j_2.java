@@ -1,5 +1,6 @@
-// Stand-in for R8 string outlines: r concatenates two strings; u appends two strings to a builder and
-// returns its text.
+// Stand-in for R8 outlines under a shrunk name: r concatenates two strings; u appends two strings to a
+// builder and returns its text (Kotlin stdlib); E is Compose's movable content's state lookup: a movable
+// content needs a state, and none is kept here.
 package a2;
 
 public final class j_2 {
@@ -9,5 +10,8 @@ public final class j_2 {
         builder.append(first);
         builder.append(second);
         return builder.toString();
+    }
+
+    public static void E(Object movableContent) {
     }
 }

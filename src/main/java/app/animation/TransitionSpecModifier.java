@@ -5,8 +5,8 @@ import animcore.TransitionSegment;
 import checks.NullChecks;
 import functions.Action2;
 import functions.Action3;
-import lambdas.ArityLambda;
-import markers.Marker;
+import kotlin.jvm.internal.Lambda;
+import slots.Marker;
 import runtime.ComposeScope;
 import runtime.ComposeScopeImpl;
 import runtime.ComposerMarkers;
@@ -20,7 +20,7 @@ import ui.UiModifier;
  * so its type depends on kind.
  */
 public final class TransitionSpecModifier
-extends ArityLambda
+extends Lambda
 implements Action3 {
     public final int kind;
     public final Object drawBlock;
@@ -66,7 +66,7 @@ implements Action3 {
                 Marker empty = ComposerMarkers.empty;
                 // The scope wrapper is created only when nothing is remembered at this position.
                 // Later compositions reuse it.
-                Object canceller = remembered == empty ? ScopeHelpers.wrapScope(Effects.createCompositionScope(impl), impl) : remembered;
+                Object canceller = remembered == empty ? ComposeUtils.rememberEffect(Effects.createCompositionScope(impl), impl) : remembered;
                 impl.endGroup(false);
                 kotlinx.coroutines.g0_2 coroutineScope = ((ScopeCanceller) canceller).scope;
                 impl.endGroup(false);
@@ -111,14 +111,14 @@ implements Action3 {
                 impl.startGroup(-57153604);
                 MotionSpec result;
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    FadeParams fade = ((EnterAnimation) drawBlock).data.fade;
+                    FadeTransition fade = ((EnterAnimation) drawBlock).data.fade;
                     // Missing parameters or a null spec fall back to
                     // AnimationDefaults.defaultSpec.
                     if (fade == null || (result = fade.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }
                 } else {
-                    FadeParams fade;
+                    FadeTransition fade;
                     // Any segment that is neither entering nor exiting also gets the default spec.
                     if (!segment.isTransitioningTo(visible, postExit) || (fade = ((ExitAnimation) spec).data.fade) == null || (result = fade.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
@@ -133,12 +133,12 @@ implements Action3 {
                 impl.startGroup(-53984035);
                 MotionSpec result;
                 if (segment.isTransitioningTo(preEnter, visible)) {
-                    ScaleParams scale = ((EnterAnimation) drawBlock).data.scale;
+                    ScaleTransition scale = ((EnterAnimation) drawBlock).data.scale;
                     if (scale == null || (result = scale.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }
                 } else {
-                    ScaleParams scale;
+                    ScaleTransition scale;
                     if (!segment.isTransitioningTo(visible, postExit) || (scale = ((ExitAnimation) spec).data.scale) == null || (result = scale.spec) == null) {
                         result = AnimationDefaults.defaultSpec;
                     }
