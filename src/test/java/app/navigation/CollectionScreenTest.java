@@ -96,4 +96,35 @@ public class CollectionScreenTest {
         bundle.putSerializable("collectionType", new CollectionType(2, "Mix"));
         assertEquals(new CollectionFragmentArgs(new CollectionType(2, "Mix")), CollectionFragmentArgs.fromBundle(bundle));
     }
+
+    static Song song(String title, String artist, String album, int year, long duration) {
+        return new Song("/m/" + title, title, album, "1", "0", "0", artist, artist, null, null, null, year, null, duration, "", 0f, 0f, 0, "", false, null, 0, null);
+    }
+
+    static List<String> titles(Object songs) {
+        List<String> out = new ArrayList<>();
+        for (Object s : (List) songs) {
+            out.add(((Song) s).title);
+        }
+        return out;
+    }
+
+    @Test
+    public void sortingByEachMode() {
+        Song x = song("B", "Cat", "Ant", 2001, 100), y = song("C", "Ann", "Bee", 1999, 300), z = song("A", "Bob", "Cow", 2000, 200);
+        List<Song> songs = Arrays.asList(x, y, z);
+        String[] expected = {"ABC", "CBA", "BCA", "ACB", "CAB", "BAC", "CAB", "BAC", "BAC", "CAB"};
+        for (int mode = 1; mode <= 10; mode++) {
+            assertEquals("mode " + mode, expected[mode - 1], String.join("", titles(new SongFilterFunction(6, null).invoke(songs, mode, null))));
+        }
+        assertEquals(songs, new SongFilterFunction(6, null).invoke(songs, 11, null));
+        CollectionUiState state = new CollectionUiState(null, "Mix", "", songs);
+        String[] collection = {"ABC", "CBA", "", "", "", "", "CAB", "BAC", "BAC", "CAB"};
+        for (int mode : new int[] {1, 2, 7, 8, 9, 10}) {
+            CollectionUiState sorted = (CollectionUiState) new SongFilterFunction(0, null).invoke(state, mode, null);
+            assertEquals("mode " + mode, collection[mode - 1], String.join("", titles(sorted.songs)));
+            assertEquals("Mix", sorted.topBarTitle);
+        }
+        assertEquals(state, new SongFilterFunction(0, null).invoke(state, 3, null));
+    }
 }
