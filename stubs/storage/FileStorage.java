@@ -1,6 +1,7 @@
 // Stand-in for two library helper sets under one shrunk name: DataStore's file helpers
 // (Context.dataStoreFile, preferencesDataStoreFile: where a store's file lives) and Play services'
-// Tasks helpers (a completed task, and a task that completes once all of a list have).
+// Tasks helpers (a completed task, and a task that completes once all of a list have); the same shrunk
+// class holds the list screens' name and song rows.
 package storage;
 
 import android.content.Context;
@@ -51,5 +52,19 @@ public class FileStorage {
             task.flushListeners();
         }
         return all;
+    }
+
+    /** A named row; a tap calls onClick. */
+    public static void displayNamed(String name, functions.Invocable onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, null).text = name;
+    }
+
+    /** A song row: title and artist; a tap hands the song to onClick. */
+    public static void displaySong(app.blacklist.Song song, functions.PointerPredicate onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(song), null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ui.Widgets.text(c, song.title, null);
+            ui.Widgets.text(c, song.artist, null);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

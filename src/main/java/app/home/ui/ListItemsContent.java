@@ -20,11 +20,11 @@ import functions.PointerPredicate;
 import functions.QuadFunction;
 import helpers.ComposeHelpers;
 import java.util.List;
-import lambda.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.GridItemScope;
 import lazylist.ListItemScope;
 import rows.ItemRow;
-import runtime.Unit;
+import kotlin.Unit;
 import slots.Marker;
 import storage.FileStorage;
 
@@ -33,7 +33,7 @@ import storage.FileStorage;
  * type expected in items. invoke casts p0, p2 and each element, so a mismatch fails with
  * ClassCastException.
  */
-public final class ListItemsContent extends LambdaImpl implements QuadFunction {
+public final class ListItemsContent extends Lambda implements QuadFunction {
     public final List items;
     public final int changedFlags;
     public final PointerPredicate itemContent;

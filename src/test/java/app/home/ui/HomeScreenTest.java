@@ -130,6 +130,27 @@ public class HomeScreenTest {
     }
 
     @Test
+    public void entityListsShowNamesAndHandOnTheirItems() {
+        List<Object> albums = Arrays.asList(new app.blacklist.BlacklistAlbum("Rocks"), new app.blacklist.BlacklistAlbum("Blue"));
+        functions.PointerPredicate tapped = x -> calls.add(String.valueOf(x));
+        UiNode grid = compose("LazyVerticalGrid", scope -> {
+            ((lazygrid.LazyGridScope) scope).items(2, null, null, new ListItemsContent(0, 9, albums, tapped));
+            ((lazygrid.LazyGridScope) scope).items(1, null, null, new ListItemsContent(0, 10, Arrays.asList(a), tapped));
+            return Unit.INSTANCE;
+        }).root;
+        UiNode folders = compose("LazyColumn", scope -> {
+            ((lazylist.LazyListScope) scope).items(1, null, null, new ListItemsContent(0, 2, Arrays.asList(new app.blacklist.BlacklistFolder("/m/rock")), tapped));
+            return Unit.INSTANCE;
+        }).root;
+        assertEquals(Arrays.asList("Rocks", "Blue", "Alpha", "Ann"), grid.texts());
+        grid.find("Blue").click();
+        grid.find("Alpha").click();
+        folders.find("/m/rock").click();
+        assertEquals(Arrays.asList("BlacklistAlbum(title=Blue)", "Song(location=/m/a.mp3", "BlacklistFolder(path=/m/rock)"),
+                Arrays.asList(calls.get(0), calls.get(1).substring(0, 22), calls.get(2)));
+    }
+
+    @Test
     public void nowPlayingHeaderFollowsThePlayer() {
         long[] position = {30000};
         PlaybackState playback = new PlaybackState(new PlayerHolder() {
