@@ -11,6 +11,9 @@ import java.util.List;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.blacklist.Song;
+import app.theme2.AppThemeKt;
+import app.theme2.ThemePreference;
+import runtime.ComposeScope;
 import app.home.ui.SongListContent;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
@@ -36,10 +39,11 @@ public class HomeFragment extends HiltBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
-        view.setContent((composer, changed) -> {
-            runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-            List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c).getValue();
-            Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c).getValue();
+        view.setContent((c, f) -> {
+            AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
+            runtime.ComposerImpl c2 = (runtime.ComposerImpl) composer;
+            List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c2).getValue();
+            Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2).getValue();
             Function1 play = song -> {
                 playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
                 return Unit.INSTANCE;
@@ -57,6 +61,8 @@ public class HomeFragment extends HiltBaseFragment {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));
+            return Unit.INSTANCE;
+            }, (ComposeScope) c, 0, 2);
             return Unit.INSTANCE;
         });
         return view;
