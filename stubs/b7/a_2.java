@@ -21,4 +21,8 @@ public class a_2 {
     public static void Q(folders.FolderEntry folder, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(folder), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, folder.name, null));
     }
-}
+
+    /** Compose's Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 2 leaves maxWidth, bit 8 maxHeight at Infinity; the minimums are 0. */
+    public static long n(int maxWidth, int maxHeight, int mask) {
+        return e2.a_2.pack(0, (mask & 2) != 0 ? e2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.a_2.Infinity : maxHeight);
+    }}

@@ -59,4 +59,8 @@ public class a0_2 extends composer.ComposerImpl implements c_2 {
     /** Inserting and reusing under their shrunk names; L is read after Y(). */
     public boolean L;
     public boolean x;
-}
+
+    /** Ends the node being emitted. */
+    public void p() {
+        endNode();
+    }}

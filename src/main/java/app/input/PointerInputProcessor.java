@@ -9,12 +9,12 @@ import callback.TaggedCallback;
 
 import collection.MutableVector;
 
-import context.Continuation;
+import kotlin.coroutines.Continuation;
 import context.ContinuationResumer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.FoldOperation;
 import functions.PointerPredicate;
@@ -210,7 +210,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     @Override
     public final Modifier then(final Modifier modifier) {
-        return ComposeUtils.combine(this, modifier);
+        return new modifier.CombinedModifier(this, modifier);
     }
 
     /**
