@@ -1,10 +1,16 @@
 // Stand-in: Compose's Modifier under its shrunk name (see ui.Modifier); then keeps the name.
 package t0;
 
-public interface o_2 extends ui.Modifier {
+public interface o_2 extends modifiers.UiModifier {
     @Override
     default o_2 then(ui.Modifier other) {
-        return of(ui.Modifier.super.then(other));
+        return of(joined(this, other));
+    }
+
+    static ui.Modifier joined(ui.Modifier first, ui.Modifier second) {
+        java.util.List<ui.Modifier> all = new java.util.ArrayList<>(first.elements());
+        all.addAll(second.elements());
+        return new ui.Modifier.Chain(all);
     }
 
     static o_2 of(ui.Modifier modifier) {

@@ -3,7 +3,7 @@ package app.collect
 
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class m_2 {
+class m_2 : interaction.InteractionTracker {
     val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
 
     suspend fun emit(interaction: Any) = interactions.emit(interaction)

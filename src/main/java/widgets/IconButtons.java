@@ -10,7 +10,7 @@ import ui.UiNode;
 import ui.Widgets;
 
 /**
- * The app's selection list.
+ * The app's selection list; Compose's clickable and the close icon under the same shrunk name.
  */
 public final class IconButtons {
     private IconButtons() {}
@@ -28,5 +28,18 @@ public final class IconButtons {
             }
             return Unit.INSTANCE;
         });
+    }
+
+    /** Modifier.clickable; the mask's bit 4 leaves enabled at its default (true). */
+    public static t0.o_2 iconButton(Object modifier, interaction.InteractionTracker source, Object indication, boolean enabled, String role, functions.NoArgFunction onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return enabled ? t0.o_2.with(modifier, "clickable", onClick) : t0.o_2.of((ui.Modifier) modifier);
+    }
+
+    /** Icons.Default.Close. */
+    public static vector.VectorIcon closeIcon() {
+        return new vector.VectorIcon("Close");
     }
 }

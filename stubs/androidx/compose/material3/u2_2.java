@@ -5,4 +5,8 @@ public final class u2_2 {
     public static void a(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         ui.Widgets.icon(composer, description, modifier).values.add(painter);
     }
+
+    public static void b(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        a(painter, description, modifier, tint, composer, changed, defaults);
+    }
 }

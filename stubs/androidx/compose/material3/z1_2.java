@@ -12,4 +12,14 @@ public final class z1_2 {
     public long a() {
         return colors[0];
     }
+
+    /** tertiary. */
+    public long j() {
+        return colors[9];
+    }
+
+    /** surface. */
+    public long p() {
+        return colors[15];
+    }
 }

@@ -16,7 +16,7 @@ import runtime.UiComposer;
 
 import app.ui2.PaddingModifiers;
 
-import base.NoResult;
+import kotlin.Unit;
 
 import colors.ColorMath;
 
@@ -27,7 +27,7 @@ import indication.InteractionSources;
 
 import interaction.InteractionTracker;
 
-import jvm.LambdaImpl;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.h0_2;
 
@@ -49,7 +49,7 @@ import widgets.IconButtons;
  * half-transparent background. Variant 1 is a close button sized 30. Any other value gives a back
  * button sized 48 with no tint from b2_2.a. Every variant runs onClick.
  */
-public final class ActionButtonsContent extends LambdaImpl implements FoldOperation {
+public final class ActionButtonsContent extends Lambda implements FoldOperation {
 
     public final int variant;
     public final NoArgFunction onClick;
@@ -61,8 +61,8 @@ public final class ActionButtonsContent extends LambdaImpl implements FoldOperat
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        NoResult unit = NoResult.INSTANCE;
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
         // All branches do the same thing, and renderButton does the per-variant switch itself.
         switch (this.variant) {
             case 0:
@@ -102,7 +102,7 @@ public final class ActionButtonsContent extends LambdaImpl implements FoldOperat
                     // The tracker is created only while the slot still holds the empty marker, and
                     // it is reused after that.
                     if (rememberedValue == emptyMarker) {
-                        rememberedValue = LayoutHelper.collectInto(composerImpl);
+                        rememberedValue = LayoutHelper.collectInto((i0.a0_2) composerImpl);
                     }
                     // This must close the group opened above before any other composer call.
                     composerImpl.endGroup(false);
@@ -122,7 +122,7 @@ public final class ActionButtonsContent extends LambdaImpl implements FoldOperat
                     composerImpl2.startReplaceableGroup(-492369756);
                     Object rememberedValue2 = composerImpl2.rememberedValue();
                     if (rememberedValue2 == emptyMarker) {
-                        rememberedValue2 = LayoutHelper.collectInto(composerImpl2);
+                        rememberedValue2 = LayoutHelper.collectInto((i0.a0_2) composerImpl2);
                     }
                     composerImpl2.endGroup(false);
                     u2_2.b(closeIcon, stringResource2, IconButtons.iconButton(size, (InteractionTracker) rememberedValue2, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), ((z1_2) composerImpl2.consume(b2_2.a)).j(), composeScope, 0, 0);
@@ -140,7 +140,7 @@ public final class ActionButtonsContent extends LambdaImpl implements FoldOperat
                     composerImpl3.startReplaceableGroup(-492369756);
                     Object rememberedValue3 = composerImpl3.rememberedValue();
                     if (rememberedValue3 == emptyMarker) {
-                        rememberedValue3 = LayoutHelper.collectInto(composerImpl3);
+                        rememberedValue3 = LayoutHelper.collectInto((i0.a0_2) composerImpl3);
                     }
                     composerImpl3.endGroup(false);
                     // Unlike the other variants, the tint argument is 0L rather than a value read

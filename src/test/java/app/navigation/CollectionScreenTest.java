@@ -127,4 +127,15 @@ public class CollectionScreenTest {
         }
         assertEquals(state, new SongFilterFunction(0, null).invoke(state, 3, null));
     }
+
+    @Test
+    public void backAndCloseButtonsCallBack() {
+        List<Integer> clicks = new ArrayList<>();
+        for (int variant = 0; variant < 3; variant++) {
+            int kind = variant;
+            UiNode root = new Composition(EmptyCoroutineContext.INSTANCE, new ActionButtonsContent(() -> clicks.add(kind), variant)).compose();
+            root.find(variant == 1 ? "Close" : "Back").click();
+        }
+        assertEquals(Arrays.asList(0, 1, 2), clicks);
+    }
 }
