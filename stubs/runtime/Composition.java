@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import ui.UiNode;
 
-public class Composition implements Applier {
+public class Composition implements Applier, NodeApplier {
     /** Compositions that recompose by themselves when a state changes, each on its recomposer. */
     private static final CopyOnWriteArrayList<Composition> scheduled = new CopyOnWriteArrayList<>();
 

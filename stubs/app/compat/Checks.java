@@ -114,4 +114,23 @@ public class Checks {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** Modifier.composed(inspectorInfo, factory): the factory makes the modifier where it is used. */
+    public static modifiers.Modifier composed(Object modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "composed", factory));
+    }
+
+    /** Sets (or clears) the owner a view's composition reads from its view tree. */
+    public static void bindContent(android.view.View view, Object owner) {
+        view.setTag(owner);
+    }
+
+    /** Offset(x, y) packed: x in the high 32 bits. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }}

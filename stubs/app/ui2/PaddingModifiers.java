@@ -9,4 +9,8 @@ public final class PaddingModifiers {
     public static t0.o_2 size(Object modifier, float size) {
         return t0.o_2.with(modifier, "size", size);
     }
+
+    public static modifiers.Modifier fillMaxSize(Object modifier) {
+        return modifiers.Modifier.of(ui.Modifier.append(modifier, "fillMaxSize", 1.0F));
+    }
 }

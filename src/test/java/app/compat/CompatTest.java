@@ -64,7 +64,7 @@ public class CompatTest {
         assertEquals(2400 / 100 + 20, LayoutHelper.maxIntrinsicHeight(padding, scope, text, 120));
         assertEquals(1200 / 100 + 20, LayoutHelper.minIntrinsicHeight(padding, scope, text, 120));
         assertEquals(140, LayoutHelper.maxIntrinsicWidth(padding, scope, text, 50));
-        l1.h0_2 row = new l1.h0_2("Row", null);
+        l1.h0_2 row = new l1.h0_2("Row", (Object) null);
         assertEquals(80, LayoutHelper.minIntrinsicWidthMulti(row, scope, Arrays.asList(text, text), 10));
     }
 
