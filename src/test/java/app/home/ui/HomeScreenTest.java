@@ -82,6 +82,8 @@ public class HomeScreenTest {
         assertEquals(2, activity.playQueue.songs.size());
         assertEquals(b.location, ((Song) activity.playQueue.currentSongFlow.getValue()).location);
         awaitMain(() -> screen.root.find("Beta").parent.selected);
+        screen.root.findAll("Add to playlist").get(0).click();
+        assertEquals(Arrays.asList(a.location), Arrays.asList((String[]) activity.home.homeViewModel.playlistRequest.getValue()));
     }
 
     @Test

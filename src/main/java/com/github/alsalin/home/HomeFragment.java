@@ -25,7 +25,7 @@ import ui.Widgets;
 /**
  * The home screen: the library's songs in a list. A tap plays the list from that song; Shuffle and
  * Play all play all of it; a row's Play plays the song alone, Add to queue (and a long press)
- * queues it.
+ * queues it, Add to playlist asks for the playlist picker.
  */
 public class HomeFragment extends HiltBaseFragment {
     public HomeViewModel homeViewModel;
@@ -57,7 +57,10 @@ public class HomeFragment extends HiltBaseFragment {
             }, () -> {
                 homeViewModel.onItemClicked(0, songs);
                 return Unit.INSTANCE;
-            }, 0, play, queue, queue, current, index -> {
+            }, 0, play, queue, song -> {
+                homeViewModel.addToPlaylist((Song) song);
+                return Unit.INSTANCE;
+            }, current, index -> {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));

@@ -17,11 +17,18 @@ public class HomeViewModel {
     public final PlaybackManager playback;
     public final DirectoryState state;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The song locations a person chose to add to a playlist, until the playlist picker takes them. */
+    public final MutableStateFlow playlistRequest = StateFlowKt.MutableStateFlow(null);
 
     public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state) {
         this.repository = repository;
         this.playback = playback;
         this.state = state;
+    }
+
+    /** A row's Add to playlist: asks for the playlist picker with the song's location. */
+    public void addToPlaylist(app.blacklist.Song song) {
+        playlistRequest.setValue(new String[] {song.location});
     }
 
     /** A tap on a row: the list plays from that song. */
