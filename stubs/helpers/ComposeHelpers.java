@@ -45,4 +45,13 @@ public class ComposeHelpers {
         }
         ((runtime.ComposerImpl) composer).endNode();
     }
-}
+
+    /** A group row: its name; a tap hands the group to onClick. */
+    public static void renderGroup(app.blacklist.BlacklistGroup group, functions.PointerPredicate onClick, Object modifier, Object composer, int changed, int defaults) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(group), null, modifier, null).text = group.name;
+    }
+
+    /** An entry row: its path; a tap hands the entry to onClick. */
+    public static void renderEntry(app.blacklist.BlacklistEntry entry, functions.PointerPredicate onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(entry), null, null, null).text = entry.path;
+    }}

@@ -1,9 +1,13 @@
-// Stand-in for Compose's RowScope.weight: the element takes this share of the row's width.
+// Stand-in for Compose's RowScope.weight (the element takes this share of the row's width) and Modifier.size.
 package app.ui2;
 
 public final class PaddingModifiers {
     public static ui.Modifier rowWeight(Object modifier, float weight) {
         return ui.Modifier.append(modifier, "weight", weight);
+    }
+
+    public static t0.o_2 size(Object modifier, float size) {
+        return t0.o_2.with(modifier, "size", size);
     }
 
     public static modifiers.Modifier fillMaxSize(Object modifier) {
@@ -13,11 +17,6 @@ public final class PaddingModifiers {
     /** fillMaxWidth(fraction). */
     public static ui.Modifier fraction(Object modifier, float fraction) {
         return ui.Modifier.append(modifier, "fillMaxWidth", fraction);
-    }
-
-    /** height(size). */
-    public static ui.Modifier size(Object modifier, float size) {
-        return ui.Modifier.append(modifier, "height", size);
     }
 
     /** widthIn(min, max); bit 1 of the mask leaves min unspecified. */

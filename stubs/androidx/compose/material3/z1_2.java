@@ -31,5 +31,4 @@ public final class z1_2 {
     /** background. */
     public long p() {
         return colors[13];
-    }
-}
+    }}

@@ -30,7 +30,7 @@ import kotlinx.coroutines.Job;
 import session.SafeRunner;
 import session.SessionStore;
 
-/** The app's one activity: it holds the parts that the screens share and shows the home screen. */
+/** The app's one activity: it holds the parts that the screens share. */
 public class MainActivity extends Activity implements GeneratedComponentHolder {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
@@ -74,7 +74,9 @@ public class MainActivity extends Activity implements GeneratedComponentHolder {
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository);
         home = new HomeFragment();
         setContentView(home.attachTo(this));
     }

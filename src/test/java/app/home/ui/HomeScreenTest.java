@@ -15,6 +15,10 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.ExecutorsKt;
 import layout.PaddingValuesImpl;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import paging.PageState;
 import playback.PlaybackState;
 import player.PlayerHolder;
@@ -25,6 +29,7 @@ import ui.UiNode;
 import ui.Widgets;
 
 /** J20: the home screen's song list, grid, queue and now-playing header. */
+@RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     public static Song song(String location, String title, String artist) {
         return new Song(location, title, "Album", "1", "0", "0", artist, artist, null, null, null, 2020, null, 1000L, "0:01", 0f, 0f, 0, "audio/mpeg", false, null, 0, null);
@@ -50,20 +55,51 @@ public class HomeScreenTest {
         return composition;
     }
 
+    /** Runs the main looper's tasks until the condition holds (the library is read on another thread). */
+    public static void awaitMain(java.util.function.BooleanSupplier condition) {
+        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void startShowsTheDatabaseSongsAndATapPlaysThem() {
+        app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
+        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(b, a));
+        com.github.alsalin.MainActivity activity = Robolectric.buildActivity(com.github.alsalin.MainActivity.class).setup().get();
+        Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
+        awaitMain(() -> screen.root.find("Beta") != null);
+        List<String> texts = screen.root.texts();
+        assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Ann"), Arrays.asList(texts.get(2), texts.get(3), texts.get(8), texts.get(9)));
+        assertFalse(screen.root.find("Beta").parent.selected);
+        screen.root.find("Beta").click();
+        assertEquals(2, activity.playQueue.songs.size());
+        assertEquals(b.location, ((Song) activity.playQueue.currentSongFlow.getValue()).location);
+        awaitMain(() -> screen.root.find("Beta").parent.selected);
+        screen.root.findAll("Add to playlist").get(0).click();
+        assertEquals(Arrays.asList(a.location), Arrays.asList((String[]) activity.home.homeViewModel.playlistRequest.getValue()));
+    }
+
     @Test
     public void songListRowsOptionsAndDialog() {
         Composition screen = compose("LazyColumn", new SongListContent(Arrays.asList(a, b), () -> calls.add("shuffle"), () -> calls.add("all"), 0,
                 log("next"), log("queue"), log("playlist"), b, log("tap"), log("long")));
         UiNode root = screen.root;
-        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Details", "Play next", "Add to queue", "Add to playlist",
-                "Beta", "Ann", "Details", "Play next", "Add to queue", "Add to playlist"), root.texts());
+        assertEquals(Arrays.asList("Shuffle", "Play all", "Alpha", "Ann", "Details", "Play", "Add to queue", "Add to playlist",
+                "Beta", "Ann", "Details", "Play", "Add to queue", "Add to playlist"), root.texts());
         assertFalse(root.find("Alpha").parent.selected);
         assertTrue(root.find("Beta").parent.selected);
         root.find("Shuffle").click();
         root.find("Play all").click();
         root.find("Beta").click();
         root.find("Alpha").longClick();
-        root.findAll("Play next").get(1).click();
+        root.findAll("Play").get(1).click();
         root.findAll("Add to queue").get(0).click();
         root.findAll("Add to playlist").get(0).click();
         assertEquals(Arrays.asList("shuffle", "all", "tap:1", "long:Alpha", "next:Beta", "queue:Alpha", "playlist:Alpha"), calls);
@@ -93,6 +129,27 @@ public class HomeScreenTest {
         queue.findAll("Remove from queue").get(1).click();
         assertEquals(Arrays.asList("shuffle:true", "all", "tap:Beta", "long:Alpha", "play:Alpha"), calls);
         assertEquals(Arrays.asList(1), removed);
+    }
+
+    @Test
+    public void entityListsShowNamesAndHandOnTheirItems() {
+        List<Object> albums = Arrays.asList(new app.blacklist.BlacklistAlbum("Rocks"), new app.blacklist.BlacklistAlbum("Blue"));
+        functions.PointerPredicate tapped = x -> calls.add(String.valueOf(x));
+        UiNode grid = compose("LazyVerticalGrid", scope -> {
+            ((lazygrid.LazyGridScope) scope).items(2, null, null, new ListItemsContent(0, 9, albums, tapped));
+            ((lazygrid.LazyGridScope) scope).items(1, null, null, new ListItemsContent(0, 10, Arrays.asList(a), tapped));
+            return Unit.INSTANCE;
+        }).root;
+        UiNode folders = compose("LazyColumn", scope -> {
+            ((lazylist.LazyListScope) scope).items(1, null, null, new ListItemsContent(0, 2, Arrays.asList(new app.blacklist.BlacklistFolder("/m/rock")), tapped));
+            return Unit.INSTANCE;
+        }).root;
+        assertEquals(Arrays.asList("Rocks", "Blue", "Alpha", "Ann"), grid.texts());
+        grid.find("Blue").click();
+        grid.find("Alpha").click();
+        folders.find("/m/rock").click();
+        assertEquals(Arrays.asList("BlacklistAlbum(title=Blue)", "Song(location=/m/a.mp3", "BlacklistFolder(path=/m/rock)"),
+                Arrays.asList(calls.get(0), calls.get(1).substring(0, 22), calls.get(2)));
     }
 
     @Test

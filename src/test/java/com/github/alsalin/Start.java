@@ -4,12 +4,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.util.stream.Stream;
-import androidx.compose.ui.platform.ComposeView;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -73,10 +74,13 @@ public final class Start {
                 }
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            System.out.println("shows:");
-            System.out.print(shown(activity.getWindow().getDecorView(), ""));
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> activity.restoring.join(continuation));
+            // The screens follow the library on the main looper once the scan has filled it.
+            Thread.sleep(200);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            System.out.println("shows:");
+            System.out.print(shown(activity.getWindow().getDecorView(), ""));
             System.out.println("holds:");
             System.out.println("  settings: " + kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(MainActivity.appRepository.state, continuation)));

@@ -25,7 +25,7 @@ import ui.Widgets;
 /**
  * The home screen: the library's songs in a list. A tap plays the list from that song; Shuffle and
  * Play all play all of it; a row's Play plays the song alone, Add to queue (and a long press)
- * queues it.
+ * queues it, Add to playlist asks for the playlist picker.
  */
 public class HomeFragment extends HiltBaseFragment {
     public HomeViewModel homeViewModel;
@@ -38,11 +38,12 @@ public class HomeFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        homeViewModel.refreshSongs();
         ComposeView view = new ComposeView(requireContext());
         view.setContent((c, f) -> {
             AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
-            List songs = (List) appRepository.songs.getValue();
+            runtime.ComposerImpl c2 = (runtime.ComposerImpl) composer;
+            List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c2).getValue();
+            Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2).getValue();
             Function1 play = song -> {
                 playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
                 return Unit.INSTANCE;
@@ -56,7 +57,10 @@ public class HomeFragment extends HiltBaseFragment {
             }, () -> {
                 homeViewModel.onItemClicked(0, songs);
                 return Unit.INSTANCE;
-            }, 0, play, queue, queue, (Song) playbackManager.playQueue.currentSongFlow.getValue(), index -> {
+            }, 0, play, queue, song -> {
+                homeViewModel.addToPlaylist((Song) song);
+                return Unit.INSTANCE;
+            }, current, index -> {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));

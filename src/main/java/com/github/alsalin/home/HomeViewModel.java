@@ -2,7 +2,6 @@ package com.github.alsalin.home;
 
 import java.util.List;
 
-import app.blacklist.SongDatabase;
 import com.github.alsalin.data.AppRepository;
 import explorer.DirectoryState;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -17,19 +16,19 @@ public class HomeViewModel {
     public final AppRepository repository;
     public final PlaybackManager playback;
     public final DirectoryState state;
-    public final SongDatabase database;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    /** The song locations a person chose to add to a playlist, until the playlist picker takes them. */
+    public final MutableStateFlow playlistRequest = StateFlowKt.MutableStateFlow(null);
 
-    public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state, SongDatabase database) {
+    public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state) {
         this.repository = repository;
         this.playback = playback;
         this.state = state;
-        this.database = database;
     }
 
-    /** Reads the library's songs again. */
-    public void refreshSongs() {
-        repository.refresh(database);
+    /** A row's Add to playlist: asks for the playlist picker with the song's location. */
+    public void addToPlaylist(app.blacklist.Song song) {
+        playlistRequest.setValue(new String[] {song.location});
     }
 
     /** A tap on a row: the list plays from that song. */
