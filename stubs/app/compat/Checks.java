@@ -133,4 +133,31 @@ public class Checks {
     /** Offset(x, y) packed: x in the high 32 bits. */
     public static long packOffset(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
-    }}
+    }
+    /** Suspend retry: runs the suspend block, once more if its first run throws; hands back what it returns or resumes with. */
+    public static Object retry(Object block, kotlin.coroutines.Continuation continuation) {
+        app.links.RetryContinuation frame;
+        if (continuation instanceof app.links.RetryContinuation && (((app.links.RetryContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (app.links.RetryContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new app.links.RetryContinuation(continuation);
+        }
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                frame.label = 1;
+                kotlin.jvm.functions.Function1 run = (kotlin.jvm.functions.Function1) block;
+                try {
+                    return run.invoke(frame);
+                } catch (RuntimeException e) {
+                    return run.invoke(frame);
+                }
+            case 1:
+                kotlin.ResultKt.throwOnFailure(frame.result);
+                return frame.result;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+    }
+}

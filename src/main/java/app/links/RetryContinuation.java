@@ -1,14 +1,14 @@
 package app.links;
 
 import app.compat.Checks;
-import callbacks.Resumable;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import markers.SuspendMarker;
 
 /**
  * Holds the step and result of a suspended Checks.retry call.
  */
-public final class RetryContinuation extends CoroutineContinuation {
+public final class RetryContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
@@ -17,12 +17,10 @@ public final class RetryContinuation extends CoroutineContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The return of retry is dropped; this always reports suspension.
-        Checks.retry(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return Checks.retry(null, this);
     }
 
-    public RetryContinuation(Resumable completion) {
+    public RetryContinuation(Continuation completion) {
         super(completion);
     }
 }

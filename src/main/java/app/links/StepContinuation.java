@@ -1,18 +1,18 @@
 package app.links;
 
-import callbacks.Resumable;
-import coroutines.CoroutineContinuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import markers.SuspendMarker;
 
 /**
  * Holds the step and result of a suspended call to provider.execute.
  */
-public final class StepContinuation extends CoroutineContinuation {
+public final class StepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final StableUrlProvider provider;
 
-    public StepContinuation(StableUrlProvider provider, Resumable completion) {
+    public StepContinuation(StableUrlProvider provider, Continuation completion) {
         super(completion);
         this.provider = provider;
     }
@@ -22,8 +22,6 @@ public final class StepContinuation extends CoroutineContinuation {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.provider.execute(null, this);
-        // Whatever execute returns is discarded; this always reports suspension.
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return this.provider.execute(null, this);
     }
 }

@@ -11,6 +11,10 @@ import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import app.compat.Checks
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
@@ -65,5 +69,20 @@ class LinksTest {
         assertEquals("mailto:", mail.dataString)
         val body = mail.getStringExtra(Intent.EXTRA_TEXT)!!
         assertTrue(body, body.contains("App Version Name: 1.2.4") && body.endsWith("[Describe the bug or crash here]\n"))
+    }
+
+    @Test
+    fun suspendedCallsHandBackWhatTheyResumeWith() = runBlocking {
+        var runs = 0
+        val flaky: suspend () -> String = { if (++runs == 1) error("down"); delay(1); "ok" }
+        assertEquals("ok", suspendCoroutineUninterceptedOrReturn<Any?> { Checks.retry(flaky, it) })
+        assertEquals(2, runs)
+
+        val fetch: suspend (Any?) -> Any? = { key -> runs++; delay(1); "$url/$key" }
+        @Suppress("UNCHECKED_CAST")
+        val provider = StableUrlProvider(fetch as Function2<Any?, Any?, Any?>)
+        assertEquals("$url/a", provider.execute("a"))
+        assertEquals("$url/a", provider.execute("b"))
+        assertEquals(3, runs)
     }
 }
