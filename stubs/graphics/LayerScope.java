@@ -4,4 +4,5 @@ package graphics;
 public class LayerScope {
     public float alpha = 1.0F;
     public float translationX;
+    public float scaleX = 1.0F;
 }

@@ -1,9 +1,9 @@
 package common
 
-/** What the restore screen shows: nothing yet, working, done, or an error with its message. */
-sealed class RestoreUiState(@JvmField val message: String? = null)
+/** What the restore screen shows: nothing yet, working, done, or an error with its message; items are its rows. */
+sealed class RestoreUiState(@JvmField val message: String? = null, @JvmField val items: List<fa.a_2>? = null)
 
-class RestoreIdleState : RestoreUiState()
+class RestoreIdleState(items: List<fa.a_2>? = null) : RestoreUiState(null, items)
 
 class RestoreInProgressState : RestoreUiState()
 

@@ -1,4 +1,8 @@
 // Stand-in: Compose runtime's composableLambda under another holder (see runtime.ComposeRuntime).
 package app.ui.content;
 
-public class ComposableLambdas extends runtime.ComposeRuntime {}
+public class ComposableLambdas extends runtime.ComposeRuntime {
+    public static composable.ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
+        return composableLambda(block, tracked, key);
+    }
+}

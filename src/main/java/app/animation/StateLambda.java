@@ -4,20 +4,20 @@ import app.compat.Checks;
 import app.compose.content.SemanticsLambda;
 import app.compose.content.SemanticsProperties;
 import app.compose.lambda.DisposableAction;
-import app.functions.Invocable;
-import app.functions.PointerPredicate;
-import app.geometry.PointerPosition;
+import functions.Invocable;
+import functions.PointerPredicate;
+import geometry.PointerPosition;
 import app.graphics.GraphicsLayerScope;
-import app.kt.Unit;
-import app.kt.collections.EmptyList;
-import app.lambdas.LambdaImpl;
+import kotlin.Unit;
+import collections.EmptyList;
+import kotlin.jvm.internal.Lambda;
 import app.lazygrid.ComposeLambdaDispatcher;
-import app.lazylist.LazyListScope;
-import app.restore.RestoreUiState;
+import lazylist.LazyListScope;
+import common.RestoreUiState;
 import app.restore.keys.ContentTypes;
 import app.restore.keys.ItemKeys;
-import app.runtime.ComposeState;
-import app.runtime.DisposableEffectScope;
+import runtime.ComposeState;
+import runtime.DisposableEffectScope;
 import app.semantics.SemanticsProperty;
 import app.semantics.SemanticsPropertyReceiver;
 import app.semantics.SemanticsScope;
@@ -30,7 +30,7 @@ import java.util.List;
  * One-argument lambda over a single ComposeState. caseIndex picks the action and what the state's
  * value must hold: a Float, an Invocable, a PointerPredicate or a RestoreUiState.
  */
-public final class StateLambda extends LambdaImpl implements PointerPredicate {
+public final class StateLambda extends Lambda implements PointerPredicate {
     public final int caseIndex;
     public final ComposeState state;
 
@@ -55,10 +55,10 @@ public final class StateLambda extends LambdaImpl implements PointerPredicate {
                 applyGraphicsLayer((GraphicsLayerScope) p1);
                 return unit;
             case 1:
-                onDragStart(((PointerPosition) p1).packedValue);
+                onDragStart(((PointerPosition) p1).packed);
                 return unit;
             case 2:
-                onDragStart(((PointerPosition) p1).packedValue);
+                onDragStart(((PointerPosition) p1).packed);
                 return unit;
             case 3:
                 SemanticsScope semanticsScope = (SemanticsScope) p1;
@@ -77,7 +77,7 @@ public final class StateLambda extends LambdaImpl implements PointerPredicate {
                 // discards it.
                 return (Float) ((PointerPredicate) composeState.getValue()).invoke(Float.valueOf(((Number) p1).floatValue()));
             case 6:
-                onDragStart(((PointerPosition) p1).packedValue);
+                onDragStart(((PointerPosition) p1).packed);
                 return unit;
             case 7:
                 Checks.checkNotNullParameter((DisposableEffectScope) p1, "$this$DisposableEffect");
