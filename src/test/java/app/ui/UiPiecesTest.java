@@ -113,4 +113,19 @@ public class UiPiecesTest {
         assertEquals(java.util.Map.of(0f, 1, 560f, 0), swipeable.anchors);
         assertEquals(560f, swipeable.resistance.basis, 0f);
     }
+
+    @Test
+    public void restoreListShowsTheStateItemsAndTicksOnClick() {
+        fa.a_2 first = new fa.a_2("a.mp3");
+        SnapshotState state = new SnapshotState(new common.RestoreIdleState(Arrays.asList(first, new fa.a_2("b.mp3"))), StructuralEqualityPolicy.INSTANCE);
+        lazylist.LazyContent column = new lazylist.LazyContent();
+        new app.animation.StateLambda(state, 11).invoke(column);
+        UiNode root = compose((c, f) -> {
+            column.compose((runtime.ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
+        assertEquals(Arrays.asList("a.mp3", "b.mp3"), root.texts());
+        root.children.get(0).click();
+        assertEquals(true, first.selected.getValue());
+    }
 }
