@@ -9,8 +9,10 @@ open class NavController(startDestination: Int) {
     @JvmField var context: Context? = null
     @JvmField val navigatorProvider = NavigatorProvider()
 
+    @JvmField var graph: NavGraph? = null
+
     val currentDestination: NavDestination?
-        get() = backStack.lastOrNull()?.let { NavDestination(it) }
+        get() = backStack.lastOrNull()?.let { graph?.findNode(it, true) ?: NavDestination(it) }
 
     fun navigate(resId: Int, args: Bundle?) {
         backStack.addLast(resId)

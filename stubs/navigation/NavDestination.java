@@ -3,6 +3,7 @@ package navigation;
 
 public class NavDestination {
     public final int id;
+    public NavGraph parent;
 
     public NavDestination(int id) {
         this.id = id;

@@ -28,4 +28,9 @@ public class q_2 {
     public void removeObserver(Function1<p_2, ?> observer) {
         observers.remove(observer);
     }
+
+    /** addObserver. */
+    public void a(u_2 observer) {
+        addObserver(observer);
+    }
 }

@@ -12,4 +12,16 @@ public class PopupLayout {
     public Object getPopupContentSize_bOM6tXw() {
         return popupContentSize;
     }
+
+    public PositionProvider positionProvider;
+    /** How many times the popup was placed again. */
+    public int positionUpdates;
+
+    public void setPositionProvider(PositionProvider positionProvider) {
+        this.positionProvider = positionProvider;
+    }
+
+    public void updatePosition() {
+        positionUpdates++;
+    }
 }

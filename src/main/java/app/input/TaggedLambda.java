@@ -17,7 +17,6 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import anim.AnimOptions;
 
 import app.animation.ComposeUtils;
-import app.compose.content.EmptyObserver;
 import app.compose.lambda.DisposableAction;
 import app.compose.lambda.LauncherCallback;
 import app.navigation.CollectionUiState;
@@ -35,7 +34,7 @@ import com.github.alsalin.collection.CollectionViewModel;
 import com.github.alsalin.home.HomeFragment;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import dispatch.HandlerDispatcher;
 
@@ -79,9 +78,9 @@ import loader.PlatformFontLoader;
 import modifier.Modifier;
 
 import navgraph.AnimBuilder;
-import navgraph.NavController;
-import navgraph.NavDestination;
-import navgraph.NavGraph;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
 import navgraph.NavLambdas;
 import navgraph.NavOptionsBuilder;
 import navgraph.PopUpToBuilder;
@@ -92,8 +91,8 @@ import node.Owner;
 import palette.PaletteBuilder;
 import palette.PaletteTask;
 
-import runtime.LambdaImpl;
-import runtime.ObjectRef;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import runtime.Reflection;
 
 import sequence.Sequence;
@@ -101,10 +100,11 @@ import sequence.SequenceUtils;
 
 import app.theme2.ThemePreference;
 
-import state.ComposeState;
-import state.DisposableEffectResult;
-import state.DisposableEffectScope;
-import state.MutableState;
+import runtime.ComposeState;
+import runtime.EffectResult;
+import runtime.DisposableEffectScope;
+import runtime.MutableState;
+import runtime.SchemeState;
 
 import style.FontStyles;
 
@@ -125,7 +125,7 @@ import java.util.NoSuchElementException;
  * capturedSecond are cast to whatever that tag expects, so a wrong pairing fails with
  * ClassCastException on first use.
  */
-public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
+public final class TaggedLambda extends Lambda implements PointerPredicate {
     public final int tag;
     public final Object capturedSecond;
     public final Object capturedFirst;
@@ -152,7 +152,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
         this.capturedFirst = field2p;
     }
 
-    public final DisposableEffectResult createDisposableEffect(final DisposableEffectScope disposableEffectScope) {
+    public final EffectResult createDisposableEffect(final DisposableEffectScope disposableEffectScope) {
         final int tag = this.tag;
         final Object capturedSecond = this.capturedSecond;
         final Object capturedFirst = this.capturedFirst;
@@ -162,7 +162,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
                 ((PopupLayout)capturedSecond).setPositionProvider((PositionProvider)capturedFirst);
                 ((PopupLayout)capturedSecond).updatePosition();
-                return new EmptyObserver();
+                return () -> { };
             }
             case 18: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -200,7 +200,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
                 final CollectionViewModel viewModel = ((CollectionFragment)capturedSecond).getViewModel();
                 final CollectionUiState collectionUiState = (CollectionUiState)((ComposeState)capturedFirst).getValue();
                 // A missing UI state passes null instead of an item list.
-                viewModel.onItemClicked(n, collectionUiState != null ? collectionUiState.items : null);
+                viewModel.onItemClicked(n, collectionUiState != null ? collectionUiState.songs : null);
                 break;
             }
             default: {
@@ -367,7 +367,7 @@ public final class TaggedLambda extends LambdaImpl implements PointerPredicate {
                 final PaletteBuilder paletteBuilder = new PaletteBuilder(bitmap);
                 // Palette extraction runs on the shared AsyncTask thread pool, not on the calling
                 // thread.
-                new PaletteTask(paletteBuilder, new SchemePair((MutableState)this.capturedSecond, (MutableState)this.capturedFirst)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[] { paletteBuilder.bitmap });
+                new PaletteTask(paletteBuilder, new SchemePair((SchemeState)this.capturedSecond, (SchemeState)this.capturedFirst)).executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR, new Bitmap[] { paletteBuilder.bitmap });
                 return Unit.INSTANCE;
             }
             case 10: {

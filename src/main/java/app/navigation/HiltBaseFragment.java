@@ -349,6 +349,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                     // super.onAttach.
                     CollectionEntryPoint entryPoint = (CollectionEntryPoint) generatedComponent();
                     ((CollectionFragment) this).appRepository = (AppRepository) ((FragmentComponentImpl) entryPoint).singleton.appRepositoryProvider.get();
+                    ((CollectionFragment) this).playbackManager = (PlaybackManager) ((FragmentComponentImpl) entryPoint).singleton.playbackManagerProvider.get();
                 }
                 break;
             }

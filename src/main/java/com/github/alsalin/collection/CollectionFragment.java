@@ -3,6 +3,7 @@ package com.github.alsalin.collection;
 import app.navigation.CollectionFragmentArgs;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
+import playback.PlaybackManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -11,9 +12,18 @@ import kotlin.LazyKt;
  */
 public class CollectionFragment extends HiltBaseFragment {
     public AppRepository appRepository;
+    public PlaybackManager playbackManager;
+    private CollectionViewModel viewModel;
     public final Lazy args = LazyKt.lazy(() -> CollectionFragmentArgs.fromBundle(getArguments()));
 
     public CollectionFragment() {
         super(0);
+    }
+
+    public CollectionViewModel getViewModel() {
+        if (viewModel == null) {
+            viewModel = new CollectionViewModel(playbackManager);
+        }
+        return viewModel;
     }
 }

@@ -36,6 +36,10 @@ public class HomeFragment extends HiltBaseFragment {
         super(1);
     }
 
+    public static HomeViewModel accessViewModel(HomeFragment fragment) {
+        return fragment.homeViewModel;
+    }
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());

@@ -1,0 +1,4 @@
+// Stand-in for Compose's PopupPositionProvider.
+package app.support;
+
+public interface PositionProvider {}

@@ -1,0 +1,4 @@
+// Stand-in for Compose's FontFamily.
+package font;
+
+public abstract class FontFamily {}

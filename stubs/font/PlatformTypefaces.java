@@ -1,0 +1,4 @@
+// Stand-in for Compose's PlatformTypefaces.
+package font;
+
+public interface PlatformTypefaces {}

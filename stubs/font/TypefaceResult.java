@@ -1,0 +1,4 @@
+// Stand-in for Compose's TypefaceResult.
+package font;
+
+public interface TypefaceResult {}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx's mutex waiter under its shrunk name: w is the owner it locks for.
+package kotlinx.coroutines.sync;
+
+public final class d_2 {
+    public final Object w;
+
+    public d_2(Object owner) {
+        this.w = owner;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation's PopUpToBuilder.
+package navgraph;
+
+public final class PopUpToBuilder {
+    public boolean inclusive;
+}
