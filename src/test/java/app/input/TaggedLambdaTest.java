@@ -1,0 +1,139 @@
+package app.input;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.blacklist.Song;
+import app.navigation.CollectionUiState;
+import app.playback.ContextHolder;
+import app.playback.PlayQueue;
+import app.theme2.ThemePreference;
+import com.github.alsalin.collection.CollectionFragment;
+import com.github.alsalin.home.HomeFragment;
+import com.github.alsalin.home.HomeViewModel;
+import navgraph.NavOptionsBuilder;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import playback.PlaybackManager;
+import runtime.SnapshotState;
+
+@RunWith(RobolectricTestRunner.class)
+public class TaggedLambdaTest {
+    private static Song song(String location) {
+        return new Song(location, location, "album", "1 MB", "0", "0", "artist", "albumArtist", null, "genre",
+                null, 2020, null, 180000L, "3:00", 320f, 44100f, 16, "audio/mpeg", false, null, 0, null);
+    }
+
+    private static SnapshotState state(Object value) {
+        return new SnapshotState(value, runtime.StructuralEqualityPolicy.INSTANCE);
+    }
+
+    @Test
+    public void itemClicksPlayTheCollectionAndHomeListsFromTheTappedSong() {
+        List<Song> songs = Arrays.asList(song("/a.mp3"), song("/b.mp3"), song("/c.mp3"));
+        PlayQueue queue = new PlayQueue();
+        CollectionFragment collection = new CollectionFragment();
+        collection.playbackManager = new PlaybackManager(queue, null);
+        new TaggedLambda(collection, 12, state(new CollectionUiState(null, "Album", "", songs))).invoke(1);
+        assertSame(songs.get(1), queue.currentSong.getValue());
+
+        HomeFragment home = new HomeFragment();
+        home.homeViewModel = new HomeViewModel(null, new PlaybackManager(queue, null), null);
+        new TaggedLambda(home, 15, state(songs)).invoke(2);
+        assertSame(songs.get(2), queue.currentSong.getValue());
+    }
+
+    @Test
+    public void choosingAnIndexStoresItAndClosesTheDialog() {
+        CollectionFragment collection = new CollectionFragment();
+        SnapshotState dialogShown = state(Boolean.TRUE);
+        new TaggedLambda(collection, 13, dialogShown).invoke(2);
+        assertEquals(2, collection.getViewModel().chosenIndex.getValue());
+        assertEquals(Boolean.FALSE, dialogShown.getValue());
+    }
+
+    @Test
+    public void themeToggleChangesOnlyMaterialYouAndResultsPassTheirKey() {
+        ThemePreference preference = new ThemePreference();
+        Object[] changed = new Object[2];
+        new TaggedLambda((functions.PointerPredicate) p -> changed[0] = p, 16, preference).invoke(true);
+        ThemePreference after = (ThemePreference) changed[0];
+        assertTrue(after.useMaterialYou);
+        assertEquals(preference.theme, after.theme);
+        assertEquals(preference.accent, after.accent);
+
+        new TaggedLambda((functions.FoldOperation) (key, granted) -> {
+            changed[0] = key;
+            changed[1] = granted;
+            return null;
+        }, new core.Pair("camera", "ignored")).invoke(false);
+        assertEquals(Arrays.asList("camera", false), Arrays.asList(changed));
+    }
+
+    @Test
+    public void navOptionsPopUpToTheStartUnlessAlreadyInTheGraph() {
+        NavGraph root = new NavGraph(1, 2);
+        root.addDestination(new NavDestination(2));
+        NavGraph settings = new NavGraph(10, 11);
+        settings.addDestination(new NavDestination(11));
+        root.addDestination(settings);
+        NavController controller = new NavController(99);
+        controller.graph = root;
+
+        NavOptionsBuilder outside = new NavOptionsBuilder();
+        new TaggedLambda(settings, 7, controller).invoke(outside);
+        assertEquals(2, outside.popUpToId);
+        assertTrue(outside.inclusive);
+        assertEquals(android.R.anim.fade_in, outside.anim.enterAnim);
+        assertEquals(-1, outside.anim.popExitAnim);
+
+        controller.navigate(11, null);
+        NavOptionsBuilder inside = new NavOptionsBuilder();
+        new TaggedLambda(settings, 7, controller).invoke(inside);
+        assertEquals(-1, inside.popUpToId);
+    }
+
+    @Test
+    public void albumArtDecodesFromItsUriAndGivesItsColoursToTheSchemes() throws Exception {
+        Bitmap art = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        art.eraseColor(Color.rgb(200, 100, 40));
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        art.compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri uri = Uri.parse("content://media/art/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        Bitmap decoded = (Bitmap) new TaggedLambda(new ContextHolder(RuntimeEnvironment.getApplication()), 14, null).invoke(uri.toString());
+        assertNotNull(decoded);
+        assertEquals(4, decoded.getWidth());
+
+        SnapshotState light = state(null);
+        SnapshotState dark = state(null);
+        new TaggedLambda(light, 11, dark).invoke(new image.ImageResult(new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), art)));
+        for (int i = 0; i < 200 && dark.getValue() == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Color.rgb(200, 100, 40), light.getValue());
+        assertEquals(Color.rgb(100, 50, 20), dark.getValue());
+    }
+}
