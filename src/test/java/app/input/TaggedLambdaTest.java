@@ -136,4 +136,27 @@ public class TaggedLambdaTest {
         assertEquals(Color.rgb(200, 100, 40), light.getValue());
         assertEquals(Color.rgb(100, 50, 20), dark.getValue());
     }
+
+    @Test
+    public void fontsResolveGenericFamiliesAndCacheOnlyCacheableResults() {
+        font.FontFamilyResolver resolver = new font.FontFamilyResolver(new fonts.PlatformFamilyAdapter(new typeface.PlatformTypefacesImpl(1)),
+                new loader.PlatformFontLoader(), new callback.TaggedCallback(0, null));
+        font.TypefaceRequest request = new font.TypefaceRequest(new font.GenericFontFamily("serif"), new font.FontWeight(700), 0);
+        font.ImmutableTypefaceResult result = (font.ImmutableTypefaceResult) new TaggedLambda(resolver, 1, request).invoke((functions.PointerPredicate) r -> null);
+        assertTrue(result.cacheable);
+        assertTrue(result.value instanceof android.graphics.Typeface);
+        try {
+            new TaggedLambda(resolver, 1, new font.TypefaceRequest(new font.FontFamily() {}, new font.FontWeight(400), 0)).invoke((functions.PointerPredicate) r -> null);
+            throw new AssertionError("a family other than default or generic must fail");
+        } catch (IllegalStateException expected) {
+            assertEquals("Could not load font", expected.getMessage());
+        }
+
+        cache.ResultCache cache = new cache.ResultCache();
+        guard.GuardedCache guarded = new guard.GuardedCache(resolver.platformFontLoader, cache);
+        new TaggedLambda(guarded, 2, request).invoke(result);
+        assertSame(result, cache.get(request));
+        new TaggedLambda(guarded, 2, request).invoke(new font.ImmutableTypefaceResult(null, false));
+        assertFalse(cache.containsKey(request));
+    }
 }
