@@ -4,7 +4,7 @@ package g1;
 public class c_2 {
     public static boolean s0(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
 
-    // Compose pieces under this holder: a lazy grid item's restart (w), a text selection container (f), Modifier.clickable (H), painterResource (E0).
+    // Compose pieces under this holder: a lazy grid item's restart (w), a text selection container (f), Modifier.clickable (H), painterResource (E0), TextStyle's resolveDefaults (K0).
     public static void w(w.q_2 provider, w.r0_2 item, Object composer, int changed) {
         provider.a(item, composer);
     }
@@ -37,4 +37,11 @@ public class c_2 {
 
     public static saving.Saver v0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new saving.Saver(save, restore);
-    }}
+    }
+
+    /** TextStyle's resolveDefaults: an unset font size becomes 14 sp, an unset weight normal, style normal (0), synthesis all (1); the direction changes nothing here. */
+    public static s1.c0_2 K0(s1.c0_2 style, e2.j_2 layoutDirection) {
+        s1.w_2 span = style.a;
+        return new s1.c0_2(new s1.w_2(Float.isNaN(span.b) ? 14f : span.b, span.c == null ? x1.m_2.v : span.c, span.d == null ? new x1.k_2(0) : span.d, span.e == null ? new x1.l_2(1) : span.e, span.f));
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for Compose's size modifiers under a shrunk name: f fillMaxSize.
+// Stand-in for Compose's size modifiers under a shrunk name: f fillMaxSize, a fillMaxWidth's element.
 package u;
 
 public final class m1_2 {
@@ -11,4 +11,8 @@ public final class m1_2 {
 
     public static t0.o_2 k(Object modifier, float size) {
         return t0.o_2.with(modifier, "size", size);
-    }}
+    }
+
+    /** fillMaxWidth() as one shared element. */
+    public static final i0_2 a = new i0_2("fillMaxWidth", 1.0F);
+}

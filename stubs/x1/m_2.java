@@ -2,6 +2,9 @@
 package x1;
 
 public final class m_2 {
+    /** FontWeight.Normal. */
+    public static final m_2 v = new m_2(400);
+
     public final int weight;
 
     public m_2(int weight) {

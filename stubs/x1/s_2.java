@@ -1,7 +1,7 @@
 // Stand-in for Compose's TypefaceResult.Immutable: a typeface ready now (t).
 package x1;
 
-public final class s_2 implements runtime.State {
+public final class s_2 implements i0.u2_2 {
     public final Object t;
 
     public s_2(Object t) {

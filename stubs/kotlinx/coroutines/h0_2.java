@@ -1,4 +1,4 @@
-// Stand-in for Compose's padding functions and Canvas under their shrunk holder name.
+// Stand-in for Compose's padding functions, Canvas and validateMinMaxLines (D) under their shrunk holder name.
 package kotlinx.coroutines;
 
 import layout.PaddingValues;
@@ -65,4 +65,15 @@ public class h0_2 {
     /** WindowInsets.systemBars: kept as its name (no insets here). */
     public static Object t(Object composer) {
         return "systemBars";
-    }}
+    }
+
+    /** validateMinMaxLines: both line counts above zero and the minimum not above the maximum. */
+    public static void D(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+}

@@ -8,7 +8,7 @@ import i0.u2_2;
  * Builds a height-limiting modifier from line counts. $minWidthLines is the minimum line count,
  * $maxWidthDp the maximum line count, and $minWidthDp the text style input.
  */
-public final class GridItemSizeModifier extends de.j_2 implements ce.f_2 {
+public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda implements ce.f_2 {
     public final s1.c0_2 $minWidthDp;
     public final int $minWidthLines;
     public final int $maxWidthDp;
