@@ -29,4 +29,9 @@ public final class f1_2 {
     public static void l(v.t_2 provider, v.r0_2 item, Object composer, int changed) {
         provider.a(item, composer);
     }
+
+    /** Modifier.background(color, shape): app.ui.content.Backgrounds. */
+    public static ui.Modifier.Chain x(Object modifier, long color, graphics.Shape shape) {
+        return app.ui.content.Backgrounds.background(modifier, color, shape);
+    }
 }

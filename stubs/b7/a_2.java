@@ -38,4 +38,22 @@ public class a_2 {
             item.selected.setValue(!Boolean.TRUE.equals(item.selected.getValue()));
             return kotlin.Unit.INSTANCE;
         }, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, item.name, null)).selected = Boolean.TRUE.equals(item.selected.getValue());
-    }}
+    }
+    /** Lottie's rememberLottieComposition(spec): the raw resource's text read once and remembered (nothing is played here). */
+    public static animresult.CompositionResult x1(v8.o_2 spec, Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (held instanceof animresult.CompositionResult) return (animresult.CompositionResult) held;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
+        try (java.io.InputStream in = context.getResources().openRawResource(spec.a)) {
+            in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        animcomposition.AnimationComposition composition = new animcomposition.AnimationComposition();
+        animresult.CompositionResult result = () -> composition;
+        c.updateRememberedValue(result);
+        return result;
+    }
+}
+

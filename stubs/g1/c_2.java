@@ -37,4 +37,10 @@ public class c_2 {
 
     public static saving.Saver v0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new saving.Saver(save, restore);
-    }}
+    }
+
+    /** Icons.Default.Clear. */
+    public static vector.VectorIcon b0() {
+        return new vector.VectorIcon("Clear");
+    }
+}

@@ -3,4 +3,9 @@ package nc;
 
 public class p0_2 extends cursor.QueryUtil {
     public static void g(int count, StringBuilder builder) { appendPlaceholders(count, builder); }
+
+    /** Icons.Default.Search. */
+    public static vector.VectorIcon J() {
+        return new vector.VectorIcon("Search");
+    }
 }

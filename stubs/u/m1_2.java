@@ -11,4 +11,8 @@ public final class m1_2 {
 
     public static t0.o_2 k(Object modifier, float size) {
         return t0.o_2.with(modifier, "size", size);
-    }}
+    }
+
+    /** size(dp) with the dp given as a whole number. */
+    public static t0.o_2 k(Object modifier, int size) { return k(modifier, (float) size); }
+}

@@ -7,4 +7,8 @@ public final class m_2 {
     public m_2(int weight) {
         this.weight = weight;
     }
+
+    /** FontWeight.Normal (y) and FontWeight.Bold (z). */
+    public static final m_2 y = new m_2(400);
+    public static final m_2 z = new m_2(700);
 }

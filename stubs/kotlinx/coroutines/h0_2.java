@@ -65,4 +65,8 @@ public class h0_2 {
     /** WindowInsets.systemBars: kept as its name (no insets here). */
     public static Object t(Object composer) {
         return "systemBars";
-    }}
+    }
+
+    /** padding(all) with the dp given as a whole number. */
+    public static t0.o_2 v(Object modifier, int all) { return v(modifier, (float) all); }
+}

@@ -9,7 +9,8 @@ public final class v8_2 {
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) {
-        Widgets.text(composer, text, modifier);
+        ui.UiNode node = Widgets.text(composer, text, modifier);
+        if (fontWeight != null) node.values.add(fontWeight);
     }
 
     public static void a(Object style, kotlin.jvm.functions.Function2 content, Object composer, int changed) {

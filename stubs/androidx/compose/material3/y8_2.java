@@ -4,4 +4,6 @@ package androidx.compose.material3;
 public final class y8_2 {
     public final typography.TextStyle h = new typography.TextStyle("bodyLarge");
     public final String j = "labelLarge";
+    /** The style option lists use. */
+    public final typography.TextStyle l = new typography.TextStyle("bodyMedium");
 }

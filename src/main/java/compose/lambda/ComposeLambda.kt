@@ -26,7 +26,7 @@ class ComposeLambda(
     @JvmField val first: Any?,
     @JvmField val kind: Int,
     @JvmField val second: Any?,
-) : de.j_2(2), ce.e_2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), ce.e_2<Any?, Any?, Any?> {
 
     /**
      * Dispatches on kind. Kinds 1 and 6 go to setIndicatorValues, while 2, 5, 7, 9 to 19 and every
@@ -65,7 +65,7 @@ class ComposeLambda(
                 val content = x.v_2(first as x.r_2, scope)
                 // The constraints are rewrapped in a new e2.a_2 before forwarding. The cast
                 // requires second's F to return an l1.i0_2.
-                return (second as ce.e_2).F(content, e2.a_2(constraints)) as l1.i0_2
+                return (second as ce.e_2<Any?, Any?, Any?>).F(content, e2.a_2(constraints)) as l1.i0_2
             }
 
             4 -> {
@@ -465,8 +465,8 @@ class ComposeLambda(
                 }
                 val composition = b7.a_2.x1(v8.o_2(R.raw.bug), p1)
                 val activity = first as CrashActivity
-                val viewController = second as b8.a_2
-                da.c_2.a(b0.f1_2.I(p1, -1020866652, w.i_2(activity, composition, viewController, 2)), p1, 6)
+                val viewController = second as crashconfig.RestartConfig
+                app.theme2.AppThemeKt.AppTheme(b0.f1_2.I(p1, -1020866652, app.lazygrid.ContentLambda(activity, composition, viewController, 2)), p1 as runtime.ComposeScope, 6)
             }
 
             14 -> {
@@ -527,7 +527,7 @@ class ComposeLambda(
                 }
                 composer.q(false)
 
-                b7.a_2.C(presentation as ce.a_2, null, false, null, null, null, null, null, null,
+                b7.a_2.C(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
                     r9.p_2.b, composer, 805306368, 510)
             }
 
@@ -544,7 +544,7 @@ class ComposeLambda(
                     kotlinx.coroutines.h0_2.t(p1))
 
                 val fragment = first as OnBoardingFragment
-                val onGetStarted = second as ce.a_2
+                val onGetStarted = second as ce.a_2<*>
 
                 composer.V(-483455358)
                 val measurePolicy = u.c0_2.a(u.n_2.c, t0.a_2.B, p1)
@@ -603,7 +603,7 @@ class ComposeLambda(
                 }
                 val fragment = first as RestoreFragment
                 b7.a_2.i(
-                    r.v0_2(fragment, 28, second as i0.u2_2),
+                    r.v0_2(fragment, 28, second as i0.u2_2<*>),
                     r9.d0_2(10, fragment.viewModelLazy.value as RestoreViewModel),
                     b7.a_2.J1(
                         R.string.restore_songs,
@@ -619,7 +619,7 @@ class ComposeLambda(
                 }
                 val owner = first as RestoreFolderFragment
                 b7.a_2.i(
-                    r.v0_2(owner, 29, second as i0.u2_2),
+                    r.v0_2(owner, 29, second as i0.u2_2<*>),
                     r9.d0_2(11, owner.viewModelLazy.value as RestoreFolderViewModel),
                     b7.a_2.J1(
                         R.string.restore_folders,
@@ -657,7 +657,7 @@ class ComposeLambda(
                 androidx.compose.material3.u2_2.b(icon,
                     string,
                     g1.c_2.H(formattedDocSection, interactionSource as t.m_2,
-                        g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2, 28),
+                        g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }
 
@@ -670,7 +670,7 @@ class ComposeLambda(
                 }
                 val fragment = first as SelectPlaylistFragment
                 b7.a_2.i(
-                    x9.e_2(fragment, 7, second as i0.u2_2),
+                    x9.e_2(fragment, 7, second as i0.u2_2<*>),
                     h2.x_2(18, fragment),
                     b7.a_2.J1(R.string.select_playlists, p1), p1, 0
                 )
