@@ -572,7 +572,7 @@ class ComposeLambda(
                 composer.V(2058660585)
 
                 val columnScope = u.e0.a
-                val uiState = (fragment.viewModelLazy.value as OnBoardingViewModel).uiState
+                val uiState = (fragment.viewModel.value as OnBoardingViewModel).uiState
                 composer.V(-1439883919)
                 val context = vd.k_2.t
                 val state = i0.b0_2.u(uiState, uiState.t.value, context, composer, 0)
@@ -580,7 +580,7 @@ class ComposeLambda(
 
                 // the permission step differs from API 33 on
                 val sdkInt = Build.VERSION.SDK_INT
-                val viewModelLazy = fragment.viewModelLazy
+                val viewModelLazy = fragment.viewModel
                 // Each API branch opens its own V key so the two layouts are kept as separate
                 // groups. Both are closed by the single q(false) after the if.
                 if (sdkInt >= 33) {
@@ -604,7 +604,7 @@ class ComposeLambda(
                 val fragment = first as RestoreFragment
                 b7.a_2.i(
                     r.v0_2(fragment, 28, second as i0.u2_2<*>),
-                    r9.d0_2(10, fragment.viewModelLazy.value as RestoreViewModel),
+                    r9.d0_2(10, fragment.viewModel!!.value as RestoreViewModel),
                     b7.a_2.J1(
                         R.string.restore_songs,
                         p1
@@ -620,7 +620,7 @@ class ComposeLambda(
                 val owner = first as RestoreFolderFragment
                 b7.a_2.i(
                     r.v0_2(owner, 29, second as i0.u2_2<*>),
-                    r9.d0_2(11, owner.viewModelLazy.value as RestoreFolderViewModel),
+                    r9.d0_2(11, owner.viewModel.value as RestoreFolderViewModel),
                     b7.a_2.J1(
                         R.string.restore_folders,
                         p1

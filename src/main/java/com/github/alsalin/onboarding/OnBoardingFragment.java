@@ -15,4 +15,7 @@ public class OnBoardingFragment extends HiltBaseFragment {
     public OnBoardingFragment() {
         super(2);
     }
+
+    /** The screen's view model, made when first read. */
+    public kotlin.Lazy viewModel;
 }
