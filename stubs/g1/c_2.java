@@ -44,4 +44,8 @@ public class c_2 {
         s1.w_2 span = style.a;
         return new s1.c0_2(new s1.w_2(Float.isNaN(span.b) ? 14f : span.b, span.c == null ? x1.m_2.v : span.c, span.d == null ? new x1.k_2(0) : span.d, span.e == null ? new x1.l_2(1) : span.e, span.f));
     }
-}
+
+    /** Icons.Default.Clear. */
+    public static vector.VectorIcon b0() {
+        return new vector.VectorIcon("Clear");
+    }}

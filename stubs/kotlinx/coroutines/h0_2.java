@@ -76,4 +76,6 @@ public class h0_2 {
             throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
         }
     }
-}
+
+    /** padding(all) with the dp given as a whole number. */
+    public static t0.o_2 v(Object modifier, int all) { return v(modifier, (float) all); }}
