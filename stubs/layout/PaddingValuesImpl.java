@@ -1,7 +1,7 @@
-// Stand-in for Compose's PaddingValuesImpl.
+// Stand-in for Compose's PaddingValuesImpl: PaddingValues(start, top, end, bottom), as Scaffold hands it to its content.
 package layout;
 
-public final class PaddingValuesImpl implements PaddingValues {
+public class PaddingValuesImpl implements u.z0_2 {
     private final float start;
     private final float top;
     private final float end;
@@ -28,5 +28,21 @@ public final class PaddingValuesImpl implements PaddingValues {
 
     public float bottom() {
         return bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof PaddingValuesImpl && ((PaddingValuesImpl) other).start == start && ((PaddingValuesImpl) other).top == top
+                && ((PaddingValuesImpl) other).end == end && ((PaddingValuesImpl) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return ((Float.hashCode(start) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(end)) * 31 + Float.hashCode(bottom);
+    }
+
+    @Override
+    public String toString() {
+        return "PaddingValues(" + start + ", " + top + ", " + end + ", " + bottom + ")";
     }
 }
