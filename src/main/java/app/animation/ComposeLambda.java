@@ -15,37 +15,37 @@ import app.compat.LayoutHelper;
 import app.compose.content.ModifierFactory;
 import app.compose.content.ParentLambda;
 import app.compose.content.SnapshotLambda;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.dialogs.DialogCallbacks;
 import app.dialogs.DialogContent;
 import app.dimension.Dp;
-import app.font.FontFamilyResolver;
-import app.font.FontResolver;
-import app.font.FontStyle;
-import app.font.FontSynthesis;
-import app.font.FontWeight;
-import app.functions.Invocable;
-import app.functions.PointerPredicate;
-import app.functions.TriFunction;
-import app.helpers.ComposeHelpers;
+import x1.e_2;
+import x1.g_2;
+import x1.k_2;
+import x1.l_2;
+import x1.m_2;
+import functions.Invocable;
+import functions.PointerPredicate;
+import kotlin.jvm.functions.Function3;
+import helpers.ComposeHelpers;
 import app.kit.ComposeKit;
-import app.kt.Unit;
-import app.kt.collections.EmptyMap;
-import app.lambdas.LambdaImpl;
+import kotlin.Unit;
+import collections.EmptyMap;
+import kotlin.jvm.internal.Lambda;
 import app.magnifier.MagnifierCalculator;
 import app.magnifier.MagnifierDefaults;
 import app.magnifier.MagnifierState;
 import app.measure.LayoutResult;
-import app.measure.Measurable;
-import app.measure.MeasurePolicy;
-import app.measure.MeasureScope;
-import app.measure.Placeable;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureScope;
+import measure.Placeable;
+import modifier.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
 import app.node.ComposeNodeSetters;
 import app.node.ComposeNodes;
-import app.node.NodeConstructor;
+import node.NodeConstructor;
 import app.parent.DefaultParent;
 import app.parent.ParentLayout;
 import app.parent.ParentLinked;
@@ -54,32 +54,31 @@ import app.parent.ParentSource;
 import app.parent.ParentState;
 import app.ripple.RippleFactory;
 import app.runtime.ComposeApplier;
-import app.runtime.ComposeDefaults;
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeState;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
-import app.runtime.LayoutNodeHolder;
-import app.runtime.MutableState;
-import app.runtime.StateFactory;
+import runtime.ComposeDefaults;
+import runtime.ComposeRuntime;
+import runtime.ComposeScope;
+import runtime.ComposeState;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.LayoutNodeHolder;
+import runtime.MutableState;
+import runtime.StateFactory;
 import app.storage.FileStorage;
-import app.text.ResolvedTextStyle;
-import app.text.SpanStyle;
+import s1.c0_2;
+import s1.w_2;
 import app.ui.content.ComposableLambdas;
 import app.ui.content.TextMeasureState;
 import app.ui.content.TextStyleResolver;
-import app.ui2.AppBarScope;
+import layout.RowWeightScope;
 import app.ui2.BoxConstants;
 import app.ui2.BoxKt;
 import app.ui2.DispatchLambda;
 import app.ui2.PaddingModifiers;
 import app.unit.Constraints;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.unit.Size;
+import unit.Density;
+import unit.LayoutDirection;
+import size.Size;
 import app.vector.ComposeHelpersIcon;
-import app.widgets.TextKt;
 
 import com.github.alsalin.R;
 
@@ -92,7 +91,7 @@ import java.util.List;
  * ResolvedTextStyle for 4, MagnifierState for 5, Modifier for 6, List for 7, Invocable for 8,
  * Context for 9, BlacklistItem for 10, and Song2 for any other id.
  */
-public final class ComposeLambda extends LambdaImpl implements TriFunction {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -157,10 +156,10 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 composerImpl5.endOnce(false);
                 return unit;
             case 7:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
                 StateHolder stateHolder = (StateHolder) p1;
@@ -172,10 +171,10 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 androidx.compose.material3.o_2.b(DialogCallbacks.onDismiss, ComposableLambdas.composableLambda(composeScope2, -494995044, new DispatchLambda(14, (Context) obj)), null, null, null, null, DialogContent.body, null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope2, 1572918, 0, 16316);
                 return unit;
             case 10:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -241,9 +240,9 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 composerImpl3.startReplaceGroup(1582736677);
                 Density localDensity = (Density) composerImpl3.consume(androidx.compose.ui.platform.h1_2.e);
-                FontFamilyResolver localFontFamilyResolver = (FontFamilyResolver) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
+                e_2 localFontFamilyResolver = (e_2) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl3.consume(androidx.compose.ui.platform.h1_2.k);
-                ResolvedTextStyle resolvedTextStyle = (ResolvedTextStyle) obj;
+                c0_2 resolvedTextStyle = (c0_2) obj;
                 composerImpl3.startReplaceGroup(511388516);
                 // A non-short-circuit | makes both changed() calls always run. Each call consumes
                 // a slot in order, so skipping one would shift the slots read after it.
@@ -256,19 +255,19 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);
-                ResolvedTextStyle resolvedTextStyle2 = (ResolvedTextStyle) rememberedValue3;
+                c0_2 resolvedTextStyle2 = (c0_2) rememberedValue3;
                 composerImpl3.startReplaceGroup(511388516);
                 boolean zChanged4 = composerImpl3.changed(localFontFamilyResolver) | composerImpl3.changed(resolvedTextStyle2);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (zChanged4 || rememberedValue4 == ComposeDefaults.EMPTY) {
-                    SpanStyle spanStyle = resolvedTextStyle2.spanStyle;
-                    FontWeight fontWeight = spanStyle.fontWeight;
-                    FontStyle fontStyle = spanStyle.fontStyle;
-                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    w_2 spanStyle = resolvedTextStyle2.a;
+                    m_2 fontWeight = spanStyle.c;
+                    k_2 fontStyle = spanStyle.d;
+                    l_2 fontSynthesis = spanStyle.e;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                     // synthesis to 1. The remembered result is a state whose value is the
                     // typeface.
-                    rememberedValue4 = ((FontResolver) localFontFamilyResolver).resolve(spanStyle.fontFamily, fontWeight == null ? FontWeight.NORMAL : fontWeight, fontStyle != null ? fontStyle.value : 0, fontSynthesis != null ? fontSynthesis.value : 1);
+                    rememberedValue4 = ((g_2) localFontFamilyResolver).b(spanStyle.f, fontWeight == null ? m_2.v : fontWeight, fontStyle != null ? fontStyle.a : 0, fontSynthesis != null ? fontSynthesis.a : 1);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl3.endOnce(false);
@@ -358,7 +357,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
      * Slot content for cases 7, 8 and 10, and for every other id in the last branch. i carries the
      * change flags passed in by the caller.
      */
-    public final void content(AppBarScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
+    public final void content(RowWeightScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
         Object obj = ComposeDefaults.EMPTY;
         switch (this.caseId) {
             case 7:
@@ -444,15 +443,15 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ComposeUtils.invokeAndStartGroup(0, composableLambdaJ, LayoutHelper.initializeAndCreate(composerImpl5, localViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl5), composerImpl5, 2058660585);
                 String str = blacklistItem.title;
                 CompositionLocalKey providableCompositionLocal = z8_2.a;
-                ResolvedTextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
+                typography.TextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
                 // The title uses the emphasized weight. The subtitle below passes no weight and
                 // keeps its style's own.
-                FontWeight fontWeight = FontWeight.EMPHASIZED;
+                m_2 fontWeight = m_2.z;
                 CompositionLocalKey providableCompositionLocal2 = androidx.compose.material3.b2_2.a;
-                TextKt.Text(str, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, resolvedTextStyle, composeScope, 196608, 3120, 55258);
+                androidx.compose.material3.v8_2.b(str, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, resolvedTextStyle, composeScope, 196608, 3120, 55258);
                 String subtitle = blacklistItem.subtitle;
-                ResolvedTextStyle subtitleStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).i;
-                TextKt.Text(subtitle, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composeScope, 0, 3120, 55290);
+                typography.TextStyle subtitleStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).i;
+                androidx.compose.material3.v8_2.b(subtitle, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composeScope, 0, 3120, 55290);
                 ComposeUtils.endFourGroups(composerImpl5, false, true, false, false);
                 return;
             default:
@@ -473,7 +472,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 // receiver's change state is checked above.
                 Modifier modifier = ComposeUtils.fillWeight(dispatchScrollMotionEvents, ModifierCompanion.INSTANCE);
                 ComposerImpl composerImpl7 = (ComposerImpl) composeScope;
-                TextKt.Text(str2, modifier, ((z1_2) composerImpl7.consume(androidx.compose.material3.b2_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl7.consume(z8_2.a)).h, composeScope, 0, 0, 65528);
+                androidx.compose.material3.v8_2.b(str2, modifier, ((z1_2) composerImpl7.consume(androidx.compose.material3.b2_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl7.consume(z8_2.a)).h, composeScope, 0, 0, 65528);
                 return;
         }
     }
