@@ -54,4 +54,14 @@ public class ComposeHelpers {
     /** An entry row: its path; a tap hands the entry to onClick. */
     public static void renderEntry(app.blacklist.BlacklistEntry entry, functions.PointerPredicate onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(entry), null, null, null).text = entry.path;
-    }}
+    }
+
+    /** Icons.Filled.Check. */
+    public static vector.VectorIcon defaultIcon() {
+        return new vector.VectorIcon("Check");
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return resources.ComposeHelpers.stringResource(id, composer);
+    }
+}

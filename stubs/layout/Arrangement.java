@@ -3,6 +3,7 @@ package layout;
 
 public class Arrangement {
     public static final Arrangement TOP = new Arrangement("Top");
+    public static final Arrangement CENTER = new Arrangement("Center");
 
     public final String name;
 

@@ -14,6 +14,7 @@ public final class NodeProperties {
     public static final Function2 SET_DENSITY = NodeProperties::value;
     public static final Function2 SET_LAYOUT_DIRECTION = NodeProperties::value;
     public static final Function2 SET_VIEW_CONFIGURATION = NodeProperties::value;
+    public static final Function2 SET_MODIFIER = NodeProperties::value;
 
     private static Object value(Object node, Object value) {
         ((UiNode) node).values.add(value);

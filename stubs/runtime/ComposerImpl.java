@@ -309,4 +309,17 @@ public class ComposerImpl implements Composer, ComposeScope, composer.ComposeSco
         startReusableNode();
         applying = inserting;
     }
+
+    /** endReplaceGroup under the name some callers use. */
+    public void endOnce(boolean isNode) {
+        end(isNode);
+    }
+
+    public boolean skipping() {
+        return getSkipping();
+    }
+
+    public void startNodeBlock() {
+        startReusableNode();
+    }
 }

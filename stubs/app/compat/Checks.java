@@ -214,4 +214,14 @@ public class Checks {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
     }
+
+    /** The composer's materialize: the modifier a layout node gets (this stand-in keeps composed parts as they are). */
+    public static ui.Modifier resolveModifier(Object composer, ui.Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.then(inspectable element) where the inspector info is only for tools. */
+    public static ui.Modifier composeModifier(Object modifier, Object inspectorInfo, Object element) {
+        return ui.Modifier.append(modifier, "composed", element);
+    }
 }

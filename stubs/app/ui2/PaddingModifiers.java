@@ -36,4 +36,10 @@ public final class PaddingModifiers {
 
     public static ui.Modifier.Chain height(Object modifier, float height) {
         return layout.SizeModifiers.height(modifier, height);
-    }}
+    }
+
+    /** defaultMinSize(minWidth, minHeight); bits 1, 2 of the mask leave one unspecified. */
+    public static ui.Modifier.Chain defaultMinSize(float minWidth, float minHeight, int mask) {
+        return ui.Modifier.append(ui.ModifierCompanion.INSTANCE, "defaultMinSize", (mask & 1) != 0 ? Float.NaN : minWidth, (mask & 2) != 0 ? Float.NaN : minHeight);
+    }
+}

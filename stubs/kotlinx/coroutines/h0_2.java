@@ -78,4 +78,10 @@ public class h0_2 {
     }
 
     /** padding(all) with the dp given as a whole number. */
-    public static t0.o_2 v(Object modifier, int all) { return v(modifier, (float) all); }}
+    public static t0.o_2 v(Object modifier, int all) { return v(modifier, (float) all); }
+
+    /** rememberDefaultBringIntoViewParent: this stand-in has no scrollable view parent to ask. */
+    public static app.parent.ParentScope z(Object composer) { return DEFAULT_PARENT; }
+
+    public static final app.parent.ParentScope DEFAULT_PARENT = new app.parent.ParentScope() {};
+}

@@ -5,4 +5,9 @@ public class ComposableLambdas extends runtime.ComposeRuntime {
     public static composable.ComposableLambda composableLambdaInstance(Object block, boolean tracked, int key) {
         return composableLambda(block, tracked, key);
     }
+
+    /** rememberComposableLambda(key, tracked, block) in the composer. */
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
+        return composableLambdaInstance(block, true, key);
+    }
 }

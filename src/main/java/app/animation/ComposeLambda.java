@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.blacklist.BlacklistItem;
 import app.blacklist.Song2;
-import app.collect.SelectionState;
+import interaction.InteractionTracker;
 import app.compat.Checks;
 import app.compat.LayoutHelper;
 import app.compose.content.ModifierFactory;
@@ -28,32 +28,29 @@ import functions.Invocable;
 import functions.PointerPredicate;
 import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import app.kit.ComposeKit;
+import widgets.IconButtons;
 import kotlin.Unit;
 import collections.EmptyMap;
 import kotlin.jvm.internal.Lambda;
 import app.magnifier.MagnifierCalculator;
 import app.magnifier.MagnifierDefaults;
 import app.magnifier.MagnifierState;
-import app.measure.LayoutResult;
+import measure.MeasureResult;
 import measure.Measurable;
 import measure.MeasurePolicy;
 import measure.MeasureScope;
-import measure.Placeable;
-import modifier.Alignment;
+import measure.LayoutResultBox;
+import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodes;
-import node.NodeConstructor;
+import node.NodeProperties;
+import node.NodeFactory;
 import app.parent.DefaultParent;
 import app.parent.ParentLayout;
 import app.parent.ParentLinked;
 import app.parent.ParentScope;
 import app.parent.ParentSource;
 import app.parent.ParentState;
-import app.ripple.RippleFactory;
-import app.runtime.ComposeApplier;
 import runtime.ComposeDefaults;
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
@@ -70,15 +67,14 @@ import app.ui.content.ComposableLambdas;
 import app.ui.content.TextMeasureState;
 import app.ui.content.TextStyleResolver;
 import layout.RowWeightScope;
-import app.ui2.BoxConstants;
-import app.ui2.BoxKt;
+import layout.Arrangement;
+import layout.ColumnPolicies;
 import app.ui2.DispatchLambda;
 import app.ui2.PaddingModifiers;
 import app.unit.Constraints;
 import unit.Density;
 import unit.LayoutDirection;
-import size.Size;
-import app.vector.ComposeHelpersIcon;
+import vector.VectorIcon;
 
 import com.github.alsalin.R;
 
@@ -141,7 +137,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ((Number) p3).intValue();
                 return createModifier(extension4, parent4);
             case 6:
-                ComposeScope composeScope = ((LayoutNodeHolder) p1).scope;
+                ComposeScope composeScope = (ComposeScope) ((LayoutNodeHolder) p1).composer;
                 Modifier modifier = (Modifier) obj;
                 ComposeScope parent5 = (ComposeScope) p2;
                 ((Number) p3).intValue();
@@ -152,7 +148,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Modifier modifierResolveModifier = Checks.resolveModifier(parent5, modifier);
                 ComposerImpl composerImpl5 = (ComposerImpl) composeScope;
                 composerImpl5.startReplaceGroup(509942095);
-                ComposeRuntime.updateNode(composerImpl5, modifierResolveModifier, ComposeNodeSetters.SET_MODIFIER);
+                ComposeRuntime.updateNode(composerImpl5, modifierResolveModifier, NodeProperties.SET_MODIFIER);
                 composerImpl5.endOnce(false);
                 return unit;
             case 7:
@@ -209,7 +205,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Only a ParentLinked state gets the side effect that ties it to the remembered
                 // parent. Other ParentState values get the parent without it.
                 if (parentState instanceof ParentLinked) {
-                    ComposeRuntime.sideEffect(parentState, new ParentLambda(parentState, 11, defaultParent), composerImpl);
+                    ComposeRuntime.disposableEffect(parentState, new ParentLambda(parentState, 11, defaultParent), composerImpl);
                 }
                 composerImpl.endOnce(false);
                 return defaultParent;
@@ -251,7 +247,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (zChanged3 || rememberedValue3 == ComposeDefaults.EMPTY) {
                     // The resolved defaults depend on layout direction, so they are recomputed
                     // when either the style or the direction changes.
-                    rememberedValue3 = ComposeKit.resolveDefaults(resolvedTextStyle, localLayoutDirection);
+                    rememberedValue3 = g1.c_2.K0(resolvedTextStyle, localLayoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);
@@ -327,7 +323,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (rememberedValue6 == ComposeDefaults.EMPTY) {
                     // The size starts at packed 0. It is held in one mutable state shared by the
                     // snapshot lambda and the calculator, so both read the same value.
-                    rememberedValue6 = ComposeRuntime.mutableStateOf(new Size(0L), StateFactory.POLICY);
+                    rememberedValue6 = ComposeRuntime.mutableStateOf(new units.PackedSize(0L), StateFactory.policy);
                     composerImpl5.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl5.endOnce(false);
@@ -382,22 +378,22 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                ComposeHelpersIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
+                VectorIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
                 String stringResource = ComposeHelpers.stringResource(R.string.check_button, composeScope);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
-                Modifier modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
+                t0.o_2 modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
+                t0.o_2 modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 composerImpl3.startReplaceGroup(-492369756);
                 Object objRememberedValue = composerImpl3.rememberedValue();
                 // Only the first composition computes this value with collectInto. Later passes
                 // reuse whatever the slot already holds.
                 if (objRememberedValue == obj) {
-                    objRememberedValue = LayoutHelper.collectInto(composerImpl3);
+                    objRememberedValue = LayoutHelper.collectInto((i0.a0_2) composerImpl3);
                 }
                 composerImpl3.endOnce(false);
                 // Clicking the icon runs the captured Invocable.
-                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, ComposeKit.clickable(modifierNConnectedSlotProvider, (SelectionState) objRememberedValue, RippleFactory.rememberRipple(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
+                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.iconButton(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
                 return;
             case 10:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$SelectableCard");
@@ -412,18 +408,18 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl5 = (ComposerImpl) composeScope;
                 composerImpl5.startReplaceGroup(-483455358);
                 Modifier modifier2 = ModifierCompanion.INSTANCE;
-                MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(BoxConstants.CENTER, Alignment.CENTER, composerImpl5);
+                MeasurePolicy measurePolicyRememberBox = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.CenterHorizontally, composerImpl5);
                 composerImpl5.startReplaceGroup(-1323940314);
                 Density localDensity = (Density) composerImpl5.consume(androidx.compose.ui.platform.h1_2.e);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl5.consume(androidx.compose.ui.platform.h1_2.k);
                 m2_2 localViewConfiguration = (m2_2) composerImpl5.consume(androidx.compose.ui.platform.h1_2.p);
-                ComposeNodes.Instance.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
+                node.ComposeUiNode.COMPANION.getClass();
+                NodeFactory nodeConstructor = NodeProperties.CONSTRUCTOR;
                 ComposableLambda composableLambdaJ = androidx.compose.ui.layout.a_2.j(modifier2);
                 // If the applier is not a ComposeApplier, composableRequired is called and the
                 // branch ends in a throw, so the code past it only runs with that applier.
-                if (!(composerImpl5.applier instanceof ComposeApplier)) {
-                    ComposeRuntime.composableRequired();
+                if (!(composerImpl5.applier instanceof runtime.Applier)) {
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startNodeBlock();
@@ -437,10 +433,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl5.reusing = false;
                 // Measure policy, density and layout direction are written to the node before its
                 // content is composed.
-                ComposeRuntime.updateNode(composerImpl5, measurePolicyRememberBox, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntime.updateNode(composerImpl5, localDensity, ComposeNodeSetters.SET_DENSITY);
-                ComposeRuntime.updateNode(composerImpl5, localLayoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-                ComposeUtils.invokeAndStartGroup(0, composableLambdaJ, LayoutHelper.initializeAndCreate(composerImpl5, localViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl5), composerImpl5, 2058660585);
+                ComposeRuntime.updateNode(composerImpl5, measurePolicyRememberBox, NodeProperties.SET_MEASURE_POLICY);
+                ComposeRuntime.updateNode(composerImpl5, localDensity, NodeProperties.SET_DENSITY);
+                ComposeRuntime.updateNode(composerImpl5, localLayoutDirection, NodeProperties.SET_LAYOUT_DIRECTION);
+                composeutil.ComposeCalls.applyMaterializer(0, composableLambdaJ, ComposeUtils.setAndEndNode(composerImpl5, localViewConfiguration, n1.l_2.g, composerImpl5, composerImpl5), composerImpl5, 2058660585);
                 String str = blacklistItem.title;
                 CompositionLocalKey providableCompositionLocal = z8_2.a;
                 typography.TextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
@@ -481,15 +477,15 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Case 0 measures the child with the incoming constraints and places it through the captured
      * ModifierState. Every other id sizes the child from the captured TextMeasureState.
      */
-    public final LayoutResult measure(MeasureScope layout, Measurable measurable, long packedValue) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+    public final MeasureResult measure(MeasureScope layout, Measurable measurable, long packedValue) {
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int i = this.caseId;
         Object obj = this.captured;
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(layout, "$this$layout");
                 Checks.checkNotNullParameter(measurable, "measurable");
-                Placeable placeableMeasure = measurable.measure(packedValue);
+                LayoutResultBox placeableMeasure = measurable.measure(packedValue);
                 return layout.layout(placeableMeasure.width, placeableMeasure.height, emptyMap, new StatePlaceLambda(placeableMeasure, 1, (ModifierState) obj));
             default:
                 Checks.checkNotNullParameter(layout, "$this$layout");
@@ -502,7 +498,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 // Each dimension is clamped into the incoming min..max range. A width of 100
                 // against a maxWidth of 80 passes 80 on.
                 long constrain = Constraints.constrain(packedValue, ComposeHelpers.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
-                Placeable placeableMeasure2 = measurable.measure(constrain);
+                LayoutResultBox placeableMeasure2 = measurable.measure(constrain);
                 return layout.layout(placeableMeasure2.width, placeableMeasure2.height, emptyMap, new PlaceLambda(placeableMeasure2, 7));
         }
     }

@@ -64,4 +64,11 @@ public final class FileStorage {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** The top bar's actions: each item is its own composable content. */
+    public static void showItems(List items, runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            ui.Widgets.content(composer, item);
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class a_2 {
     public static t0.o_2 i(Object modifier, Object layoutId) {
         return t0.o_2.with(modifier, "layoutId", layoutId);
     }
+
+    /** Modifier.layout(measure): measure gets the scope, the measurable and the boxed constraints. */
+    public static ui.Modifier.Chain h(Object modifier, kotlin.jvm.functions.Function3 measure) {
+        return ui.Modifier.append(modifier, "layout", measure);
+    }
 }
