@@ -9,77 +9,72 @@ import androidx.compose.ui.platform.m2_2;
 
 import app.blacklist.BlacklistItem;
 import app.blacklist.Song2;
-import app.collect.SelectionState;
+import interaction.InteractionTracker;
 import app.compat.Checks;
 import app.compat.LayoutHelper;
 import app.compose.content.ModifierFactory;
 import app.compose.content.ParentLambda;
 import app.compose.content.SnapshotLambda;
-import app.composable.ComposableLambda;
+import composable.ComposableLambda;
 import app.dialogs.DialogCallbacks;
 import app.dialogs.DialogContent;
 import app.dimension.Dp;
-import app.font.FontFamilyResolver;
-import app.font.FontResolver;
-import app.font.FontStyle;
-import app.font.FontSynthesis;
-import app.font.FontWeight;
-import app.functions.Invocable;
-import app.functions.PointerPredicate;
-import app.functions.TriFunction;
-import app.helpers.ComposeHelpers;
-import app.kit.ComposeKit;
-import app.kt.Unit;
-import app.kt.collections.EmptyMap;
-import app.lambdas.LambdaImpl;
+import x1.e_2;
+import x1.g_2;
+import x1.k_2;
+import x1.l_2;
+import x1.m_2;
+import functions.Invocable;
+import functions.PointerPredicate;
+import kotlin.jvm.functions.Function3;
+import helpers.ComposeHelpers;
+import widgets.IconButtons;
+import kotlin.Unit;
+import collections.EmptyMap;
+import kotlin.jvm.internal.Lambda;
 import app.magnifier.MagnifierCalculator;
 import app.magnifier.MagnifierDefaults;
 import app.magnifier.MagnifierState;
-import app.measure.LayoutResult;
-import app.measure.Measurable;
-import app.measure.MeasurePolicy;
-import app.measure.MeasureScope;
-import app.measure.Placeable;
-import app.modifier.Alignment;
-import app.modifier.Modifier;
-import app.modifier.ModifierCompanion;
-import app.node.ComposeNodeSetters;
-import app.node.ComposeNodes;
-import app.node.NodeConstructor;
+import measure.MeasureResult;
+import measure.Measurable;
+import measure.MeasurePolicy;
+import measure.MeasureScope;
+import measure.LayoutResultBox;
+import ui.Alignment;
+import ui.Modifier;
+import ui.ModifierCompanion;
+import node.NodeProperties;
+import node.NodeFactory;
 import app.parent.DefaultParent;
 import app.parent.ParentLayout;
 import app.parent.ParentLinked;
 import app.parent.ParentScope;
 import app.parent.ParentSource;
 import app.parent.ParentState;
-import app.ripple.RippleFactory;
-import app.runtime.ComposeApplier;
-import app.runtime.ComposeDefaults;
-import app.runtime.ComposeRuntime;
-import app.runtime.ComposeScope;
-import app.runtime.ComposeState;
-import app.runtime.ComposerImpl;
-import app.runtime.CompositionLocalKey;
-import app.runtime.LayoutNodeHolder;
-import app.runtime.MutableState;
-import app.runtime.StateFactory;
+import runtime.ComposeDefaults;
+import runtime.ComposeRuntime;
+import runtime.ComposeScope;
+import runtime.ComposeState;
+import runtime.ComposerImpl;
+import runtime.CompositionLocalKey;
+import runtime.LayoutNodeHolder;
+import runtime.MutableState;
+import runtime.StateFactory;
 import app.storage.FileStorage;
-import app.text.ResolvedTextStyle;
-import app.text.SpanStyle;
+import s1.c0_2;
+import s1.w_2;
 import app.ui.content.ComposableLambdas;
 import app.ui.content.TextMeasureState;
 import app.ui.content.TextStyleResolver;
-import app.ui2.AppBarScope;
-import app.ui2.BoxConstants;
-import app.ui2.BoxKt;
+import layout.RowWeightScope;
+import layout.Arrangement;
+import layout.ColumnPolicies;
 import app.ui2.DispatchLambda;
 import app.ui2.PaddingModifiers;
 import app.unit.Constraints;
-import app.unit.Density;
-import app.unit.LayoutDirection;
-import app.unit.Size;
-import app.vector.ComposeHelpersIcon;
-import app.widgets.TextKt;
+import unit.Density;
+import unit.LayoutDirection;
+import vector.VectorIcon;
 
 import com.github.alsalin.R;
 
@@ -92,7 +87,7 @@ import java.util.List;
  * ResolvedTextStyle for 4, MagnifierState for 5, Modifier for 6, List for 7, Invocable for 8,
  * Context for 9, BlacklistItem for 10, and Song2 for any other id.
  */
-public final class ComposeLambda extends LambdaImpl implements TriFunction {
+public final class ComposeLambda extends Lambda implements Function3 {
     public final int caseId;
     public final Object captured;
 
@@ -142,7 +137,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ((Number) p3).intValue();
                 return createModifier(extension4, parent4);
             case 6:
-                ComposeScope composeScope = ((LayoutNodeHolder) p1).scope;
+                ComposeScope composeScope = (ComposeScope) ((LayoutNodeHolder) p1).composer;
                 Modifier modifier = (Modifier) obj;
                 ComposeScope parent5 = (ComposeScope) p2;
                 ((Number) p3).intValue();
@@ -153,14 +148,14 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 Modifier modifierResolveModifier = Checks.resolveModifier(parent5, modifier);
                 ComposerImpl composerImpl5 = (ComposerImpl) composeScope;
                 composerImpl5.startReplaceGroup(509942095);
-                ComposeRuntime.updateNode(composerImpl5, modifierResolveModifier, ComposeNodeSetters.SET_MODIFIER);
+                ComposeRuntime.updateNode(composerImpl5, modifierResolveModifier, NodeProperties.SET_MODIFIER);
                 composerImpl5.endOnce(false);
                 return unit;
             case 7:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
                 StateHolder stateHolder = (StateHolder) p1;
@@ -172,10 +167,10 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 androidx.compose.material3.o_2.b(DialogCallbacks.onDismiss, ComposableLambdas.composableLambda(composeScope2, -494995044, new DispatchLambda(14, (Context) obj)), null, null, null, null, DialogContent.body, null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope2, 1572918, 0, 16316);
                 return unit;
             case 10:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                content((AppBarScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -210,7 +205,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 // Only a ParentLinked state gets the side effect that ties it to the remembered
                 // parent. Other ParentState values get the parent without it.
                 if (parentState instanceof ParentLinked) {
-                    ComposeRuntime.sideEffect(parentState, new ParentLambda(parentState, 11, defaultParent), composerImpl);
+                    ComposeRuntime.disposableEffect(parentState, new ParentLambda(parentState, 11, defaultParent), composerImpl);
                 }
                 composerImpl.endOnce(false);
                 return defaultParent;
@@ -241,9 +236,9 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 composerImpl3.startReplaceGroup(1582736677);
                 Density localDensity = (Density) composerImpl3.consume(androidx.compose.ui.platform.h1_2.e);
-                FontFamilyResolver localFontFamilyResolver = (FontFamilyResolver) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
+                e_2 localFontFamilyResolver = (e_2) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl3.consume(androidx.compose.ui.platform.h1_2.k);
-                ResolvedTextStyle resolvedTextStyle = (ResolvedTextStyle) obj;
+                c0_2 resolvedTextStyle = (c0_2) obj;
                 composerImpl3.startReplaceGroup(511388516);
                 // A non-short-circuit | makes both changed() calls always run. Each call consumes
                 // a slot in order, so skipping one would shift the slots read after it.
@@ -252,23 +247,23 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 if (zChanged3 || rememberedValue3 == ComposeDefaults.EMPTY) {
                     // The resolved defaults depend on layout direction, so they are recomputed
                     // when either the style or the direction changes.
-                    rememberedValue3 = ComposeKit.resolveDefaults(resolvedTextStyle, localLayoutDirection);
+                    rememberedValue3 = g1.c_2.K0(resolvedTextStyle, localLayoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);
-                ResolvedTextStyle resolvedTextStyle2 = (ResolvedTextStyle) rememberedValue3;
+                c0_2 resolvedTextStyle2 = (c0_2) rememberedValue3;
                 composerImpl3.startReplaceGroup(511388516);
                 boolean zChanged4 = composerImpl3.changed(localFontFamilyResolver) | composerImpl3.changed(resolvedTextStyle2);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (zChanged4 || rememberedValue4 == ComposeDefaults.EMPTY) {
-                    SpanStyle spanStyle = resolvedTextStyle2.spanStyle;
-                    FontWeight fontWeight = spanStyle.fontWeight;
-                    FontStyle fontStyle = spanStyle.fontStyle;
-                    FontSynthesis fontSynthesis = spanStyle.fontSynthesis;
+                    w_2 spanStyle = resolvedTextStyle2.a;
+                    m_2 fontWeight = spanStyle.c;
+                    k_2 fontStyle = spanStyle.d;
+                    l_2 fontSynthesis = spanStyle.e;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                     // synthesis to 1. The remembered result is a state whose value is the
                     // typeface.
-                    rememberedValue4 = ((FontResolver) localFontFamilyResolver).resolve(spanStyle.fontFamily, fontWeight == null ? FontWeight.NORMAL : fontWeight, fontStyle != null ? fontStyle.value : 0, fontSynthesis != null ? fontSynthesis.value : 1);
+                    rememberedValue4 = ((g_2) localFontFamilyResolver).b(spanStyle.f, fontWeight == null ? m_2.v : fontWeight, fontStyle != null ? fontStyle.a : 0, fontSynthesis != null ? fontSynthesis.a : 1);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl3.endOnce(false);
@@ -328,7 +323,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 if (rememberedValue6 == ComposeDefaults.EMPTY) {
                     // The size starts at packed 0. It is held in one mutable state shared by the
                     // snapshot lambda and the calculator, so both read the same value.
-                    rememberedValue6 = ComposeRuntime.mutableStateOf(new Size(0L), StateFactory.POLICY);
+                    rememberedValue6 = ComposeRuntime.mutableStateOf(new units.PackedSize(0L), StateFactory.policy);
                     composerImpl5.updateRememberedValue(rememberedValue6);
                 }
                 composerImpl5.endOnce(false);
@@ -358,7 +353,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
      * Slot content for cases 7, 8 and 10, and for every other id in the last branch. i carries the
      * change flags passed in by the caller.
      */
-    public final void content(AppBarScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
+    public final void content(RowWeightScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
         Object obj = ComposeDefaults.EMPTY;
         switch (this.caseId) {
             case 7:
@@ -383,22 +378,22 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                         return;
                     }
                 }
-                ComposeHelpersIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
+                VectorIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
                 String stringResource = ComposeHelpers.stringResource(R.string.check_button, composeScope);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                Modifier modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
-                Modifier modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
+                t0.o_2 modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
+                t0.o_2 modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 composerImpl3.startReplaceGroup(-492369756);
                 Object objRememberedValue = composerImpl3.rememberedValue();
                 // Only the first composition computes this value with collectInto. Later passes
                 // reuse whatever the slot already holds.
                 if (objRememberedValue == obj) {
-                    objRememberedValue = LayoutHelper.collectInto(composerImpl3);
+                    objRememberedValue = LayoutHelper.collectInto((i0.a0_2) composerImpl3);
                 }
                 composerImpl3.endOnce(false);
                 // Clicking the icon runs the captured Invocable.
-                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, ComposeKit.clickable(modifierNConnectedSlotProvider, (SelectionState) objRememberedValue, RippleFactory.rememberRipple(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
+                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.iconButton(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
                 return;
             case 10:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$SelectableCard");
@@ -413,18 +408,18 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 ComposerImpl composerImpl5 = (ComposerImpl) composeScope;
                 composerImpl5.startReplaceGroup(-483455358);
                 Modifier modifier2 = ModifierCompanion.INSTANCE;
-                MeasurePolicy measurePolicyRememberBox = BoxKt.rememberBox(BoxConstants.CENTER, Alignment.CENTER, composerImpl5);
+                MeasurePolicy measurePolicyRememberBox = ColumnPolicies.columnMeasurePolicy(Arrangement.CENTER, Alignment.CenterHorizontally, composerImpl5);
                 composerImpl5.startReplaceGroup(-1323940314);
                 Density localDensity = (Density) composerImpl5.consume(androidx.compose.ui.platform.h1_2.e);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl5.consume(androidx.compose.ui.platform.h1_2.k);
                 m2_2 localViewConfiguration = (m2_2) composerImpl5.consume(androidx.compose.ui.platform.h1_2.p);
-                ComposeNodes.Instance.getClass();
-                NodeConstructor nodeConstructor = ComposeNodeSetters.CONSTRUCTOR;
+                node.ComposeUiNode.COMPANION.getClass();
+                NodeFactory nodeConstructor = NodeProperties.CONSTRUCTOR;
                 ComposableLambda composableLambdaJ = androidx.compose.ui.layout.a_2.j(modifier2);
                 // If the applier is not a ComposeApplier, composableRequired is called and the
                 // branch ends in a throw, so the code past it only runs with that applier.
-                if (!(composerImpl5.applier instanceof ComposeApplier)) {
-                    ComposeRuntime.composableRequired();
+                if (!(composerImpl5.applier instanceof runtime.Applier)) {
+                    ComposeRuntime.invalidApplier();
                     throw null;
                 }
                 composerImpl5.startNodeBlock();
@@ -438,21 +433,21 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 composerImpl5.reusing = false;
                 // Measure policy, density and layout direction are written to the node before its
                 // content is composed.
-                ComposeRuntime.updateNode(composerImpl5, measurePolicyRememberBox, ComposeNodeSetters.SET_MEASURE_POLICY);
-                ComposeRuntime.updateNode(composerImpl5, localDensity, ComposeNodeSetters.SET_DENSITY);
-                ComposeRuntime.updateNode(composerImpl5, localLayoutDirection, ComposeNodeSetters.SET_LAYOUT_DIRECTION);
-                ComposeUtils.invokeAndStartGroup(0, composableLambdaJ, LayoutHelper.initializeAndCreate(composerImpl5, localViewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composerImpl5), composerImpl5, 2058660585);
+                ComposeRuntime.updateNode(composerImpl5, measurePolicyRememberBox, NodeProperties.SET_MEASURE_POLICY);
+                ComposeRuntime.updateNode(composerImpl5, localDensity, NodeProperties.SET_DENSITY);
+                ComposeRuntime.updateNode(composerImpl5, localLayoutDirection, NodeProperties.SET_LAYOUT_DIRECTION);
+                composeutil.ComposeCalls.applyMaterializer(0, composableLambdaJ, ComposeUtils.setAndEndNode(composerImpl5, localViewConfiguration, n1.l_2.g, composerImpl5, composerImpl5), composerImpl5, 2058660585);
                 String str = blacklistItem.title;
                 CompositionLocalKey providableCompositionLocal = z8_2.a;
-                ResolvedTextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
+                typography.TextStyle resolvedTextStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).h;
                 // The title uses the emphasized weight. The subtitle below passes no weight and
                 // keeps its style's own.
-                FontWeight fontWeight = FontWeight.EMPHASIZED;
+                m_2 fontWeight = m_2.z;
                 CompositionLocalKey providableCompositionLocal2 = androidx.compose.material3.b2_2.a;
-                TextKt.Text(str, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, resolvedTextStyle, composeScope, 196608, 3120, 55258);
+                androidx.compose.material3.v8_2.b(str, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, resolvedTextStyle, composeScope, 196608, 3120, 55258);
                 String subtitle = blacklistItem.subtitle;
-                ResolvedTextStyle subtitleStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).i;
-                TextKt.Text(subtitle, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composeScope, 0, 3120, 55290);
+                typography.TextStyle subtitleStyle = ((y8_2) composerImpl5.consume(providableCompositionLocal)).i;
+                androidx.compose.material3.v8_2.b(subtitle, null, ((z1_2) composerImpl5.consume(providableCompositionLocal2)).j(), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composeScope, 0, 3120, 55290);
                 ComposeUtils.endFourGroups(composerImpl5, false, true, false, false);
                 return;
             default:
@@ -473,7 +468,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 // receiver's change state is checked above.
                 Modifier modifier = ComposeUtils.fillWeight(dispatchScrollMotionEvents, ModifierCompanion.INSTANCE);
                 ComposerImpl composerImpl7 = (ComposerImpl) composeScope;
-                TextKt.Text(str2, modifier, ((z1_2) composerImpl7.consume(androidx.compose.material3.b2_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl7.consume(z8_2.a)).h, composeScope, 0, 0, 65528);
+                androidx.compose.material3.v8_2.b(str2, modifier, ((z1_2) composerImpl7.consume(androidx.compose.material3.b2_2.a)).j(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composerImpl7.consume(z8_2.a)).h, composeScope, 0, 0, 65528);
                 return;
         }
     }
@@ -482,15 +477,15 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
      * Case 0 measures the child with the incoming constraints and places it through the captured
      * ModifierState. Every other id sizes the child from the captured TextMeasureState.
      */
-    public final LayoutResult measure(MeasureScope layout, Measurable measurable, long packedValue) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+    public final MeasureResult measure(MeasureScope layout, Measurable measurable, long packedValue) {
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int i = this.caseId;
         Object obj = this.captured;
         switch (i) {
             case 0:
                 Checks.checkNotNullParameter(layout, "$this$layout");
                 Checks.checkNotNullParameter(measurable, "measurable");
-                Placeable placeableMeasure = measurable.measure(packedValue);
+                LayoutResultBox placeableMeasure = measurable.measure(packedValue);
                 return layout.layout(placeableMeasure.width, placeableMeasure.height, emptyMap, new StatePlaceLambda(placeableMeasure, 1, (ModifierState) obj));
             default:
                 Checks.checkNotNullParameter(layout, "$this$layout");
@@ -503,7 +498,7 @@ public final class ComposeLambda extends LambdaImpl implements TriFunction {
                 // Each dimension is clamped into the incoming min..max range. A width of 100
                 // against a maxWidth of 80 passes 80 on.
                 long constrain = Constraints.constrain(packedValue, ComposeHelpers.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
-                Placeable placeableMeasure2 = measurable.measure(constrain);
+                LayoutResultBox placeableMeasure2 = measurable.measure(constrain);
                 return layout.layout(placeableMeasure2.width, placeableMeasure2.height, emptyMap, new PlaceLambda(placeableMeasure2, 7));
         }
     }
