@@ -55,5 +55,16 @@ public class a_2 {
         c.updateRememberedValue(result);
         return result;
     }
-}
 
+    /** Compose UI's VelocityTracker.addPointerInputChange: the change's position at its time. */
+    public static void h0(j1.c_2 tracker, i1.q_2 change) {
+        tracker.addPosition(change.uptimeMillis, change.position);
+    }
+
+    /** kotlinx.coroutines' launch with its defaults (no context, start 0: DEFAULT). */
+    public static kotlinx.coroutines.Job e1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.values()[start], block);
+    }
+}

@@ -9,7 +9,6 @@ public final class b1_2 {
         public Draggable c;
     }
 
-    public static final class Draggable {
-        public final kotlinx.coroutines.flow.MutableStateFlow g = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(h5_2.Hidden);
+    public static final class Draggable extends g5_2 {
     }
 }
