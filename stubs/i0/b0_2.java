@@ -45,4 +45,9 @@ public class b0_2 extends runtime.ComposeRuntime {
         c.startProviders(provided);
         content.invoke(c, changed >> 3 & 14);
         c.endProviders();
-    }}
+    }
+    /** DisposableEffect(key, effect). */
+    public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
+        disposableEffect(key, effect, (runtime.ComposerImpl) composer);
+    }
+}
