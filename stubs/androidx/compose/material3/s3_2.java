@@ -15,4 +15,7 @@ public final class s3_2 {
         });
         item.selected = selected;
     }
+
+    /** The class's instance, as the first commit reads it before a call. */
+    public static final s3_2 a = new s3_2();
 }

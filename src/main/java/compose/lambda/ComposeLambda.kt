@@ -274,7 +274,7 @@ class ComposeLambda(
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.i(modifier, "indicator")
                 val containerColor = (first as androidx.compose.material3.j3_2).c
-                val composeState = second as i0.u2_2
+                val composeState = second as i0.u2_2<*>
                 s3_2.a
                 u.v_2.a(
                     b0.f1_2.x(
