@@ -18,4 +18,9 @@ public class CompositionLocalKey {
     public ProvidedValue provides(Object value) {
         return new ProvidedValue(this, value);
     }
+
+    /** The state that holds the value a provider gives this local. */
+    public State a(Object value, Object composer) {
+        return ComposeRuntime.mutableStateOf(value, StructuralEqualityPolicy.INSTANCE);
+    }
 }
