@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import runtime.ComposerImpl;
 
-public class ComposableLambda implements Function2, Function3, Function4, p0.b_2, composables.MeasureBlock {
+public class ComposableLambda implements Function2, ce.e_2, Function3, Function4, p0.b_2, composables.MeasureBlock {
     public final int key;
     public final Object block;
 

@@ -425,7 +425,7 @@ class ComposeLambda(
                 else 0f
 
                 val text = androidx.compose.ui.draw.a_2.a(mask, alpha)
-                val color = b0.f1_2.I(p1, 606497925, h2.c_2(second as i0.u2_2, 2))
+                val color = b0.f1_2.I(p1, 606497925, h2.c_2(second as i0.u2_2<*>, 2))
                 val configuration = p1 as i0.a0_2
                 configuration.V(1406149896)
                 val measurePolicy = h2.o_2.a

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializerOf under its shrunk name: sets a modifier on the node being emitted.
+// Stand-in for Compose UI's materializerOf under its shrunk name: sets a modifier on the node being emitted. l is Modifier.onSizeChanged.
 package androidx.compose.ui.layout;
 
 import composable.ComposableLambda;
@@ -22,5 +22,10 @@ public final class a_2 {
     /** Modifier.layoutId(id). */
     public static t0.o_2 i(Object modifier, Object layoutId) {
         return t0.o_2.with(modifier, "layoutId", layoutId);
+    }
+
+    /** Modifier.onSizeChanged(block): recorded on the modifier. */
+    public static t0.o_2 l(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return t0.o_2.with(modifier, "onSizeChanged", onSizeChanged);
     }
 }
