@@ -28,4 +28,8 @@ public final class a_2 {
     public static ui.Modifier.Chain h(Object modifier, kotlin.jvm.functions.Function3 measure) {
         return ui.Modifier.append(modifier, "layout", measure);
     }
-}
+
+    /** Modifier.onSizeChanged(block): recorded on the modifier. */
+    public static t0.o_2 l(Object modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return t0.o_2.with(modifier, "onSizeChanged", onSizeChanged);
+    }}
