@@ -67,4 +67,41 @@ public class a_2 {
         return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.values()[start], block);
     }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its defaults. */
+    public static void C(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int mask) {
+        ui.Widgets.clickable(composer, "Button", enabled ? onClick : null, null, modifier, content);
+    }
+
+    /** The list screens' scaffold: a top bar with the title, the content below it, and a button taking the screen's action. */
+    public static void i(kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action, String title, Object composer, int changed) {
+        ui.Widgets.layout(composer, "Scaffold", null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Widgets.text(c, title, null);
+            content.invoke(kotlinx.coroutines.h0_2.i(0f, 0f, 0f, 0f, 0), c, 0);
+            ui.Widgets.clickable(c, "Button", action, null, null, null).text = J1(com.github.alsalin.R.string.done, c);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The onboarding body from API 33 on: asks to read audio. */
+    public static void p(Object columnScope, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
+        onboarding(android.Manifest.permission.READ_MEDIA_AUDIO, state, onPermission, onGetStarted, composer);
+    }
+
+    /** The onboarding body before API 33: asks to read the storage. */
+    public static void o(Object columnScope, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
+        onboarding(android.Manifest.permission.READ_EXTERNAL_STORAGE, state, onPermission, onGetStarted, composer);
+    }
+
+    /** Until the permission is granted a button asks for it (handing the answer on); then Get started finishes onboarding. */
+    private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
+        if (state.permissionGranted) {
+            ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);
+        } else {
+            android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
+            ui.Widgets.clickable(composer, "Button", () -> onPermission.invoke(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED),
+                    null, null, null).text = J1(com.github.alsalin.R.string.allow_music_access, composer);
+        }
+    }
 }

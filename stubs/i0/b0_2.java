@@ -50,4 +50,24 @@ public class b0_2 extends runtime.ComposeRuntime {
     public static void b(Object key, kotlin.jvm.functions.Function1 effect, Object composer) {
         disposableEffect(key, effect, (runtime.ComposerImpl) composer);
     }
+
+    /** isNode: whether the group holds a node (the reader's groups keep five ints a group, flags in the second). */
+    public static boolean m(int[] groups, int group) {
+        return (groups[group * 5 + 1] & 0x40000000) != 0;
+    }
+
+    /** The index of the group's first data slot (the fifth int of its record). */
+    public static int r(int[] groups, int group) {
+        return groups[group * 5 + 4];
+    }
+
+    /** Drops the invalidations of the groups from start up to end. */
+    public static void q(int start, int end, java.util.List<Object> invalidations) {
+        invalidations.removeIf(o -> o instanceof Integer && (Integer) o >= start && (Integer) o < end);
+    }
+
+    /** collectAsState(flow, initial, context): the flow's latest value (collected on the composition's context). */
+    public static runtime.State u(kotlinx.coroutines.flow.StateFlow flow, Object initial, kotlin.coroutines.CoroutineContext context, Object composer, int changed) {
+        return runtime.ComposeRuntime.collectAsState(flow, (runtime.ComposerImpl) composer);
+    }
 }

@@ -4,4 +4,7 @@ package kotlinx.coroutines.flow
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class q0_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow
+class q0_2(@JvmField val flow: StateFlow<Any?>) : StateFlow<Any?> by flow {
+    /** The wrapped flow under its shrunk name. */
+    val t: StateFlow<Any?> get() = flow
+}

@@ -297,7 +297,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val actions = first as ce.g_2
+                val actions = first as ce.g_2<Any?, Any?, Any?, Any?, Any?>
                 val entry = second as c1.n1_2
                 actions.V(entry.A.g, entry.A.h, p1, 0)
             }
@@ -318,7 +318,7 @@ class ComposeLambda(
                     return
                 }
                 val anyFilter = (first as l1.z_2).e.value as Boolean
-                val action = second as ce.e_2
+                val action = second as ce.e_2<Any?, Any?, Any?>
                 val composer = p1 as i0.a0_2
 
                 composer.X(anyFilter)

@@ -1,0 +1,16 @@
+package com.github.alsalin.onboarding
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.q0_2
+
+/** The onboarding screen's state: the answer to the read-music permission request. */
+class OnBoardingViewModel {
+    private val state = MutableStateFlow<Any?>(n9.e0())
+
+    @JvmField val uiState = q0_2(state)
+
+    /** The permission request's answer. */
+    fun onPermissionResult(granted: Boolean) {
+        state.value = n9.e0(granted)
+    }
+}

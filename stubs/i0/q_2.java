@@ -1,0 +1,23 @@
+// Stand-in for Compose's forget-slot change under its shrunk name: applied, it tells a remembered value (kind 0) that it is forgotten.
+package i0;
+
+public class q_2 implements Runnable {
+    public final Object a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public q_2(Object data, int group, int index, int kind) {
+        a = data;
+        b = group;
+        c = index;
+        d = kind;
+    }
+
+    @Override
+    public void run() {
+        if (a instanceof c2_2) {
+            ((c2_2) a).a.onForgotten();
+        }
+    }
+}
