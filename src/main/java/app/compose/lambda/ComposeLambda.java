@@ -81,7 +81,7 @@ import app.playlist.PlaylistHandle;
 import app.request.NullDataException;
 import common.RequestInfo;
 import runtime.ComposeState;
-import app.runtime.DisposableEffectResult;
+import runtime.EffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
 import app.saveable.ScrollStateHolder;
@@ -173,7 +173,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
      * Used for opcodes 0, 1, 3 and 4. The returned object is the effect's result, built from the
      * same captures.
      */
-    public final DisposableEffectResult disposableEffect(DisposableEffectScope disposableEffectScope) {
+    public final EffectResult disposableEffect(DisposableEffectScope disposableEffectScope) {
         switch (this.opcode) {
             case 0: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
