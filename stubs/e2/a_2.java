@@ -26,16 +26,8 @@ public final class a_2 {
         return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;
     }
 
-    public static int minWidth(long packed) {
-        return read(packed, 0);
-    }
-
     public static int maxWidth(long packed) {
         return read(packed, 16);
-    }
-
-    public static int minHeight(long packed) {
-        return read(packed, 32);
     }
 
     public static int maxHeight(long packed) {

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's viewModelScope: one scope per view model (a supervisor job on the default dispatcher), cancelled when the model is cleared.
+// Stand-in for Lifecycle's viewModelScope: one scope per view model (a supervisor job on the default dispatcher).
 package viewmodel;
 
 import java.util.Map;
@@ -14,13 +14,5 @@ public final class ViewModels {
 
     public static synchronized CoroutineScope scopeOf(Object viewModel) {
         return scopes.computeIfAbsent(viewModel, model -> CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault())));
-    }
-
-    /** Clearing a view model cancels its scope. */
-    public static synchronized void clear(Object viewModel) {
-        CoroutineScope scope = scopes.remove(viewModel);
-        if (scope != null) {
-            CoroutineScopeKt.cancel(scope, null);
-        }
     }
 }
