@@ -64,4 +64,15 @@ public class ComposeHelpers {
     public static String stringResource(int id, Object composer) {
         return resources.ComposeHelpers.stringResource(id, composer);
     }
+
+    /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws, wrapped. */
+    public static kotlinx.coroutines.internal.UndeliveredElementException findFragment(kotlin.jvm.functions.Function1 handler, Object element,
+            kotlinx.coroutines.internal.UndeliveredElementException undelivered) {
+        return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, undelivered);
+    }
+
+    /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
+    public static void attachTo(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

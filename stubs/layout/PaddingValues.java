@@ -14,4 +14,13 @@ public interface PaddingValues {
     default float getBottom() {
         return bottom();
     }
+
+    /** calculateLeftPadding: start from the left, end in a right-to-left layout. */
+    default float startPadding(unit.LayoutDirection layoutDirection) {
+        return layoutDirection == unit.LayoutDirection.Ltr ? start() : end();
+    }
+
+    default float topPadding() {
+        return top();
+    }
 }

@@ -3,4 +3,9 @@ package measure;
 
 public interface Measurable {
     LayoutResultBox measure(long constraints);
+
+    /** What the child's modifiers tell its parent (none here). */
+    default Object getParentData() {
+        return null;
+    }
 }

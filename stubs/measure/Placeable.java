@@ -9,4 +9,7 @@ public class Placeable {
         this.width = width;
         this.height = height;
     }
+
+    /** Where its parent placed it: x in the high, y in the low 32 bits. */
+    public long position;
 }

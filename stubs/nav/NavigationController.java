@@ -5,4 +5,13 @@ public class NavigationController extends navigation.NavController {
     public NavigationController(int startDestination) {
         super(startDestination);
     }
+
+    /** The host's lifecycle state, which new back-stack entries start from. */
+    public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
+    /** The view model that keeps the entries' view-model stores. */
+    public Object viewModel;
+
+    public androidx.lifecycle.p_2 lifecycleState() {
+        return hostLifecycleState;
+    }
 }

@@ -7,4 +7,7 @@ public class NavEntry {
     public NavEntry(int destinationId) {
         this.destinationId = destinationId;
     }
+
+    public NavDestination destination;
+    public android.os.Bundle arguments;
 }

@@ -27,4 +27,22 @@ public class OnBackPressedDispatcher {
             fallback.run();
         }
     }
+
+    /** Adds the callback while the owner is at least started (removed below that); a destroyed owner adds nothing. */
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, o_2 callback) {
+        androidx.lifecycle.q_2 lifecycle = owner.getLifecycle();
+        if (lifecycle.b() == androidx.lifecycle.p_2.DESTROYED) {
+            return;
+        }
+        kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object> observer = state -> {
+            if (state.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
+                callback.remove();
+            } else if (callback.dispatcher == null) {
+                addCallback(callback);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        lifecycle.addObserver(observer);
+        observer.invoke(lifecycle.b());
+    }
 }

@@ -10,4 +10,15 @@ public class AndroidComposeView extends android.widget.FrameLayout implements no
     public void C(Runnable change) {
         change.run();
     }
+
+    private AndroidViewsHandler androidViewsHandler;
+
+    /** The holder of the AndroidViews inside, added as a child when first asked for. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
 }

@@ -12,13 +12,12 @@ import androidx.compose.material3.x5_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.t_2;
-import androidx.fragment.app.q_2;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.alignment.CrossAxisPlacement;
 import app.animation.CleanupTask;
 import app.animation.ComposeUtils;
-import app.animation.GraphicsDefaults;
 import app.animation.ItemStateHolder;
 import app.animation.ListItemLambda;
 import app.blacklist.Song;
@@ -36,7 +35,7 @@ import app.navigation.SongListItemContent;
 import app.navigation.SongTitleSelector;
 import app.compat.Checks;
 import composelambda.ComposableBlock;
-import app.context.FragmentHost;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import node.DrawScope;
 import functions.FoldOperation;
@@ -55,7 +54,7 @@ import app.image.ImageDrawable;
 import app.image.ImageLoaded;
 import app.image.ImagePending;
 import app.image.ImageRequestResult;
-import image.ImageResult;
+import app.image.ImageResult;
 import app.input.TaggedLambda;
 import app.interaction.InteractionKind;
 import kotlin.jvm.internal.Lambda;
@@ -68,31 +67,30 @@ import measure.Placeable;
 import app.layout.PlacementScope;
 import lazylist.LazyListScope;
 import app.compose.content.ModifierFactory;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
+import navigation.NavEntry;
+import navigation.NavDestination;
 import app.navigation.NavOptions;
-import app.navigation.NavigationController;
-import app.navigation.Navigator;
+import nav.NavigationController;
+import navigation.Navigator;
 import app.navigation.NavigatorState;
 import node.LayoutNode;
 import node.Owner;
 import app.painter.Painter;
 import app.playlist.PlaylistHandle;
-import app.request.NullDataException;
-import common.RequestInfo;
+import m8.k_2;
+import requests.ErrorResult;
 import runtime.ComposeState;
 import runtime.EffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import app.saveable.ScrollStateHolder;
+import snapshots.StateList;
 import app.scroll.AnimateScrollToIndex;
 import app.scroll.ProviderValues;
 import app.scroll.ScrollController;
 import app.scroll.ScrollJob;
 import app.selection.CommandContext;
 import app.selection.ComposingState;
-import app.spec.ColorProvider;
-import app.strings.CheckUtils;
+import util.CheckUtils;
 import app.text.AnnotatedString;
 import app.text.MultiParagraph;
 import app.text.Paragraph;
@@ -106,7 +104,7 @@ import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
 import app.textinput.TextInputSession;
 import app.textlayout.TextLayout;
-import app.tracking.InteractionEmitter;
+import interaction.InteractionHub;
 import app.ui.content.ArgBinding;
 import app.ui.content.CursorAction;
 import app.ui.content.EditCommandKind;
@@ -124,7 +122,7 @@ import app.ui2.SpacingHolder;
 import app.undo.UndoNode;
 import units.Density;
 import unit.LayoutDirection;
-import app.unit.PixelOffset;
+import androidx.compose.ui.unit.IntOffset;
 import app.viewcompat.AccessibilityHelper;
 import app.viewcompat.ViewTags;
 import app.viewinterop.InteropViewHolder;
@@ -187,11 +185,11 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             }
             case 1: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new CleanupTask((ScrollStateHolder) this.capture1, this.capture2, (ItemStateHolder) this.capture3, 0);
+                return new CleanupTask((StateList) this.capture1, this.capture2, (ItemStateHolder) this.capture3, 0);
             }
             case 3: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new CleanupTask((MutableState) this.capture1, (Map) this.capture2, (InteractionEmitter) this.capture3, 1);
+                return new CleanupTask((MutableState) this.capture1, (Map) this.capture2, (InteractionHub) this.capture3, 1);
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -253,9 +251,9 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             }
             default: {
                 PointerPredicate pointerPredicate = (PointerPredicate) this.capture1;
-                FragmentHost fragmentHost = (FragmentHost) this.capture3;
-                // If no fragment is found the host is left untouched, and no exception is raised.
-                q_2 findFragment = ComposeHelpers.findFragment(pointerPredicate, this.capture2, null);
+                CoroutineContext fragmentHost = (CoroutineContext) this.capture3;
+                // When the handler throws, its exception goes to the context's exception handler.
+                UndeliveredElementException findFragment = ComposeHelpers.findFragment(pointerPredicate, this.capture2, null);
                 if (findFragment != null) {
                     ComposeHelpers.attachTo(fragmentHost, findFragment);
                 }
@@ -275,7 +273,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // The offset is packed with x in the high 32 bits and y in the low 32 bits.
                 // Example: 0x0000000A00000014 gives x 10 and y 20. The int cast keeps the sign, so
                 // a low half of 0xFFFFFFF6 gives -10.
-                long offset = ((PixelOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
+                long offset = ((IntOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
                 boolean isVertical = offsetValuesHolder.isVertical;
                 Placeable placeable = (Placeable) this.capture3;
                 if (isVertical) {
@@ -374,7 +372,6 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             case 2: {
                 Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ComposeState alphaState = (ComposeState) this.capture1;
-                ColorProvider animationSpec = GraphicsDefaults.animationSpec;
                 graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
                 ComposeState scaleState = (ComposeState) this.capture2;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -1134,7 +1131,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 applyGraphicsLayer((GraphicsLayerScope) invoke1);
                 return unit;
             case 17: {
-                long position = ((PointerPosition) invoke1).packedValue;
+                long position = ((PointerPosition) invoke1).packed;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
                 ScrollTarget scrollTarget = (ScrollTarget) this.capture2;
                 ComposeState composeState = (ComposeState) this.capture3;
@@ -1173,7 +1170,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 handleError((Throwable) invoke1);
                 return unit;
             case 21: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) invoke1;
+                NavEntry navBackStackEntry = (NavEntry) invoke1;
                 Checks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 NavDestination navDestination = navBackStackEntry.destination;
                 // Because the field is already declared as NavDestination, this test only turns
@@ -1245,8 +1242,8 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                     }
                 } else if (imageResult2 instanceof ImageRequestResult) {
                     ImageRequestResult imageRequestResult = (ImageRequestResult) imageResult2;
-                    RequestInfo requestInfo = imageRequestResult.result;
-                    if (requestInfo.source instanceof NullDataException) {
+                    ErrorResult requestInfo = imageRequestResult.result;
+                    if (requestInfo.throwable instanceof k_2) {
                         Painter painter = (Painter) this.capture2;
                         if (painter != null) {
                             imageResult2 = new ImageRequestResult(painter, requestInfo);

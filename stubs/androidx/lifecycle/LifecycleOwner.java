@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Lifecycle's LifecycleOwner: the lifecycle it has.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    q_2 getLifecycle();
+}

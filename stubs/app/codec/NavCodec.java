@@ -1,0 +1,15 @@
+// Stand-in for Navigation's NavBackStackEntry.Companion.create: a new entry for a destination and its arguments.
+package app.codec;
+
+import navigation.NavDestination;
+import navigation.NavEntry;
+
+public final class NavCodec {
+    public static NavEntry createEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
+            androidx.lifecycle.p_2 hostLifecycleState, Object viewModel) {
+        NavEntry entry = new NavEntry(destination.id);
+        entry.destination = destination;
+        entry.arguments = arguments;
+        return entry;
+    }
+}
