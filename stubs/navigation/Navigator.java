@@ -4,8 +4,8 @@ package navigation;
 public interface Navigator {
     void navigate(int destinationId, android.os.Bundle args, NavEntry entry, java.util.List popped);
 
-    /** Navigates to the destination; the destination shown (or null when none is), here the one asked for. */
-    default NavDestination navigate(NavDestination destination, android.os.Bundle args, app.navigation.NavOptions navOptions) {
+    /** Navigates to the destination (with the navigator's extras, which may be null); the destination shown (or null when none is), here the one asked for. */
+    default NavDestination navigate(NavDestination destination, android.os.Bundle args, app.navigation.NavOptions navOptions, Object navigatorExtras) {
         return destination;
     }
 

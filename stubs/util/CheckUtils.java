@@ -21,12 +21,4 @@ public final class CheckUtils {
     public static String join(String text, int value) {
         return text + value;
     }
-
-    /** Kotlin's requireNotNull: the value, or IllegalArgumentException when null. */
-    public static Object requireNotNull(Object value) {
-        if (value == null) {
-            throw new IllegalArgumentException("Required value was null.");
-        }
-        return value;
-    }
 }

@@ -90,7 +90,6 @@ import app.scroll.ScrollController;
 import app.scroll.ScrollJob;
 import app.selection.CommandContext;
 import app.selection.ComposingState;
-import util.CheckUtils;
 import app.text.AnnotatedString;
 import app.text.MultiParagraph;
 import app.text.Paragraph;
@@ -1182,10 +1181,8 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 if (navDestination != null) {
                     Navigator navigator = (Navigator) this.capture1;
                     NavOptions navOptions = (NavOptions) this.capture2;
-                    // Throws when capture3 is null, even though its value is not used afterwards.
-                    CheckUtils.requireNotNull(this.capture3);
                     Bundle bundle = navBackStackEntry.arguments;
-                    NavDestination navigated = navigator.navigate(navDestination, bundle, navOptions);
+                    NavDestination navigated = navigator.navigate(navDestination, bundle, navOptions, this.capture3);
                     // A null result from navigate yields null. The same destination reuses the
                     // incoming entry. A different destination gets a new entry whose arguments
                     // include that destination's defaults.
