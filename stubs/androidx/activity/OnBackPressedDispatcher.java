@@ -28,19 +28,31 @@ public class OnBackPressedDispatcher {
         }
     }
 
-    /** Adds the callback while the owner is at least started (removed below that); a destroyed owner adds nothing. */
+    /** Adds the callback while the owner is at least started (taken off below that, and for good once the owner is
+     * destroyed or the callback removed while on); a destroyed owner adds nothing. */
     public void addCallback(androidx.lifecycle.LifecycleOwner owner, o_2 callback) {
         androidx.lifecycle.q_2 lifecycle = owner.getLifecycle();
         if (lifecycle.b() == androidx.lifecycle.p_2.DESTROYED) {
             return;
         }
-        kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object> observer = state -> {
-            if (state.compareTo(androidx.lifecycle.p_2.STARTED) < 0) {
-                callback.remove();
-            } else if (callback.dispatcher == null) {
-                addCallback(callback);
+        kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object> observer = new kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object>() {
+            private boolean off = true;
+
+            @Override
+            public Object invoke(androidx.lifecycle.p_2 state) {
+                if (state == androidx.lifecycle.p_2.DESTROYED || (!off && callback.dispatcher == null)) {
+                    callback.remove();
+                    lifecycle.removeObserver(this);
+                } else if (state.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 == off) {
+                    off = !off;
+                    if (off) {
+                        callback.remove();
+                    } else {
+                        addCallback(callback);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
         };
         lifecycle.addObserver(observer);
         observer.invoke(lifecycle.b());

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' ChannelResult.Failed as a value: a receive that got no element (closed: with the cause).
+// Stand-in for kotlinx.coroutines' ChannelResult.Failed as a value: a receive that got no element.
 package app.channels
 
-class ChannelFailure(@JvmField val cause: Throwable?)
+class ChannelFailure

@@ -11,6 +11,6 @@ class ElementChannel {
 
     fun tryReceive(): Any? {
         val result = channel.tryReceive()
-        return if (result.isSuccess) result.getOrNull() else ChannelFailure(result.exceptionOrNull())
+        return if (result.isSuccess) result.getOrNull() else ChannelFailure()
     }
 }
