@@ -20,7 +20,7 @@ import app.animation.CleanupTask;
 import app.animation.ComposeUtils;
 import app.animation.GraphicsDefaults;
 import app.animation.ItemStateHolder;
-import app.animation.ListItemLambda;
+import composeutil.ContentTypeAdapter;
 import app.blacklist.Song;
 import app.channels.ChannelFailure;
 import app.channels.ElementChannel;
@@ -67,7 +67,7 @@ import measure.Measurable;
 import measure.Placeable;
 import app.layout.PlacementScope;
 import lazylist.LazyListScope;
-import app.compose.content.ModifierFactory;
+import runtime.HeaderActions;
 import app.navigation.NavBackStackEntry;
 import app.navigation.NavDestination;
 import app.navigation.NavOptions;
@@ -1311,11 +1311,11 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             // In the list branch the slots come in this order: the header above,
                             // this slot built from the two callbacks, and then one item per entry
                             // of data.
-                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ModifierFactory(collectionCallback, 10, collectionCallback2), true, -1136495884));
+                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new HeaderActions(collectionCallback, collectionCallback2, 0, 0), true, -1136495884));
                             SongTitleSelector selector = SongTitleSelector.INSTANCE;
                             // The item count and the item content both use the same data list, so
                             // the rows match the list read at this moment.
-                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ListItemLambda(9, data),
+                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ContentTypeAdapter(9, data),
                                     TextFieldFunctions.composableLambda(new SongListItemContent(data, binding4, binding5, z3, binding6, song, taggedLambda, binding3), true,
                                     -1091073711));
                             return unit;

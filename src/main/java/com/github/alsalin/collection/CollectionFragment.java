@@ -16,6 +16,9 @@ public class CollectionFragment extends HiltBaseFragment {
     private CollectionViewModel viewModel;
     public final Lazy args = LazyKt.lazy(() -> CollectionFragmentArgs.fromBundle(getArguments()));
 
+    /** Compose's stability of this class: unstable. */
+    public static final int STABILITY = 8;
+
     public CollectionFragment() {
         super(0);
     }
