@@ -4,7 +4,7 @@ package graphics;
 import android.graphics.Canvas;
 import android.graphics.Region;
 
-public final class CanvasWrapper {
+public final class CanvasWrapper implements app.graphics.Canvas {
     public final Canvas canvas;
 
     public CanvasWrapper(Canvas canvas) {
@@ -18,5 +18,15 @@ public final class CanvasWrapper {
         } else {
             canvas.clipPath(p);
         }
+    }
+
+    @Override
+    public Canvas nativeCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public void drawPath(PathHandle path, app.graphics.SelectionPaint paint) {
+        canvas.drawPath(((PathWrapper) path).androidPath, paint.paint);
     }
 }

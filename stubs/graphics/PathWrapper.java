@@ -7,4 +7,7 @@ public final class PathWrapper implements PathHandle {
     public PathWrapper(android.graphics.Path androidPath) {
         this.androidPath = androidPath;
     }
+
+    /** The matrix a transform of this path is set up in. */
+    public final android.graphics.Matrix matrix = new android.graphics.Matrix();
 }

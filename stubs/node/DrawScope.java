@@ -8,12 +8,23 @@ public abstract class DrawScope {
 
     public abstract float toPx(float dp);
 
-    /** The draw context: the packed size. */
+    /** The draw context: the packed size and the canvas. */
     public static class DrawContext {
         public long size;
 
         public long size() {
             return size;
         }
+
+        /** The canvas a renderer draws on (none here). */
+        public app.graphics.Canvas canvas;
+
+        public app.graphics.Canvas getCanvas() {
+            return canvas;
+        }
+    }
+
+    public DrawContext getDrawContext() {
+        return drawContext;
     }
 }

@@ -26,4 +26,10 @@ public final class a_2 {
     /** graphicsLayer(block): the block sets the layer's values when it is drawn. */
     public static modifiers.Modifier k(Object modifier, kotlin.jvm.functions.Function1 block) {
         return modifiers.Modifier.of(ui.Modifier.append(modifier, "graphicsLayer", block));
-    }}
+    }
+
+    /** Path(): a new empty path. */
+    public static graphics.PathWrapper g() {
+        return new graphics.PathWrapper(new android.graphics.Path());
+    }
+}

@@ -45,7 +45,7 @@ import geometry.PointerPosition;
 import app.gestures.ScrollConfig;
 import app.gestures.ScrollDecay;
 import app.gestures.ScrollTarget;
-import app.graphics.AndroidPath;
+import graphics.PathWrapper;
 import app.graphics.Canvas;
 import graphics.ColorValue;
 import app.graphics.GraphicsLayerScope;
@@ -100,7 +100,7 @@ import app.text.ParagraphInfo;
 import app.text.ParagraphInputs;
 import app.text.TextLayoutResult;
 import app.text.TextRange;
-import app.textinput.CommitCommand;
+import editing.CommitTextCommand;
 import editing.EditProcessor;
 import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
@@ -519,7 +519,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             if (b < 0 || b > b2 || b2 > intrinsics.annotatedString.text.length()) {
                                 throw new IllegalArgumentException(("Start(" + b + ") or End(" + b2 + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!").toString());
                             }
-                            AndroidPath g;
+                            PathWrapper g;
                             if (b != b2) {
                                 ArrayList arrayList = multiParagraph.paragraphInfoList;
                                 // The walk starts at the paragraph holding the start offset. It
@@ -556,15 +556,15 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                                         if (i3 != 0 && !androidPath.isEmpty()) {
                                             androidPath.offset(0.0f, i3);
                                         }
-                                        AndroidPath androidPath2 = new AndroidPath(androidPath);
+                                        PathWrapper androidPath2 = new PathWrapper(androidPath);
                                         // Each path is built in paragraph coordinates and shifted
                                         // down by the paragraph's top. Example: with top 40, a
                                         // highlight spanning y 0 to 20 ends up at y 40 to 60.
                                         long offset = Checks.packOffset(0.0f, paragraphInfo.top);
                                         Matrix matrix = androidPath2.matrix;
                                         matrix.reset();
-                                        matrix.setTranslate(PointerPosition.getX(offset), PointerPosition.getY(offset));
-                                        androidPath2.path.transform(matrix);
+                                        matrix.setTranslate(geometry.OffsetMath.getX(offset), geometry.OffsetMath.getY(offset));
+                                        androidPath2.androidPath.transform(matrix);
                                         ComposeUtils.addPath(g, androidPath2);
                                     }
                                 }
@@ -1044,7 +1044,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         // Single-line fields insert nothing and clear the flag in capture3
                         // instead.
                         if (!textEditingSession.singleLine) {
-                            textEditingSession.apply(Checks.listOf(new CommitCommand("\n", 1)));
+                            textEditingSession.apply(Checks.listOf(new CommitTextCommand("\n", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
@@ -1053,7 +1053,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                     case 44: {
                         TextEditingSession textEditingSession2 = (TextEditingSession) this.capture2;
                         if (!textEditingSession2.singleLine) {
-                            textEditingSession2.apply(Checks.listOf(new CommitCommand("\t", 1)));
+                            textEditingSession2.apply(Checks.listOf(new CommitTextCommand("\t", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
