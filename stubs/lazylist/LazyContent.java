@@ -1,8 +1,10 @@
-// Stand-in for Compose's lazy list and grid content: the intervals that items and item (or ComposeUtils.addListItem) add; every item is composed (no scrolling window), each in a group keyed by its key, and keys must be unique.
+// Stand-in for Compose's lazy list and grid content: the intervals that items and item add; every item is composed (no scrolling window), each in a group keyed by its key, and keys must be unique.
 package lazylist;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -11,7 +13,7 @@ import lazygrid.GridItemScope;
 import lazygrid.LazyGridScope;
 import runtime.ComposerImpl;
 
-public class LazyContent extends ListScope implements LazyListScope, LazyGridScope, ListItemScope, GridItemScope, v.h_2 {
+public class LazyContent implements LazyListScope, LazyGridScope, ListItemScope, GridItemScope, v.h_2 {
     private static final class Interval {
         final int count;
         final Function1 key;
@@ -24,23 +26,23 @@ public class LazyContent extends ListScope implements LazyListScope, LazyGridSco
         }
     }
 
+    private final List<Interval> intervals = new ArrayList<>();
+
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
-        intervals.addInterval(count, new Interval(count, key, itemContent));
+        intervals.add(new Interval(count, key, itemContent));
     }
 
     @Override
     public void item(Object key, Object contentType, Function3 content) {
-        intervals.addInterval(1, new Interval(1, key == null ? null : index -> key, content));
+        intervals.add(new Interval(1, key == null ? null : index -> key, content));
     }
 
     /** Composes every item in order. */
     public void compose(ComposerImpl composer) {
         HashSet<Object> keys = new HashSet<>();
         int position = 0;
-        for (Object added : intervals.intervals) {
-            Interval interval = added instanceof Interval ? (Interval) added
-                    : new Interval(1, ((ListInterval) added).key, ((ListInterval) added).item);
+        for (Interval interval : intervals) {
             for (int i = 0; i < interval.count; i++, position++) {
                 Object key = interval.key != null ? interval.key.invoke(i) : null;
                 if (key != null && !keys.add(key)) {

@@ -108,8 +108,8 @@ public class ComposeRuntime {
         return target;
     }
 
-    public static ComposableLambda composableLambda(Object block, boolean tracked, int key) {
-        return new ComposableLambda(key, block);
+    public static composelambda.ComposableBlock composableLambda(Object block, boolean tracked, int key) {
+        return new composelambda.ComposableBlock(key, block);
     }
 
     /** Compose's PreconditionsKt: throws with the message. */

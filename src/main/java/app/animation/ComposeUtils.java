@@ -326,4 +326,9 @@ public abstract class ComposeUtils {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    /** LazyListScope.item with its defaults: one item with no key and no content type. */
+    public static void addContentSlot(lazylist.LazyListScope scope, ComposableBlock content) {
+        scope.item(null, null, content);
+    }
 }

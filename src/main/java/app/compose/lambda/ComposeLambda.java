@@ -1269,7 +1269,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 ComposeState uiState = (ComposeState) this.capture2;
                 // This slot is added before any state check, so it is always the first slot,
                 // whatever the state.
-                ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
+                ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
                 ComposableBlock content;
                 // The order of checks sets the precedence. A null state shows the loading
                 // placeholder, a set error shows the error content, and only after that is the
@@ -1311,7 +1311,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             // In the list branch the slots come in this order: the header above,
                             // this slot built from the two callbacks, and then one item per entry
                             // of data.
-                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new HeaderActions(collectionCallback, collectionCallback2, 0, 0), true, -1136495884));
+                            ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new HeaderActions(collectionCallback, collectionCallback2, 0, 0), true, -1136495884));
                             SongTitleSelector selector = SongTitleSelector.INSTANCE;
                             // The item count and the item content both use the same data list, so
                             // the rows match the list read at this moment.
@@ -1325,7 +1325,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         content = TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 1), true, 236766165);
                     }
                 }
-                ComposeUtils.addListItem(lazyListScope, content);
+                ComposeUtils.addContentSlot(lazyListScope, content);
                 return unit;
             }
             case 26: {
