@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Ref.ObjectRef under another name: a captured variable that a lambda can change.
+// Stand-in for Kotlin's Ref.ObjectRef (its element called value): a value a lambda captures and sets.
 package app.jvm;
 
 public final class StateHolder {

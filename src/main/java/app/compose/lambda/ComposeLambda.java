@@ -19,7 +19,7 @@ import app.alignment.CrossAxisPlacement;
 import app.animation.CleanupTask;
 import app.animation.ComposeUtils;
 import app.animation.ItemStateHolder;
-import app.animation.ListItemLambda;
+import composeutil.ContentTypeAdapter;
 import app.blacklist.Song;
 import app.channels.ChannelFailure;
 import app.channels.ElementChannel;
@@ -44,7 +44,7 @@ import geometry.PointerPosition;
 import app.gestures.ScrollConfig;
 import app.gestures.ScrollDecay;
 import app.gestures.ScrollTarget;
-import app.graphics.AndroidPath;
+import graphics.PathWrapper;
 import app.graphics.Canvas;
 import graphics.ColorValue;
 import app.graphics.GraphicsLayerScope;
@@ -66,7 +66,7 @@ import measure.Measurable;
 import measure.Placeable;
 import app.layout.PlacementScope;
 import lazylist.LazyListScope;
-import app.compose.content.ModifierFactory;
+import runtime.HeaderActions;
 import navigation.NavEntry;
 import navigation.NavDestination;
 import app.navigation.NavOptions;
@@ -97,7 +97,7 @@ import app.text.ParagraphInfo;
 import app.text.ParagraphInputs;
 import app.text.TextLayoutResult;
 import app.text.TextRange;
-import app.textinput.CommitCommand;
+import editing.CommitTextCommand;
 import editing.EditProcessor;
 import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
@@ -515,7 +515,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             if (b < 0 || b > b2 || b2 > intrinsics.annotatedString.text.length()) {
                                 throw new IllegalArgumentException(("Start(" + b + ") or End(" + b2 + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!").toString());
                             }
-                            AndroidPath g;
+                            PathWrapper g;
                             if (b != b2) {
                                 ArrayList arrayList = multiParagraph.paragraphInfoList;
                                 // The walk starts at the paragraph holding the start offset. It
@@ -552,15 +552,15 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                                         if (i3 != 0 && !androidPath.isEmpty()) {
                                             androidPath.offset(0.0f, i3);
                                         }
-                                        AndroidPath androidPath2 = new AndroidPath(androidPath);
+                                        PathWrapper androidPath2 = new PathWrapper(androidPath);
                                         // Each path is built in paragraph coordinates and shifted
                                         // down by the paragraph's top. Example: with top 40, a
                                         // highlight spanning y 0 to 20 ends up at y 40 to 60.
                                         long offset = Checks.packOffset(0.0f, paragraphInfo.top);
                                         Matrix matrix = androidPath2.matrix;
                                         matrix.reset();
-                                        matrix.setTranslate(PointerPosition.getX(offset), PointerPosition.getY(offset));
-                                        androidPath2.path.transform(matrix);
+                                        matrix.setTranslate(geometry.OffsetMath.getX(offset), geometry.OffsetMath.getY(offset));
+                                        androidPath2.androidPath.transform(matrix);
                                         ComposeUtils.addPath(g, androidPath2);
                                     }
                                 }
@@ -1040,7 +1040,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         // Single-line fields insert nothing and clear the flag in capture3
                         // instead.
                         if (!textEditingSession.singleLine) {
-                            textEditingSession.apply(Checks.listOf(new CommitCommand("\n", 1)));
+                            textEditingSession.apply(Checks.listOf(new CommitTextCommand("\n", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
@@ -1049,7 +1049,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                     case 44: {
                         TextEditingSession textEditingSession2 = (TextEditingSession) this.capture2;
                         if (!textEditingSession2.singleLine) {
-                            textEditingSession2.apply(Checks.listOf(new CommitCommand("\t", 1)));
+                            textEditingSession2.apply(Checks.listOf(new CommitTextCommand("\t", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
@@ -1263,7 +1263,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 ComposeState uiState = (ComposeState) this.capture2;
                 // This slot is added before any state check, so it is always the first slot,
                 // whatever the state.
-                ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
+                ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
                 ComposableBlock content;
                 // The order of checks sets the precedence. A null state shows the loading
                 // placeholder, a set error shows the error content, and only after that is the
@@ -1305,11 +1305,11 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             // In the list branch the slots come in this order: the header above,
                             // this slot built from the two callbacks, and then one item per entry
                             // of data.
-                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ModifierFactory(collectionCallback, 10, collectionCallback2), true, -1136495884));
+                            ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new HeaderActions(collectionCallback, collectionCallback2, 0, 0), true, -1136495884));
                             SongTitleSelector selector = SongTitleSelector.INSTANCE;
                             // The item count and the item content both use the same data list, so
                             // the rows match the list read at this moment.
-                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ListItemLambda(9, data),
+                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ContentTypeAdapter(9, data),
                                     TextFieldFunctions.composableLambda(new SongListItemContent(data, binding4, binding5, z3, binding6, song, taggedLambda, binding3), true,
                                     -1091073711));
                             return unit;
@@ -1319,7 +1319,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         content = TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 1), true, 236766165);
                     }
                 }
-                ComposeUtils.addListItem(lazyListScope, content);
+                ComposeUtils.addContentSlot(lazyListScope, content);
                 return unit;
             }
             case 26: {
