@@ -46,7 +46,7 @@ public class HomeScreenTest {
         };
     }
 
-    static Composition compose(String kind, Function1 content) {
+    public static Composition compose(String kind, Function1 content) {
         Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
             Widgets.lazyList(c, kind, null, content);
             return Unit.INSTANCE;

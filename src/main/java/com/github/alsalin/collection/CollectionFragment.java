@@ -1,6 +1,20 @@
 package com.github.alsalin.collection;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.compose.lambda.ComposeLambda;
 import app.navigation.CollectionFragmentArgs;
+import app.theme2.AppThemeKt;
+import app.theme2.ThemePreference;
+import kotlin.Unit;
+import runtime.ComposeRuntime;
+import runtime.ComposeScope;
+import runtime.ComposerImpl;
+import ui.Widgets;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
 import playback.PlaybackManager;
@@ -8,7 +22,8 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /**
- * A collection's screen (album, artist, genre, playlist, ...): its arguments name the collection.
+ * A collection's screen (album, artist, genre, playlist, ...): its arguments name the collection,
+ * whose songs it lists with its header, its play buttons and each row's menu.
  */
 public class CollectionFragment extends HiltBaseFragment {
     public AppRepository appRepository;
@@ -28,5 +43,25 @@ public class CollectionFragment extends HiltBaseFragment {
             viewModel = new CollectionViewModel(playbackManager);
         }
         return viewModel;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        CollectionType type = ((CollectionFragmentArgs) args.getValue()).collectionType;
+        if (type != null) {
+            getViewModel().load(type, appRepository.songs.getValue());
+        }
+        ComposeView view = new ComposeView(requireContext());
+        view.setContent((c, f) -> {
+            AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
+                ComposerImpl c2 = (ComposerImpl) composer;
+                Object uiState = ComposeRuntime.collectAsState(getViewModel().uiState, c2);
+                Object current = ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2);
+                Widgets.lazyList(composer, "LazyColumn", null, new ComposeLambda(this, uiState, current, 25));
+                return Unit.INSTANCE;
+            }, (ComposeScope) c, 0, 2);
+            return Unit.INSTANCE;
+        });
+        return view;
     }
 }
