@@ -9,6 +9,6 @@ public final class b0_2 {
     }
 
     public static boolean b(long range) {
-        return (int) (range >> 32) == (int) range;
+        return app.text.TextRange.isCollapsed(range);
     }
 }
