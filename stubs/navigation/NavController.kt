@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavController: a back stack of destination (or action) ids.
+// Stand-in for AndroidX Navigation's NavController: a back stack of destination ids; an action of the current destination leads to its destination; listeners are told of each change.
 package navigation
 
 import android.content.Context
@@ -14,14 +14,37 @@ open class NavController(startDestination: Int) {
     val currentDestination: NavDestination?
         get() = backStack.lastOrNull()?.let { graph?.findNode(it, true) ?: NavDestination(it) }
 
-    fun navigate(resId: Int, args: Bundle?) {
-        backStack.addLast(resId)
+    /** OnDestinationChangedListener: told of the destination shown and its arguments. */
+    fun interface OnDestinationChangedListener {
+        fun onDestinationChanged(controller: NavController, destination: NavDestination, arguments: Bundle?)
     }
+
+    @JvmField val listeners = mutableListOf<OnDestinationChangedListener>()
+
+    /** The listener is told of the current destination at once, then of each change. */
+    fun addOnDestinationChangedListener(listener: OnDestinationChangedListener) {
+        listeners.add(listener)
+        currentDestination?.let { listener.onDestinationChanged(this, it, null) }
+    }
+
+    private fun changed(args: Bundle?) {
+        val destination = currentDestination ?: return
+        listeners.toList().forEach { it.onDestinationChanged(this, destination, args) }
+    }
+
+    /** resId is an action of the current destination (its destination is shown) or a destination. */
+    fun navigate(resId: Int, args: Bundle?) {
+        backStack.addLast(currentDestination?.actions?.get(resId) ?: resId)
+        changed(args)
+    }
+
+    fun navigate(directions: nav.NavigationDirections) = navigate(directions.actionId, directions.arguments)
 
     /** popBackStack: leaves the current destination; false when it is the only one. */
     fun k(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeLast()
+        changed(null)
         return true
     }
 }

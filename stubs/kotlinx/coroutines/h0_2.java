@@ -41,12 +41,7 @@ public class h0_2 {
     /** PaddingValues(start, top, end, bottom) where the mask's bits 1, 2, 4, 8 leave a side at 0. */
     public static PaddingValues i(float start, float top, float end, float bottom, int mask) {
         float s = (mask & 1) != 0 ? 0f : start, t = (mask & 2) != 0 ? 0f : top, e = (mask & 4) != 0 ? 0f : end, b = (mask & 8) != 0 ? 0f : bottom;
-        return new PaddingValues() {
-            public float start() { return s; }
-            public float top() { return t; }
-            public float end() { return e; }
-            public float bottom() { return b; }
-        };
+        return new layout.PaddingValuesImpl(s, t, e, b);
     }
 
     /** padding(paddingValues). */

@@ -6,9 +6,20 @@ import android.os.Environment;
 import androidx.fragment.app.Fragment;
 import app.di.DoubleCheck;
 import app.di.ScopedProvider;
+import app.blacklist.SongDatabase;
 import app.playback.PlayQueue;
+import app.playback.PlaybackUseCase;
+import com.github.alsalin.collection.CollectionViewModel;
 import com.github.alsalin.data.AppRepository;
 import com.github.alsalin.home.HomeViewModel;
+import com.github.alsalin.onboarding.OnBoardingViewModel;
+import com.github.alsalin.restore.RestoreRepository;
+import com.github.alsalin.restore.RestoreViewModel;
+import com.github.alsalin.restore_folder.RestoreFolderViewModel;
+import com.github.alsalin.search.SearchViewModel;
+import com.github.alsalin.select_playlist.SelectPlaylistViewModel;
+import com.github.alsalin.settings.SettingsViewModel;
+import com.github.alsalin.whatsnew.WhatsNewViewModel;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import explorer.DirectoryState;
 import playback.PlaybackManager;
@@ -16,8 +27,9 @@ import playback.PlaybackState;
 import providers.ValueProvider;
 
 /**
- * Hilt's singleton component: the app's repository, and one home view model and playback manager,
- * each made on first use.
+ * Hilt's singleton component: the app's repository and database, and one home view model and
+ * playback manager, each made on first use; the view models' providers (appComponent) and the
+ * names of the classes they make (Hilt's view-model keys).
  */
 public final class SingletonImpl implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
     public final Context context;
@@ -25,17 +37,34 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public final ValueProvider appRepositoryProvider;
     public final ValueProvider playbackManagerProvider;
     public final ValueProvider homeViewModelProvider;
+    public final ValueProvider databaseProvider;
+    public final AppComponent appComponent = new AppComponent();
+    public final java.util.Set<String> viewModelKeys = new java.util.HashSet<>();
 
-    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository) {
+    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
         this.context = context;
         this.playQueue = playQueue;
         appRepositoryProvider = () -> appRepository;
+        databaseProvider = () -> database;
         playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> new PlaybackManager(playQueue, new PlaybackState(null)));
         homeViewModelProvider = DoubleCheck.wrap((ScopedProvider) () -> {
             AppRepository repository = (AppRepository) appRepositoryProvider.get();
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();
             return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository));
         });
+        appComponent.collectionViewModelProvider = () -> new CollectionViewModel((PlaybackManager) playbackManagerProvider.get());
+        appComponent.homeViewModelProvider = homeViewModelProvider::get;
+        appComponent.onBoardingViewModelProvider = OnBoardingViewModel::new;
+        appComponent.restoreFolderViewModelProvider = RestoreFolderViewModel::new;
+        appComponent.restoreViewModelProvider = () -> new RestoreViewModel(new RestoreRepository(), new PlaybackUseCase(playQueue), context);
+        appComponent.searchViewModelProvider = () -> new SearchViewModel(appRepository.songs.getValue());
+        appComponent.selectPlaylistViewModelProvider = () -> new SelectPlaylistViewModel(database);
+        appComponent.settingsViewModelProvider = () -> new SettingsViewModel(appRepository);
+        appComponent.whatsNewViewModelProvider = WhatsNewViewModel::new;
+        for (Class model : new Class[] {CollectionViewModel.class, HomeViewModel.class, OnBoardingViewModel.class, RestoreFolderViewModel.class,
+                RestoreViewModel.class, SearchViewModel.class, SelectPlaylistViewModel.class, SettingsViewModel.class, WhatsNewViewModel.class}) {
+            viewModelKeys.add(model.getName());
+        }
     }
 
     @Override

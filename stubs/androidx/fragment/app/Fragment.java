@@ -10,8 +10,9 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelProvider;
 
-public class Fragment {
+public class Fragment implements savedstate.RegistryOwner, androidx.lifecycle.j1_2 {
     private Activity activity;
+    private final androidx.lifecycle.i1_2 viewModelStore = new androidx.lifecycle.i1_2();
     private Bundle arguments;
     private View view;
 
@@ -67,13 +68,13 @@ public class Fragment {
 
     /** Makes view models with their no-argument constructors. */
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return modelClass -> {
-            try {
-                return modelClass.getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException e) {
-                throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-            }
-        };
+        return new j0_2();
+    }
+
+    /** The fragment's view models (getViewModelStore). */
+    @Override
+    public androidx.lifecycle.i1_2 j() {
+        return viewModelStore;
     }
 
     /** The host's part: attaches the fragment to the activity, creates it and its view, and returns the view. */

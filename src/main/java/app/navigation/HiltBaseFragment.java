@@ -890,4 +890,15 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
             }
         }
     }
+
+    /** A screen's view: the content composed in the theme the repository saved. */
+    public final android.view.View themedView(AppRepository repository, functions.FoldOperation content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext());
+        view.setContent((c, f) -> {
+            app.theme2.AppThemeKt.AppThemeWithPreference((app.theme2.ThemePreference) repository.preference.getValue(), null, content,
+                    (runtime.ComposeScope) c, 0, 2);
+            return kotlin.Unit.INSTANCE;
+        });
+        return view;
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The search and select-playlist screens' callbacks. Selectors 0 to 6 serve the search fragment:
  * 0 a new query, 1 clearing it (the screen shows no control for the others); selector 7 flips the
- * chosen flag of the playlist at an index.
+ * chosen flag of the playlist at an index, the songs to be added while any is chosen.
  */
 public final class SearchCallback extends Lambda implements functions.PointerPredicate {
     public final int selector;
@@ -37,6 +37,8 @@ public final class SearchCallback extends Lambda implements functions.PointerPre
                 List<Boolean> selection = ((SelectPlaylistViewModel) target).selection;
                 int i = (Integer) value;
                 selection.set(i, !selection.get(i));
+                // Once a playlist is chosen the songs may be added (status InProgress).
+                ((SelectPlaylistViewModel) target).uiState.setValue(selection.contains(true) ? new common.RestoreInProgressState() : new common.RestoreIdleState(null));
                 break;
             default:
                 break;

@@ -17,7 +17,17 @@ import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
+import androidx.fragment.app.Fragment;
+import com.github.alsalin.collection.CollectionFragment;
 import com.github.alsalin.home.HomeFragment;
+import com.github.alsalin.onboarding.OnBoardingFragment;
+import com.github.alsalin.restore.RestoreFragment;
+import com.github.alsalin.restore_folder.RestoreFolderFragment;
+import com.github.alsalin.search.SearchFragment;
+import com.github.alsalin.select_playlist.SelectPlaylistFragment;
+import com.github.alsalin.settings.SettingsFragment;
+import com.github.alsalin.splash.SplashFragment;
+import com.github.alsalin.whatsnew.WhatsNewFragment;
 import components.GeneratedComponentHolder;
 import di.SingletonImpl;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -27,11 +37,16 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
+import nav.NavigationController;
+import navigation.NavController;
+import navigation.NavDestination;
+import navigation.NavGraph;
+import navigation.NavHost;
 import session.SafeRunner;
 import session.SessionStore;
 
 /** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity implements GeneratedComponentHolder {
+public class MainActivity extends Activity implements GeneratedComponentHolder, NavHost {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -52,7 +67,12 @@ public class MainActivity extends Activity implements GeneratedComponentHolder {
     public PlaybackNotificationController notification;
     /** Hilt's components for the screens' fragments. */
     public SingletonImpl component;
-    /** The screen shown. */
+    /** The screens' navigation: home first. */
+    public NavigationController navController;
+    /** The screen shown, and the screens that Back returns to (the back stack's fragments). */
+    public Fragment screen;
+    public final java.util.ArrayList<Fragment> screens = new java.util.ArrayList<>();
+    /** The home screen, once shown. */
     public HomeFragment home;
 
     @Override
@@ -76,9 +96,71 @@ public class MainActivity extends Activity implements GeneratedComponentHolder {
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository);
-        home = new HomeFragment();
-        setContentView(home.attachTo(this));
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        navController = new NavigationController(R.id.homeFragment);
+        navController.context = this;
+        navController.graph = graph();
+        navController.addOnDestinationChangedListener((controller, destination, arguments) -> show(destination, arguments));
+    }
+
+    /** The app's navigation graph: a destination per screen, home the start, and the actions between them. */
+    static NavGraph graph() {
+        NavGraph graph = new NavGraph(R.id.nav_graph, R.id.homeFragment);
+        int[] ids = {R.id.homeFragment, R.id.collectionFragment, R.id.onBoardingFragment, R.id.restoreFragment, R.id.restoreFolderFragment,
+                R.id.searchFragment, R.id.selectPlaylistFragment, R.id.settingsFragment, R.id.splashFragment, R.id.whatsNewFragment};
+        Class[] screens = {HomeFragment.class, CollectionFragment.class, OnBoardingFragment.class, RestoreFragment.class, RestoreFolderFragment.class,
+                SearchFragment.class, SelectPlaylistFragment.class, SettingsFragment.class, SplashFragment.class, WhatsNewFragment.class};
+        for (int i = 0; i < ids.length; i++) {
+            NavDestination destination = new NavDestination(ids[i]);
+            destination.className = screens[i].getName();
+            graph.addDestination(destination);
+        }
+        graph.nodes.get(R.id.onBoardingFragment).actions.put(R.id.action_onBoardingFragment_to_homeFragment, R.id.homeFragment);
+        graph.nodes.get(R.id.collectionFragment).actions.put(R.id.action_collectionFragment_to_selectPlaylistFragment, R.id.selectPlaylistFragment);
+        return graph;
+    }
+
+    /** The host's part of navigation: a new destination's fragment is made and shown; after a pop, the one below shows again. */
+    void show(NavDestination destination, Bundle arguments) {
+        while (screens.size() > navController.backStack.size()) {
+            screens.remove(screens.size() - 1);
+        }
+        if (screens.size() < navController.backStack.size()) {
+            Fragment fragment = instantiate(destination.className);
+            fragment.setArguments(arguments);
+            fragment.attachTo(this);
+            screens.add(fragment);
+        }
+        screen = screens.get(screens.size() - 1);
+        if (screen instanceof HomeFragment) {
+            home = (HomeFragment) screen;
+        }
+        setContentView(screen.getView());
+    }
+
+    /** The fragment of a class (FragmentFactory): the restore screen is made with its context and navigation. */
+    Fragment instantiate(String className) {
+        if (className.equals(RestoreFragment.class.getName())) {
+            return new RestoreFragment(this, navController);
+        }
+        try {
+            return (Fragment) Class.forName(className).getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Unable to instantiate fragment " + className, e);
+        }
+    }
+
+    @Override
+    public NavController getNavController() {
+        return navController;
+    }
+
+    /** Back leaves the screen shown; from the first screen it leaves the app. */
+    @Override
+    public void onBackPressed() {
+        if (!navController.k()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

@@ -9,7 +9,7 @@ import playback.PlaybackManager;
 /**
  * A collection screen's state: the option its dialog chose and the playing of its songs.
  */
-public class CollectionViewModel {
+public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     public final PlaybackManager playback;
     /** The index the screen's choice dialog last picked. */
     public final h1_2 chosenIndex = new h1_2(StateFlowKt.MutableStateFlow(0));

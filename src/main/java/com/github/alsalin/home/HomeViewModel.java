@@ -12,7 +12,7 @@ import playback.PlaybackManager;
  * The home screen's state: the library's songs, what plays, the folder browser and whether it is
  * at its root folder.
  */
-public class HomeViewModel {
+public class HomeViewModel extends androidx.lifecycle.b1_2 {
     public final AppRepository repository;
     public final PlaybackManager playback;
     public final DirectoryState state;

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.q0_2
 
 /** The onboarding screen's state: the answer to the read-music permission request. */
-class OnBoardingViewModel {
+class OnBoardingViewModel : androidx.lifecycle.b1_2() {
     private val state = MutableStateFlow<Any?>(n9.e0())
 
     @JvmField val uiState = q0_2(state)

@@ -17,19 +17,30 @@ class RestoreViewModel(
     @JvmField val songRepository: RestoreRepository,
     @JvmField val playbackUseCase: PlaybackUseCase,
     @JvmField val textProvider: Context,
-) {
+) : androidx.lifecycle.b1_2() {
     @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
 
     /** One flag per song of songRepository.songs, in the same order. */
     @JvmField val selection: MutableList<Boolean> = snapshots.StateList()
 }
 
-/** The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav controller. */
+/**
+ * The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav
+ * controller; it shows the songs on offer with their selection, and its action restores the selected.
+ */
 open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3) {
     @JvmField var appRepository: com.github.alsalin.data.AppRepository? = null
 
     /** The screen's view model, made when first read. */
-    @JvmField var viewModel: Lazy<*>? = null
+    @JvmField var viewModel: Lazy<*>? = androidx.lifecycle.ViewModelLazy(RestoreViewModel::class.java, { j() }, { defaultViewModelProviderFactory })
+
+    override fun onCreateView(inflater: android.view.LayoutInflater, container: android.view.ViewGroup?, savedInstanceState: android.os.Bundle?): android.view.View =
+        themedView(appRepository!!, object : functions.FoldOperation<Any?, Any?, Any?> {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val songs = (viewModel!!.value as RestoreViewModel).songRepository.songs
+                return compose.lambda.ComposeLambda(this@RestoreFragment, 17, runtime.ComposeRuntime.collectAsState(songs, composer as runtime.ComposerImpl)).F(composer, 0)
+            }
+        })
 
     /** requireContext. */
     fun J(): Context = context

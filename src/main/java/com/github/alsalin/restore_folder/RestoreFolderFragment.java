@@ -1,10 +1,20 @@
 package com.github.alsalin.restore_folder;
 
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.ViewModelLazy;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
+import compose.lambda.ComposeLambda;
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
 
 /**
- * The RestoreFolder screen's fragment; Hilt injects its repository on attach.
+ * The RestoreFolder screen's fragment; Hilt injects its repository on attach. It shows the folders
+ * on offer with their selection.
  */
 public class RestoreFolderFragment extends HiltBaseFragment {
     public AppRepository appRepository;
@@ -14,5 +24,11 @@ public class RestoreFolderFragment extends HiltBaseFragment {
     }
 
     /** The screen's view model, made when first read. */
-    public kotlin.Lazy viewModel;
+    public kotlin.Lazy viewModel = new ViewModelLazy(RestoreFolderViewModel.class, this::j, this::getDefaultViewModelProviderFactory);
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        return themedView(appRepository, (composer, changed) -> new ComposeLambda(this, 18,
+                ComposeRuntime.collectAsState(((RestoreFolderViewModel) viewModel.getValue()).folders, (ComposerImpl) composer)).F(composer, 0));
+    }
 }

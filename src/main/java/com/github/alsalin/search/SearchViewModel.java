@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The search screen's state: the query and the songs whose title holds it.
  */
-public class SearchViewModel {
+public class SearchViewModel extends androidx.lifecycle.b1_2 {
     public final List<Song> library;
     public final MutableStateFlow screenState = StateFlowKt.MutableStateFlow(new SearchScreenState(""));
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new UiState(null, new ArrayList<Song>()));

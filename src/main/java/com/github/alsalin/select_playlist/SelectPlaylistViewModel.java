@@ -2,6 +2,11 @@ package com.github.alsalin.select_playlist;
 
 import java.util.List;
 
+import app.blacklist.Playlist;
+import app.blacklist.PlaylistSongRef;
+import app.blacklist.SongDatabase;
+import app.playlist.PlaylistQuery;
+import app.reports.TaskDispatcher;
 import common.RestoreIdleState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -19,4 +24,28 @@ public class SelectPlaylistViewModel extends androidx.lifecycle.b1_2 {
     public kotlin.jvm.functions.Function2 addToPlaylist;
     /** One flag per playlist, in the same order. */
     public final List<Boolean> selection = new snapshots.StateList<>();
+
+    public SelectPlaylistViewModel() {}
+
+    /** The database's playlists on offer; adding writes a reference of each song into each chosen playlist. */
+    public SelectPlaylistViewModel(SongDatabase database) {
+        List<Playlist> rows = (List<Playlist>) new PlaylistQuery(database.playlistDao,
+                app.attrs.SqlStatement.acquire(0, "SELECT * FROM playlist_table ORDER BY playlistId"), 2).queryPlaylists();
+        java.util.ArrayList<String> names = new java.util.ArrayList<>();
+        for (Playlist row : rows) {
+            names.add(row.playlistName);
+            selection.add(false);
+        }
+        playlists.setValue(names);
+        addToPlaylist = (locations, continuation) -> {
+            List<PlaylistSongRef> refs = new java.util.ArrayList<>();
+            for (int i = 0; i < rows.size(); i++) {
+                for (String location : selection.get(i) ? (String[]) locations : new String[0]) {
+                    refs.add(new PlaylistSongRef(rows.get(i).playlistId, location));
+                }
+            }
+            new TaskDispatcher(database.playlistDao, 11, refs).call();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }

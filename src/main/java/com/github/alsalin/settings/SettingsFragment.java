@@ -6,22 +6,19 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelLazy;
 import app.navigation.HiltBaseFragment;
-import app.sync2.SavePagesJobKt;
 import app.theme2.AppThemeKt;
 import app.theme2.ThemePreference;
 import com.github.alsalin.data.AppRepository;
 import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 import runtime.ComposeScope;
 import settings.SettingsScreen;
 import settings.SettingsState;
 
 /**
  * The Settings screen's fragment; Hilt injects its repository on attach. It shows the theme-mode
- * picker in the saved theme; a pick is saved.
+ * picker in the saved theme; its view model saves a pick.
  */
 public class SettingsFragment extends HiltBaseFragment {
     public AppRepository appRepository;
@@ -30,18 +27,20 @@ public class SettingsFragment extends HiltBaseFragment {
         super(7);
     }
 
+    /** The screen's view model, made when first read. */
+    public final kotlin.Lazy viewModel = new ViewModelLazy(SettingsViewModel.class, this::j, this::getDefaultViewModelProviderFactory);
+
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         ComposeView view = new ComposeView(requireContext());
         ce.c_2 save = new ce.c_2() {
             @Override
             public Object invoke(Object preference) {
-                return BuildersKt.launch(appRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                        (scope, continuation) -> SavePagesJobKt.savePagesJob(appRepository, (ThemePreference) preference, continuation));
+                return ((SettingsViewModel) viewModel.getValue()).savePreference((ThemePreference) preference);
             }
         };
         view.setContent((c, f) -> {
-            ThemePreference preference = (ThemePreference) appRepository.preference.getValue();
+            ThemePreference preference = (ThemePreference) ((SettingsViewModel) viewModel.getValue()).preference.getValue();
             AppThemeKt.AppThemeWithPreference(preference, null, (composer, changed) -> {
                 SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
                     getActivity().onBackPressed();

@@ -1,0 +1,135 @@
+package com.github.alsalin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.os.Bundle;
+import android.os.Looper;
+
+import androidx.compose.ui.platform.ComposeView;
+import app.blacklist.PlaylistEntry;
+import app.home.ui.HomeScreenTest;
+import app.navigation.ActionCollectionFragmentToSelectPlaylistFragment;
+import app.reports.TaskDispatcher;
+import com.github.alsalin.home.HomeFragment;
+import com.github.alsalin.onboarding.OnBoardingFragment;
+import com.github.alsalin.onboarding.OnBoardingViewModel;
+import com.github.alsalin.restore.RestoreFragment;
+import com.github.alsalin.restore.RestoreViewModel;
+import com.github.alsalin.restore_folder.RestoreFolderFragment;
+import com.github.alsalin.restore_folder.RestoreFolderViewModel;
+import com.github.alsalin.search.SearchFragment;
+import com.github.alsalin.select_playlist.SelectPlaylistFragment;
+import com.github.alsalin.select_playlist.SelectPlaylistViewModel;
+import com.github.alsalin.settings.SettingsFragment;
+import com.github.alsalin.settings.SettingsViewModel;
+import com.github.alsalin.whatsnew.WhatsNewFragment;
+import com.github.alsalin.whatsnew.WhatsNewViewModel;
+import common.RestoreDoneState;
+import java.util.Arrays;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import ui.UiNode;
+
+/** J34: each screen opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private UiNode shown() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return ((ComposeView) activity.screen.getView()).composition.root;
+    }
+
+    private UiNode open(int destination, Bundle arguments) {
+        activity.navController.navigate(destination, arguments);
+        return shown();
+    }
+
+    @Test
+    public void eachScreenOpensWithItsViewModelAndBackReturnsHome() {
+        HomeFragment home = activity.home;
+        assertSame(home, activity.screen);
+        Object[][] screens = {
+            {R.id.settingsFragment, SettingsFragment.class, "Dark", SettingsViewModel.class},
+            {R.id.restoreFragment, RestoreFragment.class, "Restore songs", RestoreViewModel.class},
+            {R.id.restoreFolderFragment, RestoreFolderFragment.class, "Restore folders", RestoreFolderViewModel.class},
+            {R.id.whatsNewFragment, WhatsNewFragment.class, "What's new", WhatsNewViewModel.class},
+            {R.id.splashFragment, com.github.alsalin.splash.SplashFragment.class, "Music Player", null},
+        };
+        for (Object[] screen : screens) {
+            assertNotNull(open((Integer) screen[0], null).find((String) screen[2]));
+            assertSame(screen[1], activity.screen.getClass());
+            if (screen[3] != null) {
+                Object viewModel = ((kotlin.Lazy) fieldOf(activity.screen, "viewModel")).getValue();
+                assertSame(screen[3], viewModel.getClass());
+            }
+            activity.onBackPressed();
+            assertSame(home, activity.screen);
+            assertEquals(Arrays.asList(R.id.homeFragment), activity.navController.backStack);
+        }
+    }
+
+    private static Object fieldOf(Object target, String name) {
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void finishingOnboardingLandsOnHome() {
+        UiNode screen = open(R.id.onBoardingFragment, null);
+        OnBoardingFragment onboarding = (OnBoardingFragment) activity.screen;
+        assertSame(OnBoardingViewModel.class, onboarding.viewModel.getValue().getClass());
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
+        screen.find("Allow access to your music").click();
+        shown().find("Get started").click();
+        assertSame(HomeFragment.class, activity.screen.getClass());
+        assertEquals(Arrays.asList(R.id.homeFragment, R.id.onBoardingFragment, R.id.homeFragment), activity.navController.backStack);
+        assertNotNull(shown().find("Play all"));
+    }
+
+    @Test
+    public void searchFindsTheLibrarySongsByTitleAndGoesBack() throws Exception {
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> activity.restoring.join(continuation));
+        MainActivity.appRepository.songs.setValue(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann"), HomeScreenTest.song("/m/b.mp3", "Red", "Ann")));
+        open(R.id.searchFragment, null);
+        ((SearchFragment) activity.screen).getViewModel().onQueryChange("sky");
+        UiNode screen = shown();
+        assertNotNull(screen.find("Blue Sky"));
+        assertNull(screen.find("Red"));
+        screen.find("Back").click();
+        assertSame(activity.home, activity.screen);
+    }
+
+    @Test
+    public void songsAreAddedToTheChosenPlaylist() {
+        new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Road", 1L, null)).call();
+        new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Rain", 2L, null)).call();
+        String[] songs = {"/m/a.mp3", "/m/b.mp3"};
+        UiNode screen = open(R.id.selectPlaylistFragment, new ActionCollectionFragmentToSelectPlaylistFragment(songs).getArguments());
+        screen.find("Rain").parent.click();
+        shown().find("Done").click();
+        SelectPlaylistViewModel viewModel = (SelectPlaylistViewModel) ((SelectPlaylistFragment) activity.screen).viewModel.getValue();
+        HomeScreenTest.awaitMain(() -> viewModel.uiState.getValue() instanceof RestoreDoneState);
+        try (Cursor refs = activity.database.sqlite.rawQuery("SELECT p.playlistName, r.location FROM playlist_song_cross_ref_table AS r "
+                + "JOIN playlist_table AS p ON p.playlistId = r.playlistId ORDER BY r.location", null)) {
+            StringBuilder written = new StringBuilder();
+            while (refs.moveToNext()) {
+                written.append(refs.getString(0)).append(' ').append(refs.getString(1)).append(';');
+            }
+            assertEquals("Rain /m/a.mp3;Rain /m/b.mp3;", written.toString());
+        }
+    }
+}
