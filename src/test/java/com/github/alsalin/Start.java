@@ -26,8 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 public final class Start {
     public static void main(String[] args) {
-        if (args.length > 0) {
-            System.setProperty("music", args[0]);
+        for (String arg : args) {
+            System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
         }
         Result result = JUnitCore.runClasses(Host.class);
         for (Failure failure : result.getFailures()) {
@@ -52,6 +52,35 @@ public final class Start {
             }
         }
         return out.toString();
+    }
+
+    /**
+     * Opens a screen by its package's name (home, collection, onboarding, restore, restore_folder,
+     * search, select_playlist, settings, splash, whatsnew) through the app's navigation; the
+     * collection screen takes its type and id as collection:type:id, the playlist picker the
+     * library's songs.
+     */
+    static void open(MainActivity activity, String screen) {
+        String[] parts = screen.split(":", 3);
+        android.os.Bundle arguments = new android.os.Bundle();
+        if (parts.length == 3) {
+            arguments.putSerializable("collectionType", new com.github.alsalin.collection.CollectionType(Integer.parseInt(parts[1]), parts[2]));
+        }
+        java.util.List<String> locations = new java.util.ArrayList<>();
+        for (Object song : MainActivity.appRepository.songs.getValue()) {
+            locations.add(((app.blacklist.Song) song).location);
+        }
+        arguments.putStringArray("songLocations", locations.toArray(new String[0]));
+        for (navigation.NavDestination destination : activity.navController.graph.nodes.values()) {
+            if (destination.className.startsWith("com.github.alsalin." + parts[0] + ".")) {
+                if (destination != activity.navController.getCurrentDestination()) {
+                    activity.navController.navigate(destination.id, arguments);
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                }
+                return;
+            }
+        }
+        throw new IllegalArgumentException("No screen named " + parts[0]);
     }
 
     @RunWith(RobolectricTestRunner.class)
@@ -79,6 +108,10 @@ public final class Start {
             // The screens follow the library on the main looper once the scan has filled it.
             Thread.sleep(200);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            String screen = System.getProperty("screen");
+            if (screen != null) {
+                open(activity, screen);
+            }
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));
             System.out.println("holds:");
