@@ -58,7 +58,7 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
         appComponent.restoreFolderViewModelProvider = RestoreFolderViewModel::new;
         appComponent.restoreViewModelProvider = () -> new RestoreViewModel(new RestoreRepository(), new PlaybackUseCase(playQueue), context);
         appComponent.searchViewModelProvider = () -> new SearchViewModel(appRepository.songs.getValue());
-        appComponent.selectPlaylistViewModelProvider = () -> new SelectPlaylistViewModel(database);
+        appComponent.selectPlaylistViewModelProvider = () -> new SelectPlaylistViewModel((SongDatabase) databaseProvider.get());
         appComponent.settingsViewModelProvider = () -> new SettingsViewModel(appRepository);
         appComponent.whatsNewViewModelProvider = WhatsNewViewModel::new;
         for (Class model : new Class[] {CollectionViewModel.class, HomeViewModel.class, OnBoardingViewModel.class, RestoreFolderViewModel.class,
