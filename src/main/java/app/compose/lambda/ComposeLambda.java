@@ -12,15 +12,14 @@ import androidx.compose.material3.x5_2;
 import androidx.compose.ui.graphics.a_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.t_2;
-import androidx.fragment.app.q_2;
+import kotlinx.coroutines.internal.UndeliveredElementException;
 import androidx.lifecycle.LifecycleOwner;
 
 import app.alignment.CrossAxisPlacement;
 import app.animation.CleanupTask;
 import app.animation.ComposeUtils;
-import app.animation.GraphicsDefaults;
 import app.animation.ItemStateHolder;
-import app.animation.ListItemLambda;
+import composeutil.ContentTypeAdapter;
 import app.blacklist.Song;
 import app.channels.ChannelFailure;
 import app.channels.ElementChannel;
@@ -36,7 +35,7 @@ import app.navigation.SongListItemContent;
 import app.navigation.SongTitleSelector;
 import app.compat.Checks;
 import composelambda.ComposableBlock;
-import app.context.FragmentHost;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import node.DrawScope;
 import functions.FoldOperation;
@@ -45,7 +44,7 @@ import geometry.PointerPosition;
 import app.gestures.ScrollConfig;
 import app.gestures.ScrollDecay;
 import app.gestures.ScrollTarget;
-import app.graphics.AndroidPath;
+import graphics.PathWrapper;
 import app.graphics.Canvas;
 import graphics.ColorValue;
 import app.graphics.GraphicsLayerScope;
@@ -55,7 +54,7 @@ import app.image.ImageDrawable;
 import app.image.ImageLoaded;
 import app.image.ImagePending;
 import app.image.ImageRequestResult;
-import image.ImageResult;
+import app.image.ImageResult;
 import app.input.TaggedLambda;
 import app.interaction.InteractionKind;
 import kotlin.jvm.internal.Lambda;
@@ -67,32 +66,30 @@ import measure.Measurable;
 import measure.Placeable;
 import app.layout.PlacementScope;
 import lazylist.LazyListScope;
-import app.compose.content.ModifierFactory;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
+import runtime.HeaderActions;
+import navigation.NavEntry;
+import navigation.NavDestination;
 import app.navigation.NavOptions;
-import app.navigation.NavigationController;
-import app.navigation.Navigator;
+import nav.NavigationController;
+import navigation.Navigator;
 import app.navigation.NavigatorState;
 import node.LayoutNode;
 import node.Owner;
 import app.painter.Painter;
 import app.playlist.PlaylistHandle;
-import app.request.NullDataException;
-import common.RequestInfo;
+import m8.k_2;
+import requests.ErrorResult;
 import runtime.ComposeState;
 import runtime.EffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
-import app.saveable.ScrollStateHolder;
+import snapshots.StateList;
 import app.scroll.AnimateScrollToIndex;
 import app.scroll.ProviderValues;
 import app.scroll.ScrollController;
 import app.scroll.ScrollJob;
 import app.selection.CommandContext;
 import app.selection.ComposingState;
-import app.spec.ColorProvider;
-import app.strings.CheckUtils;
 import app.text.AnnotatedString;
 import app.text.MultiParagraph;
 import app.text.Paragraph;
@@ -100,13 +97,13 @@ import app.text.ParagraphInfo;
 import app.text.ParagraphInputs;
 import app.text.TextLayoutResult;
 import app.text.TextRange;
-import app.textinput.CommitCommand;
+import editing.CommitTextCommand;
 import editing.EditProcessor;
 import app.textinput.OffsetMapping;
 import app.textinput.TextFieldValue;
 import app.textinput.TextInputSession;
 import app.textlayout.TextLayout;
-import app.tracking.InteractionEmitter;
+import interaction.InteractionHub;
 import app.ui.content.ArgBinding;
 import app.ui.content.CursorAction;
 import app.ui.content.EditCommandKind;
@@ -124,7 +121,7 @@ import app.ui2.SpacingHolder;
 import app.undo.UndoNode;
 import units.Density;
 import unit.LayoutDirection;
-import app.unit.PixelOffset;
+import androidx.compose.ui.unit.IntOffset;
 import app.viewcompat.AccessibilityHelper;
 import app.viewcompat.ViewTags;
 import app.viewinterop.InteropViewHolder;
@@ -187,11 +184,11 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             }
             case 1: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new CleanupTask((ScrollStateHolder) this.capture1, this.capture2, (ItemStateHolder) this.capture3, 0);
+                return new CleanupTask((StateList) this.capture1, this.capture2, (ItemStateHolder) this.capture3, 0);
             }
             case 3: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                return new CleanupTask((MutableState) this.capture1, (Map) this.capture2, (InteractionEmitter) this.capture3, 1);
+                return new CleanupTask((MutableState) this.capture1, (Map) this.capture2, (InteractionHub) this.capture3, 1);
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -253,9 +250,9 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             }
             default: {
                 PointerPredicate pointerPredicate = (PointerPredicate) this.capture1;
-                FragmentHost fragmentHost = (FragmentHost) this.capture3;
-                // If no fragment is found the host is left untouched, and no exception is raised.
-                q_2 findFragment = ComposeHelpers.findFragment(pointerPredicate, this.capture2, null);
+                CoroutineContext fragmentHost = (CoroutineContext) this.capture3;
+                // When the handler throws, its exception goes to the context's exception handler.
+                UndeliveredElementException findFragment = ComposeHelpers.findFragment(pointerPredicate, this.capture2, null);
                 if (findFragment != null) {
                     ComposeHelpers.attachTo(fragmentHost, findFragment);
                 }
@@ -275,7 +272,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // The offset is packed with x in the high 32 bits and y in the low 32 bits.
                 // Example: 0x0000000A00000014 gives x 10 and y 20. The int cast keeps the sign, so
                 // a low half of 0xFFFFFFF6 gives -10.
-                long offset = ((PixelOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
+                long offset = ((IntOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
                 boolean isVertical = offsetValuesHolder.isVertical;
                 Placeable placeable = (Placeable) this.capture3;
                 if (isVertical) {
@@ -374,7 +371,6 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             case 2: {
                 Checks.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 ComposeState alphaState = (ComposeState) this.capture1;
-                ColorProvider animationSpec = GraphicsDefaults.animationSpec;
                 graphicsLayerScope.alpha = ((Number) alphaState.getValue()).floatValue();
                 ComposeState scaleState = (ComposeState) this.capture2;
                 graphicsLayerScope.scaleX = ((Number) scaleState.getValue()).floatValue();
@@ -519,7 +515,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             if (b < 0 || b > b2 || b2 > intrinsics.annotatedString.text.length()) {
                                 throw new IllegalArgumentException(("Start(" + b + ") or End(" + b2 + ") is out of range [0.." + intrinsics.annotatedString.text.length() + "), or start > end!").toString());
                             }
-                            AndroidPath g;
+                            PathWrapper g;
                             if (b != b2) {
                                 ArrayList arrayList = multiParagraph.paragraphInfoList;
                                 // The walk starts at the paragraph holding the start offset. It
@@ -556,15 +552,15 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                                         if (i3 != 0 && !androidPath.isEmpty()) {
                                             androidPath.offset(0.0f, i3);
                                         }
-                                        AndroidPath androidPath2 = new AndroidPath(androidPath);
+                                        PathWrapper androidPath2 = new PathWrapper(androidPath);
                                         // Each path is built in paragraph coordinates and shifted
                                         // down by the paragraph's top. Example: with top 40, a
                                         // highlight spanning y 0 to 20 ends up at y 40 to 60.
                                         long offset = Checks.packOffset(0.0f, paragraphInfo.top);
                                         Matrix matrix = androidPath2.matrix;
                                         matrix.reset();
-                                        matrix.setTranslate(PointerPosition.getX(offset), PointerPosition.getY(offset));
-                                        androidPath2.path.transform(matrix);
+                                        matrix.setTranslate(geometry.OffsetMath.getX(offset), geometry.OffsetMath.getY(offset));
+                                        androidPath2.androidPath.transform(matrix);
                                         ComposeUtils.addPath(g, androidPath2);
                                     }
                                 }
@@ -1044,7 +1040,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         // Single-line fields insert nothing and clear the flag in capture3
                         // instead.
                         if (!textEditingSession.singleLine) {
-                            textEditingSession.apply(Checks.listOf(new CommitCommand("\n", 1)));
+                            textEditingSession.apply(Checks.listOf(new CommitTextCommand("\n", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
@@ -1053,7 +1049,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                     case 44: {
                         TextEditingSession textEditingSession2 = (TextEditingSession) this.capture2;
                         if (!textEditingSession2.singleLine) {
-                            textEditingSession2.apply(Checks.listOf(new CommitCommand("\t", 1)));
+                            textEditingSession2.apply(Checks.listOf(new CommitTextCommand("\t", 1)));
                             return unit;
                         }
                         ((ValueFlag) this.capture3).value = false;
@@ -1134,7 +1130,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 applyGraphicsLayer((GraphicsLayerScope) invoke1);
                 return unit;
             case 17: {
-                long position = ((PointerPosition) invoke1).packedValue;
+                long position = ((PointerPosition) invoke1).packed;
                 CoroutineScope coroutineScope = (CoroutineScope) this.capture1;
                 ScrollTarget scrollTarget = (ScrollTarget) this.capture2;
                 ComposeState composeState = (ComposeState) this.capture3;
@@ -1173,7 +1169,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 handleError((Throwable) invoke1);
                 return unit;
             case 21: {
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) invoke1;
+                NavEntry navBackStackEntry = (NavEntry) invoke1;
                 Checks.checkNotNullParameter(navBackStackEntry, "backStackEntry");
                 NavDestination navDestination = navBackStackEntry.destination;
                 // Because the field is already declared as NavDestination, this test only turns
@@ -1185,10 +1181,8 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 if (navDestination != null) {
                     Navigator navigator = (Navigator) this.capture1;
                     NavOptions navOptions = (NavOptions) this.capture2;
-                    // Throws when capture3 is null, even though its value is not used afterwards.
-                    CheckUtils.requireNotNull(this.capture3);
                     Bundle bundle = navBackStackEntry.arguments;
-                    NavDestination navigated = navigator.navigate(navDestination, bundle, navOptions);
+                    NavDestination navigated = navigator.navigate(navDestination, bundle, navOptions, this.capture3);
                     // A null result from navigate yields null. The same destination reuses the
                     // incoming entry. A different destination gets a new entry whose arguments
                     // include that destination's defaults.
@@ -1245,8 +1239,8 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                     }
                 } else if (imageResult2 instanceof ImageRequestResult) {
                     ImageRequestResult imageRequestResult = (ImageRequestResult) imageResult2;
-                    RequestInfo requestInfo = imageRequestResult.result;
-                    if (requestInfo.source instanceof NullDataException) {
+                    ErrorResult requestInfo = imageRequestResult.result;
+                    if (requestInfo.throwable instanceof k_2) {
                         Painter painter = (Painter) this.capture2;
                         if (painter != null) {
                             imageResult2 = new ImageRequestResult(painter, requestInfo);
@@ -1269,7 +1263,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 ComposeState uiState = (ComposeState) this.capture2;
                 // This slot is added before any state check, so it is always the first slot,
                 // whatever the state.
-                ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
+                ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 0), true, 1554333137));
                 ComposableBlock content;
                 // The order of checks sets the precedence. A null state shows the loading
                 // placeholder, a set error shows the error content, and only after that is the
@@ -1311,11 +1305,11 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             // In the list branch the slots come in this order: the header above,
                             // this slot built from the two callbacks, and then one item per entry
                             // of data.
-                            ComposeUtils.addListItem(lazyListScope, TextFieldFunctions.composableLambda(new ModifierFactory(collectionCallback, 10, collectionCallback2), true, -1136495884));
+                            ComposeUtils.addContentSlot(lazyListScope, TextFieldFunctions.composableLambda(new HeaderActions(collectionCallback, collectionCallback2, 0, 0), true, -1136495884));
                             SongTitleSelector selector = SongTitleSelector.INSTANCE;
                             // The item count and the item content both use the same data list, so
                             // the rows match the list read at this moment.
-                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ListItemLambda(9, data),
+                            lazyListScope.items(data.size(), new ItemListContent(0, data, selector), new ContentTypeAdapter(9, data),
                                     TextFieldFunctions.composableLambda(new SongListItemContent(data, binding4, binding5, z3, binding6, song, taggedLambda, binding3), true,
                                     -1091073711));
                             return unit;
@@ -1325,7 +1319,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                         content = TextFieldFunctions.composableLambda(new ConditionalContent(uiState, 1), true, 236766165);
                     }
                 }
-                ComposeUtils.addListItem(lazyListScope, content);
+                ComposeUtils.addContentSlot(lazyListScope, content);
                 return unit;
             }
             case 26: {

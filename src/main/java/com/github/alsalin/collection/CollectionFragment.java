@@ -22,6 +22,9 @@ public class CollectionFragment extends HiltBaseFragment {
     public NavController navController;
     public final Lazy args = LazyKt.lazy(() -> CollectionFragmentArgs.fromBundle(getArguments()));
 
+    /** Compose's stability of this class: unstable. */
+    public static final int STABILITY = 8;
+
     public CollectionFragment() {
         super(0);
     }
