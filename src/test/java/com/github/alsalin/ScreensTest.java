@@ -100,10 +100,9 @@ public class ScreensTest {
     }
 
     @Test
-    public void searchFindsTheLibrarySongsByTitleAndGoesBack() throws Exception {
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> activity.restoring.join(continuation));
-        MainActivity.appRepository.songs.setValue(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann"), HomeScreenTest.song("/m/b.mp3", "Red", "Ann")));
+    public void searchFindsTheLibrarySongsByTitleAndGoesBack() {
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann"), HomeScreenTest.song("/m/b.mp3", "Red", "Ann")));
+        HomeScreenTest.awaitMain(() -> MainActivity.appRepository.songs.getValue().size() == 2);
         open(R.id.searchFragment, null);
         ((SearchFragment) activity.screen).getViewModel().onQueryChange("sky");
         UiNode screen = shown();
