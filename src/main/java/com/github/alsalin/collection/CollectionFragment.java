@@ -20,6 +20,8 @@ import com.github.alsalin.data.AppRepository;
 import playback.PlaybackManager;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import navigation.NavController;
+import navigation.NavHost;
 
 /**
  * A collection's screen (album, artist, genre, playlist, ...): its arguments name the collection,
@@ -29,6 +31,8 @@ public class CollectionFragment extends HiltBaseFragment {
     public AppRepository appRepository;
     public PlaybackManager playbackManager;
     private CollectionViewModel viewModel;
+    /** The app's navigation (add all to playlist navigates with the songs' locations), set on create. */
+    public NavController navController;
     public final Lazy args = LazyKt.lazy(() -> CollectionFragmentArgs.fromBundle(getArguments()));
 
     /** Compose's stability of this class: unstable. */
@@ -43,6 +47,11 @@ public class CollectionFragment extends HiltBaseFragment {
             viewModel = new CollectionViewModel(playbackManager);
         }
         return viewModel;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        navController = NavHost.findNavController(this);
     }
 
     @Override
