@@ -1,5 +1,6 @@
 package com.github.alsalin;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -12,9 +13,11 @@ import android.os.Looper;
 
 import androidx.compose.ui.platform.ComposeView;
 import app.blacklist.PlaylistEntry;
+import app.blacklist.PlaylistSongRef;
 import app.home.ui.HomeScreenTest;
 import app.navigation.ActionCollectionFragmentToSelectPlaylistFragment;
 import app.reports.TaskDispatcher;
+import com.github.alsalin.collection.CollectionType;
 import com.github.alsalin.home.HomeFragment;
 import com.github.alsalin.onboarding.OnBoardingFragment;
 import com.github.alsalin.onboarding.OnBoardingViewModel;
@@ -39,7 +42,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.UiNode;
 
-/** J34: each screen opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
+/** J34: each screen (the collection too) opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -110,6 +113,22 @@ public class ScreensTest {
         assertNull(screen.find("Red"));
         screen.find("Back").click();
         assertSame(activity.home, activity.screen);
+    }
+
+    @Test
+    public void aPlaylistOpensWithItsSongsAndSendsThemToThePlaylistPicker() {
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann"), HomeScreenTest.song("/m/b.mp3", "Red", "Ann")));
+        new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Road", 1L, null)).call();
+        new TaskDispatcher(activity.database.playlistDao, 11, Arrays.asList(new PlaylistSongRef(1L, "/m/b.mp3"))).call();
+        HomeScreenTest.awaitMain(() -> MainActivity.appRepository.songs.getValue().size() == 2);
+        Bundle arguments = new Bundle();
+        arguments.putSerializable("collectionType", new CollectionType(2, "Road"));
+        open(R.id.collectionFragment, arguments);
+        HomeScreenTest.awaitMain(() -> shown().find("Red") != null);
+        assertNull(shown().find("Blue Sky"));
+        shown().findAll("Add all to playlist").get(1).click();
+        assertSame(SelectPlaylistFragment.class, activity.screen.getClass());
+        assertArrayEquals(new String[] {"/m/b.mp3"}, activity.screen.getArguments().getStringArray("songLocations"));
     }
 
     @Test

@@ -5,15 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import app.blacklist.Song;
+import app.blacklist.SongDatabase;
+import app.compose.content.ThemeContentLambda;
 import app.compose.lambda.ComposeLambda;
+import app.navigation.AddToPlaylistItem;
+import app.navigation.AddToQueueItem;
+import app.navigation.CollectionAction;
 import app.navigation.CollectionFragmentArgs;
-import app.theme2.AppThemeKt;
-import app.theme2.ThemePreference;
+import app.navigation.CollectionUiState;
+import components.GeneratedComponentHolder;
+import di.SingletonImpl;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowKt;
+import nav.NavigationDirections;
 import runtime.ComposeRuntime;
-import runtime.ComposeScope;
 import runtime.ComposerImpl;
+import runtime.State;
 import ui.Widgets;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.data.AppRepository;
@@ -25,7 +37,7 @@ import navigation.NavHost;
 
 /**
  * A collection's screen (album, artist, genre, playlist, ...): its arguments name the collection,
- * whose songs it lists with its header, its play buttons and each row's menu.
+ * whose songs it lists under its header menu, with its title, its play buttons and each row's menu.
  */
 public class CollectionFragment extends HiltBaseFragment {
     public AppRepository appRepository;
@@ -57,20 +69,35 @@ public class CollectionFragment extends HiltBaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CollectionType type = ((CollectionFragmentArgs) args.getValue()).collectionType;
-        if (type != null) {
-            getViewModel().load(type, appRepository.songs.getValue());
-        }
-        ComposeView view = new ComposeView(requireContext());
-        view.setContent((c, f) -> {
-            AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
-                ComposerImpl c2 = (ComposerImpl) composer;
-                Object uiState = ComposeRuntime.collectAsState(getViewModel().uiState, c2);
-                Object current = ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2);
-                Widgets.lazyList(composer, "LazyColumn", null, new ComposeLambda(this, uiState, current, 25));
+        SongDatabase database = (SongDatabase) ((SingletonImpl) ((GeneratedComponentHolder) getActivity()).generatedComponent()).databaseProvider.get();
+        // The collection follows the library's songs.
+        FlowKt.launchIn(FlowKt.onEach(appRepository.songs, (songs, continuation) -> {
+            getViewModel().load(type, (List) songs, database);
+            return Unit.INSTANCE;
+        }), appRepository.scope);
+        return themedView(appRepository, (composer, changed) -> {
+            ComposerImpl c2 = (ComposerImpl) composer;
+            State uiState = ComposeRuntime.collectAsState(getViewModel().uiState, c2);
+            State current = ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2);
+            CollectionUiState state = (CollectionUiState) uiState.getValue();
+            List songs = state == null ? Collections.emptyList() : state.songs;
+            // The header menu: add all to queue, add all to playlist (the playlist picker with the songs' locations).
+            new ThemeContentLambda(Arrays.asList(new AddToQueueItem(new CollectionAction(songs, all -> {
+                for (Object song : (List) all) {
+                    playbackManager.playQueue.addSong((Song) song);
+                }
                 return Unit.INSTANCE;
-            }, (ComposeScope) c, 0, 2);
+            }, 0)), new AddToPlaylistItem(new CollectionAction(songs, direction -> {
+                navController.navigate((NavigationDirections) direction);
+                return Unit.INSTANCE;
+            }, 1))), new ce.a_2() {
+                @Override
+                public Object invoke() {
+                    return Unit.INSTANCE;
+                }
+            }, 0, 18).invoke(composer, 0);
+            Widgets.lazyList(composer, "LazyColumn", null, new ComposeLambda(this, uiState, current, 25));
             return Unit.INSTANCE;
         });
-        return view;
     }
 }

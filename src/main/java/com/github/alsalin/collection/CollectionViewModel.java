@@ -4,7 +4,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import app.attrs.SqlStatement;
+import app.blacklist.PlaylistWithSongs;
 import app.blacklist.Song;
+import app.blacklist.SongDatabase;
+import app.playlist.PlaylistQuery;
 import app.navigation.CollectionUiState;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -32,15 +36,23 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * Shows the library's songs of a collection: type 0 an album, 1 an artist, 3 a genre, each named
-     * by its id; a playlist (type 2) shows the songs it is given.
+     * Shows the songs of a collection: type 0 an album, 1 an artist, 3 a genre of the library's songs,
+     * each named by its id; type 2 the playlist of that name in the database, with its art.
      */
-    public void load(CollectionType type, List songs) {
+    public void load(CollectionType type, List songs, SongDatabase database) {
+        if (type.type == 2) {
+            SqlStatement statement = SqlStatement.acquire(1, "SELECT * FROM playlist_table WHERE playlistName = ?");
+            ((z6.i0_2) statement).n(1, type.id);
+            PlaylistWithSongs playlist = (PlaylistWithSongs) new PlaylistQuery(database.playlistDao, statement, 1).call();
+            uiState.setValue(playlist == null ? new CollectionUiState("No playlist " + type.id, type.id, "", new ArrayList())
+                    : new CollectionUiState(null, type.id, playlist.playlist.artUri == null ? "" : playlist.playlist.artUri, playlist.songs));
+            return;
+        }
         List shown = new ArrayList();
         for (Object item : songs) {
             Song song = (Song) item;
             String name = type.type == 0 ? song.album : type.type == 1 ? song.artist : song.genre;
-            if (type.type == 2 || type.id.equals(name)) {
+            if (type.id.equals(name)) {
                 shown.add(song);
             }
         }
