@@ -56,7 +56,7 @@ import app.image.ImagePending;
 import app.image.ImageRequestResult;
 import app.image.ImageResult;
 import app.input.TaggedLambda;
-import app.interaction.InteractionKind;
+import screens.Screen;
 import kotlin.jvm.internal.Lambda;
 import app.jvm.StateHolder;
 import app.jvm.StringBreaks;
@@ -1324,7 +1324,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             }
             case 26: {
                 int intValue14 = ((Number) invoke1).intValue();
-                ((FoldOperation) this.capture1).invoke(((InteractionKind) this.capture2).ordinal(), intValue14);
+                ((FoldOperation) this.capture1).invoke(((Screen) this.capture2).ordinal(), intValue14);
                 ((MutableState) this.capture3).setValue(Boolean.FALSE);
                 return unit;
             }
