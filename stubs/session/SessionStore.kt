@@ -15,7 +15,6 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.completeWith
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -97,25 +96,33 @@ class StaleStateFilter(
         if (start is Ready || start is Failed) false else state === start
 }
 
-/** Hands each message to the consumer in order, one at a time, on the scope. */
-class StoreActor(private val scope: CoroutineScope, private val consume: suspend (Any?) -> Unit) {
-    private val queue = Channel<Any?>(Channel.UNLIMITED)
+/**
+ * Hands each message to the consumer in order, one at a time, on the scope. When the scope ends, the
+ * app's completion handler (ComposeLambda 20) calls onComplete, closes the queue and fails each message
+ * left in it.
+ */
+class StoreActor(private val scope: CoroutineScope, onComplete: (Throwable?) -> Unit, private val consume: suspend (Any?) -> Unit) :
+    app.playlist.PlaylistHandle() {
     private val remaining = AtomicInteger(0)
 
     init {
-        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            queue.close(cause)
-            while (true) {
-                val message = queue.tryReceive().getOrNull() ?: break
-                if (message is Pending) message.ack.completeExceptionally(cause ?: CancellationException("DataStore scope was cancelled"))
+        val done = object : functions.PointerPredicate {
+            override fun invoke(cause: Any?): Any? = onComplete(cause as Throwable?)
+        }
+        val undelivered = object : functions.FoldOperation<Any?, Any?, Any?> {
+            override fun invoke(message: Any?, cause: Any?): Any? {
+                if (message is Pending) message.ack.completeExceptionally(cause as Throwable? ?: CancellationException("DataStore scope was cancelled"))
+                return Unit
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        scope.coroutineContext[Job]?.invokeOnCompletion(app.compose.lambda.ComposeLambda(done, this, undelivered, 20) as (Throwable?) -> Unit)
     }
 
     fun emit(message: Any?) {
-        check(queue.trySend(message).isSuccess) { "Channel was closed" }
+        check(queue.channel.trySend(message).isSuccess) { "Channel was closed" }
         if (remaining.getAndIncrement() == 0) {
-            scope.launch { CounterRelease.run(scope, consume, queue, remaining) }
+            scope.launch { CounterRelease.run(scope, consume, queue.channel, remaining) }
         }
     }
 }
@@ -128,19 +135,15 @@ class SessionStore(
     private val scope: CoroutineScope,
 ) {
     @JvmField val state = MutableStateFlow<StoreState>(Unloaded)
-    @JvmField val log = StoreActor(scope) { StateHandler.handle(it as FlowState<*>, this) }
+    @JvmField val log = StoreActor(scope, { cause ->
+        state.value = Failed(cause ?: CancellationException("DataStore scope was cancelled"))
+        synchronized(activeFilesLock) { activeFiles.remove(file.absolutePath) }
+    }) { StateHandler.handle(it as FlowState<*>, this) }
     private var initTasks: List<suspend (Invocable) -> Unit>? = initTasks.toList()
     private val file: File by lazy { DispatchFunction(1, this).invoke() as File }
 
     /** The stored value, read on first collection; each change is emitted. */
     val data: Flow<Any?> = flow { StateSubscriber.subscribe(this, this@SessionStore) }
-
-    init {
-        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            state.value = Failed(cause ?: CancellationException("DataStore scope was cancelled"))
-            synchronized(activeFilesLock) { activeFiles.remove(file.absolutePath) }
-        }
-    }
 
     /** updateData: applies transform to the current value and stores its result. */
     suspend fun emit(transform: suspend (Any?) -> Any?): Any? {
