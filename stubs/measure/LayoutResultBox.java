@@ -1,12 +1,8 @@
-// Stand-in for Compose's Placeable: the measured width and height.
+// Stand-in: Compose's Placeable as Measurable.measure gives it (see measure.Placeable).
 package measure;
 
-public class LayoutResultBox {
-    public final int width;
-    public final int height;
-
+public class LayoutResultBox extends Placeable {
     public LayoutResultBox(int width, int height) {
-        this.width = width;
-        this.height = height;
+        super(width, height);
     }
 }

@@ -1,13 +1,12 @@
-// Stand-in for Compose's Placeable.PlacementScope: where each measured child is placed (packed offset).
+// Stand-in: Compose's Placeable.PlacementScope under another name (see app.layout.PlacementScope); place sets the child's packed position.
 package measure;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-public class LayoutWindow {
-    public final Map<LayoutResultBox, Long> placed = new LinkedHashMap<>();
+public class LayoutWindow extends app.layout.PlacementScope {
+    public LayoutWindow(int parentWidth, unit.LayoutDirection layoutDirection) {
+        super(parentWidth, layoutDirection);
+    }
 
     public static void place(LayoutWindow window, LayoutResultBox box, long offset) {
-        window.placed.put(box, offset);
+        box.position = offset;
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for Compose's AndroidViewHolder as a view: the view group holding the Android view an AndroidView shows.
+// Stand-in: Compose's AndroidViewHolder as the attach step names it (see viewinterop.ViewHolder).
 package app.viewinterop;
 
-import android.view.View;
-
-public class InteropViewHolder extends android.widget.FrameLayout {
+public class InteropViewHolder extends viewinterop.ViewHolder {
     public InteropViewHolder(android.content.Context context) {
         super(context);
-    }
-
-    public void setView$ui_release(View view) {
-        removeAllViews();
-        addView(view);
     }
 }
