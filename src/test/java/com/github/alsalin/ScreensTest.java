@@ -132,9 +132,14 @@ public class ScreensTest {
     }
 
     @Test
-    public void songsAreAddedToTheChosenPlaylist() {
+    public void homeAndCollectionSongsAreAddedToTheChosenPlaylist() {
         new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Road", 1L, null)).call();
         new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Rain", 2L, null)).call();
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann")));
+        HomeScreenTest.awaitMain(() -> shown().find("Blue Sky") != null);
+        shown().find("Add to playlist").click();
+        assertArrayEquals(new String[] {"/m/a.mp3"}, activity.screen.getArguments().getStringArray("songLocations"));
+        activity.onBackPressed();
         String[] songs = {"/m/a.mp3", "/m/b.mp3"};
         UiNode screen = open(R.id.selectPlaylistFragment, new ActionCollectionFragmentToSelectPlaylistFragment(songs).getArguments());
         screen.find("Rain").parent.click();

@@ -16,6 +16,8 @@ import app.theme2.ThemePreference;
 import runtime.ComposeScope;
 import app.home.ui.SongListContent;
 import app.navigation.HiltBaseFragment;
+import com.github.alsalin.R;
+import navigation.NavHost;
 import com.github.alsalin.data.AppRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,7 +27,7 @@ import ui.Widgets;
 /**
  * The home screen: the library's songs in a list. A tap plays the list from that song; Shuffle and
  * Play all play all of it; a row's Play plays the song alone, Add to queue (and a long press)
- * queues it, Add to playlist asks for the playlist picker.
+ * queues it, Add to playlist opens the playlist picker with the song.
  */
 public class HomeFragment extends HiltBaseFragment {
     public HomeViewModel homeViewModel;
@@ -63,6 +65,9 @@ public class HomeFragment extends HiltBaseFragment {
                 return Unit.INSTANCE;
             }, 0, play, queue, song -> {
                 homeViewModel.addToPlaylist((Song) song);
+                Bundle arguments = new Bundle();
+                arguments.putStringArray("songLocations", (String[]) homeViewModel.playlistRequest.getValue());
+                NavHost.findNavController(this).navigate(R.id.selectPlaylistFragment, arguments);
                 return Unit.INSTANCE;
             }, current, index -> {
                 homeViewModel.onItemClicked((Integer) index, songs);

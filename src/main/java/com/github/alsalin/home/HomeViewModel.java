@@ -17,7 +17,7 @@ public class HomeViewModel extends androidx.lifecycle.b1_2 {
     public final PlaybackManager playback;
     public final DirectoryState state;
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(Boolean.TRUE);
-    /** The song locations a person chose to add to a playlist, until the playlist picker takes them. */
+    /** The song locations a person chose to add to a playlist: the playlist picker's arguments. */
     public final MutableStateFlow playlistRequest = StateFlowKt.MutableStateFlow(null);
 
     public HomeViewModel(AppRepository repository, PlaybackManager playback, DirectoryState state) {
