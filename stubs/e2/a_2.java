@@ -26,6 +26,11 @@ public final class a_2 {
         return part(minWidth) | part(maxWidth) << 16 | part(minHeight) << 32 | part(maxHeight) << 48;
     }
 
+    /** The part at index 0 minWidth, 1 maxWidth, 2 minHeight, 3 maxHeight. */
+    public static int get(long packed, int index) {
+        return read(packed, 16 * index);
+    }
+
     public static int maxWidth(long packed) {
         return read(packed, 16);
     }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Constraints accessors on packed constraints (see constraints.ConstraintMath; 0xFFFF is infinity).
+// Stand-in for Compose's Constraints accessors on packed constraints (packed as e2.a_2 packs them).
 package units;
 
 public final class TimeMark {
     public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != 0xFFFF;
+        return maxWidth(constraints) != e2.a_2.Infinity;
     }
 
     public static int maxWidth(long packed) {
