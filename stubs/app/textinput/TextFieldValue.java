@@ -3,7 +3,7 @@ package app.textinput;
 
 import app.text.AnnotatedString;
 
-public final class TextFieldValue {
+public class TextFieldValue {
     public final AnnotatedString annotatedString;
     public final long selection;
 
