@@ -1,7 +1,7 @@
 // Stand-in for a semantics property's value lambda: kind 0 reads the state's current value.
 package app.compose.content;
 
-public final class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+public class SemanticsLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final runtime.State state;
     public final int kind;
 
