@@ -3,7 +3,7 @@ package model;
 /**
  * An entry of a list screen: the title and the line under it.
  */
-public final class ItemModel {
+public class ItemModel {
     public final String title;
     public final String subtitle;
 

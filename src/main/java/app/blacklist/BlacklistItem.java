@@ -1,12 +1,8 @@
 package app.blacklist;
 
-/** One blacklist card: its title and the line under it. */
-public final class BlacklistItem {
-    public final String title;
-    public final String subtitle;
-
+/** One blacklist card: a list screen's entry, its title and the line under it. */
+public final class BlacklistItem extends model.ItemModel {
     public BlacklistItem(String title, String subtitle) {
-        this.title = title;
-        this.subtitle = subtitle;
+        super(title, subtitle);
     }
 }
