@@ -36,17 +36,11 @@ public final class FileStorage {
         ui.Widgets.text(composer, error, modifier);
     }
 
-    /** The search screen: the query field, a clear button and the songs found. */
+    /** The search screen: the query with its clear button, and the songs found (the search screen's one rendering). */
     public static void searchScreen(layout.PaddingValues padding, app.search.UiState uiState, Boolean isPreview, app.search.SearchScreenState screenState,
             kotlin.jvm.functions.Function0 onBack, ce.c_2 onQueryChange, ce.c_2 onClear, ce.c_2 onSongClick, ce.c_2 onSongLongClick,
             ce.c_2 onAlbumClick, ce.c_2 onArtistClick, ce.c_2 onGenreClick, runtime.Composer composer, int changed, int defaults) {
-        ui.UiNode field = ui.Widgets.text(composer, screenState.query, ui.Modifier.append(padding == null ? null : ui.ModifierCompanion.INSTANCE, "padding", padding));
-        field.kind = "TextField";
-        ui.Widgets.clickable(composer, "IconButton", () -> onClear.invoke(""), null, null,
-                (kotlin.jvm.functions.Function2) (c, ch) -> ui.Widgets.icon(c, resources.ComposeHelpers.stringResource(com.github.alsalin.R.string.close, c), null));
-        for (Object song : uiState.songs) {
-            ui.Widgets.text(composer, ((Song) song).title, null);
-        }
+        helpers.ComposeHelpers.searchContent(screenState.query, onQueryChange, onBack, uiState, onQueryChange, () -> onClear.invoke(""), composer, changed);
     }
 
     /** The playlists to add the songs to, ticked when chosen. */
