@@ -33,7 +33,6 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
 
     // The scan's parts: its state, the blacklist DAOs, the folder DAO and the folders it walks.
     @JvmField val scanState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
-    @JvmField val scannedCount = kotlinx.coroutines.flow.MutableStateFlow(0)
     @JvmField val blacklistDao = BlacklistDao(this)
     @JvmField val blacklistedFolderDao = BlacklistedFolderDao(this)
     @JvmField val folderDao = FolderDao(this)
@@ -45,9 +44,8 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val recordDao = composerDao
     @JvmField val extraEntryDao = lyricistDao
 
-    fun onSongScanned(song: Song) {
-        scannedCount.value += 1
-    }
+    /** Told of each song as the scan reads it. */
+    fun onSongScanned(song: Song) {}
 
     /** The songs of musicFolders less the blacklisted ones, and their lyricists (the extra entries). */
     fun scanSongs(blacklist: Set<String?>, blacklistedFolders: Set<String?>, onScanned: (Song) -> Unit): Pair<List<Song>, List<NameEntry>> {
