@@ -64,12 +64,10 @@ class FolderDao(@JvmField val db: database.RoomDatabase) {
 }
 
 /** The song DAO's insert of many songs; a song already there is kept. */
-suspend fun app.playlist.PlaylistTintHelper.insertAll(songs: List<Song>) =
-    DbRunner.execute(db, Callable { (insertionAdapter as z6.k_2).k(songs) })
+suspend fun app.playlist.PlaylistTintHelper.insertAll(songs: List<Song>) = DbRunner.execute(db, app.reports.TaskDispatcher(this, 15, songs))
 
 /** The lyricist DAO's insert of many lyricists. */
-suspend fun app.playlist.SongLoader.insertAll(rows: List<NameEntry>) =
-    DbRunner.execute(db, Callable { (insertionAdapter as z6.k_2).k(rows) })
+suspend fun app.playlist.SongLoader.insertAll(rows: List<NameEntry>) = DbRunner.execute(db, app.reports.TaskDispatcher(this, 9, rows))
 
 private val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
 
