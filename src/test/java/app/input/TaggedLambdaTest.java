@@ -1,5 +1,6 @@
 package app.input;
 
+import static app.playback.SongsKt.song;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -11,7 +12,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
-import android.os.Looper;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -40,11 +40,6 @@ import runtime.SnapshotState;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaggedLambdaTest {
-    private static Song song(String location) {
-        return new Song(location, location, "album", "1 MB", "0", "0", "artist", "albumArtist", null, "genre",
-                null, 2020, null, 180000L, "3:00", 320f, 44100f, 16, "audio/mpeg", false, null, 0, null);
-    }
-
     private static SnapshotState state(Object value) {
         return new SnapshotState(value, runtime.StructuralEqualityPolicy.INSTANCE);
     }
@@ -129,10 +124,7 @@ public class TaggedLambdaTest {
         SnapshotState light = state(null);
         SnapshotState dark = state(null);
         new TaggedLambda(light, 11, dark).invoke(new image.ImageResult(new BitmapDrawable(RuntimeEnvironment.getApplication().getResources(), art)));
-        for (int i = 0; i < 200 && dark.getValue() == null; i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        app.home.ui.HomeScreenTest.awaitMain(() -> dark.getValue() != null);
         assertEquals(Color.rgb(200, 100, 40), light.getValue());
         assertEquals(Color.rgb(100, 50, 20), dark.getValue());
     }

@@ -1,5 +1,6 @@
 package app.playback;
 
+import static app.playback.SongsKt.song;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -14,11 +15,6 @@ import java.util.List;
 import org.junit.Test;
 
 public class PlayQueueTest {
-    static Song song(String location, String title) {
-        return new Song(location, title, "album", "1 MB", "0", "0", "artist", "albumArtist", null, "genre",
-                null, 2020, null, 180000L, "3:00", 320f, 44100f, 16, "audio/mpeg", false, null, 0, null);
-    }
-
     /** Records what the queue tells its listeners, with the current song at that moment. */
     static final class Recorder implements QueueListener {
         final List<String> events = new ArrayList<>();

@@ -32,7 +32,7 @@ import ui.Widgets;
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     public static Song song(String location, String title, String artist) {
-        return new Song(location, title, "Album", "1", "0", "0", artist, artist, null, null, null, 2020, null, 1000L, "0:01", 0f, 0f, 0, "audio/mpeg", false, null, 0, null);
+        return app.playback.SongsKt.song(location, title, "Album", artist, null, artist);
     }
 
     final Song a = song("/m/a.mp3", "Alpha", "Ann");
