@@ -7,12 +7,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import runtime.Composition
 
 @RunWith(RobolectricTestRunner::class)
 class ComposeLambdaDispatcherTest {
-    private fun compose(content: (Any?) -> Unit) = Composition(kotlin.coroutines.EmptyCoroutineContext) { c, _ -> content(c); Unit }.also { it.compose() }
-
     @Test
     fun listItemShowsItsLocalIndexAndRestoreRowsTick() {
         val interval = x.f_2(10, 3, w.j_2({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))

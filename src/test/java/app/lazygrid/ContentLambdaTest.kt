@@ -15,10 +15,11 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import runtime.Composition
 
+/** Composes the content once; the composition holds what it shows. */
+internal fun compose(content: (Any?) -> Unit) = Composition(kotlin.coroutines.EmptyCoroutineContext) { c, _ -> content(c); Unit }.also { it.compose() }
+
 @RunWith(RobolectricTestRunner::class)
 class ContentLambdaTest {
-    private fun compose(content: (Any?) -> Unit) = Composition(kotlin.coroutines.EmptyCoroutineContext) { c, _ -> content(c); Unit }.also { it.compose() }
-
     private val padding = object : layout.PaddingValues {
         override fun start() = 16f
         override fun top() = 0f
