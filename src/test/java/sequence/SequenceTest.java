@@ -25,15 +25,6 @@ public class SequenceTest {
         return list::iterator;
     }
 
-    static PointerPredicate fn(java.util.function.Function<Object, Object> body) {
-        return new PointerPredicate() {
-            @Override
-            public Object invoke(Object x) {
-                return body.apply(x);
-            }
-        };
-    }
-
     static List<Object> toList(Sequence sequence) {
         List<Object> out = new ArrayList<>();
         for (Iterator it = sequence.iterator(); it.hasNext();) {
@@ -46,11 +37,11 @@ public class SequenceTest {
     public void sequenceJob() {
         Sequence source = numbers(1, 20);
         assertEquals(Arrays.asList(4, 5, 6), toList(new SubSequence(new SubSequence(source, 3, 0), 3, 1)));
-        PointerPredicate tenTimesEven = fn(x -> (Integer) x % 2 == 0 ? (Integer) x * 10 : null);
+        PointerPredicate tenTimesEven = x -> (Integer) x % 2 == 0 ? (Integer) x * 10 : null;
         FilterSequence mapped = SequenceKt.filter(numbers(1, 6), tenTimesEven);
         assertEquals(Arrays.asList(20, 40, 60), toList(mapped));
         assertEquals(20, SequenceKt.firstOrNull(mapped));
-        PointerPredicate next = fn(x -> (Integer) x < 5 ? (Integer) x + 1 : null);
+        PointerPredicate next = x -> (Integer) x < 5 ? (Integer) x + 1 : null;
         TransformSequence generated = new TransformSequence(new DispatchFunction(23, 1), next);
         assertEquals("1, 2, 3, 4, 5", SequenceKt.joinToString(generated, ", "));
         assertEquals(5, SequenceKt.max(generated));
@@ -100,20 +91,20 @@ public class SequenceTest {
 
     @Test
     public void mapAndTakeWhileKinds() {
-        PointerPredicate square = fn(x -> (Integer) x * (Integer) x);
+        PointerPredicate square = x -> (Integer) x * (Integer) x;
         assertEquals(Arrays.asList(1, 4, 9), toList(new TransformSequence(numbers(1, 3), square, 0)));
-        PointerPredicate small = fn(x -> (Integer) x < 3);
+        PointerPredicate small = x -> (Integer) x < 3;
         assertEquals(Arrays.asList(1, 2), toList(new TransformSequence(numbers(1, 6), small, 1)));
         Sequence withNull = Arrays.asList(1, null, 2)::iterator;
-        PointerPredicate same = fn(x -> x);
+        PointerPredicate same = x -> x;
         assertEquals(Arrays.asList(1, 2), toList(SequenceKt.filter(withNull, same)));
     }
 
     @Test
     public void emptyAndTiedResults() {
-        assertNull(SequenceKt.firstOrNull(SequenceKt.filter(EmptySequence.EMPTY, fn(x -> x))));
+        assertNull(SequenceKt.firstOrNull(SequenceKt.filter(EmptySequence.EMPTY, x -> x)));
         assertEquals("", SequenceKt.joinToString(EmptySequence.EMPTY, ", "));
-        PointerPredicate same = fn(x -> x);
+        PointerPredicate same = x -> x;
         assertNull(SequenceKt.max(new TransformSequence(EmptySequence.EMPTY, same, 0)));
         String first = new String("b");
         String second = new String("b");
