@@ -46,12 +46,10 @@ class LibraryScanTest {
         file("notes.txt")
         db.sqlite.execSQL("INSERT INTO blacklist_table (path) VALUES (?)", arrayOf(d.path))
         db.sqlite.execSQL("INSERT INTO blacklisted_folder_table (path) VALUES (?)", arrayOf(File(folder.root, "hidden").path))
-        db.musicFolders.setAll(folder.root)
+        db.musicFolders.run { clear(); add(folder.root) }
         BlacklistSyncCoroutine(this, db)
         a
     }
-
-    private fun <T> MutableList<T>.setAll(vararg items: T) { clear(); addAll(items) }
 
     @Test
     fun scanHonoursTheBlacklist() {
