@@ -130,7 +130,7 @@ public class AppThemeTest {
         assertEquals(true, radio(root, "Dark").selected);
     }
 
-    private static UiNode radio(UiNode root, String label) {
+    static UiNode radio(UiNode root, String label) {
         return root.find(label).parent.children.get(0);
     }
 

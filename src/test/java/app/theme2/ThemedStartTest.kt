@@ -13,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import ui.UiNode
 
 @RunWith(RobolectricTestRunner::class)
 class ThemedStartTest {
@@ -23,7 +22,7 @@ class ThemedStartTest {
     /** Picks a theme mode on the settings screen and waits until it is saved. */
     private fun pick(activity: MainActivity, label: String, mode: ThemeMode) = runBlocking {
         val root = (SettingsFragment().attachTo(activity) as ComposeView).composition.root
-        (root.find(label).parent.children[0] as UiNode).click()
+        AppThemeTest.radio(root, label).click()
         withTimeout(5000) { MainActivity.appRepository.preference.first { (it as ThemePreference).theme == mode } }
     }
 
