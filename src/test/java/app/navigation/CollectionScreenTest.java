@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.ComposeRuntime;
 import runtime.Composition;
 import ui.UiNode;
-import ui.Widgets;
 
 /** J21: the collection screen's rows, row menu, header menu and arguments. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,15 +39,11 @@ public class CollectionScreenTest {
 
     UiNode rows(boolean playlist) {
         List<Song> data = Arrays.asList(a, b);
-        Composition screen = new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> {
-            Widgets.lazyList(c, "LazyColumn", null, scope -> {
-                ((lazylist.LazyListScope) scope).items(data.size(), new ItemListContent(0, data, SongTitleSelector.INSTANCE), null,
-                        ComposeRuntime.composableLambda(new SongListItemContent(data, log("play"), log("remove"), playlist, log("header"), a, log("select"), log("long")), true, -1091073711));
-                return Unit.INSTANCE;
-            });
+        return HomeScreenTest.compose("LazyColumn", scope -> {
+            ((lazylist.LazyListScope) scope).items(data.size(), new ItemListContent(0, data, SongTitleSelector.INSTANCE), null,
+                    ComposeRuntime.composableLambda(new SongListItemContent(data, log("play"), log("remove"), playlist, log("header"), a, log("select"), log("long")), true, -1091073711));
             return Unit.INSTANCE;
-        });
-        return screen.compose();
+        }).root;
     }
 
     @Test
