@@ -6,7 +6,7 @@ package app.imageloader;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import app.sync.GuardedOperation;
-import app.sync.OperationResult;
+import decode.DecodeResult;
 import fetching.FetchStep;
 import fetching.ImageFetcher;
 import imagecache.ImageCache;
@@ -248,7 +248,7 @@ public final class ImageLoaderImpl implements DecodeStep {
                 return result;
             }
         }
-        OperationResult decoded = (OperationResult) result;
+        DecodeResult decoded = (DecodeResult) result;
         return new ImageInfo(decoded.drawable, decoded.isSampled, frame.cachedFetcher.dataSource, null);
     }
 }

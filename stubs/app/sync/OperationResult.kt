@@ -1,6 +1,4 @@
-// Stand-in for Coil's DecodeResult: the decoded drawable and whether it was sampled down.
+// Stand-in: Coil's DecodeResult under another name (see decode.DecodeResult).
 package app.sync
 
-import android.graphics.drawable.Drawable
-
-open class OperationResult(@JvmField val drawable: Drawable, @JvmField val isSampled: Boolean)
+typealias OperationResult = decode.DecodeResult
