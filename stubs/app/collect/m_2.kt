@@ -1,12 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource: interactions emitted to a shared flow.
+// Stand-in: Compose foundation's MutableInteractionSource under its shrunk name (see interaction.InteractionHub).
 package app.collect
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-
-class m_2 : interaction.InteractionTracker {
-    val interactions = MutableSharedFlow<Any>(extraBufferCapacity = 16)
-
-    suspend fun emit(interaction: Any) = interactions.emit(interaction)
-
-    fun tryEmit(interaction: Any): Boolean = interactions.tryEmit(interaction)
-}
+class m_2 : interaction.InteractionHub(), interaction.InteractionTracker
