@@ -1,15 +1,15 @@
-// Stand-in for Compose foundation's PagerState: the current page (pages) and scrolling to a page.
+// Stand-in for Compose foundation's PagerState: the current page (pages, held in paging.PageState's currentPage) and scrolling to a page.
 package app.pager
 
-open class Pager(@JvmField val pageCount: Int, initialPage: Int = 0) {
-    var pages: Int = initialPage
-        private set
-    var pageOffsetFraction: Float = 0f
-        private set
+open class Pager(@JvmField val pageCount: Int, initialPage: Int = 0) : paging.PageState() {
+    init {
+        currentPage.value = initialPage
+    }
 
-    /** Jumps to page (kept within the pages there are) at the given offset. */
+    val pages: Int get() = currentPage.value as Int
+
+    /** Jumps to page (kept within the pages there are); the offset is not kept. */
     suspend fun scrollToPage(page: Int, pageOffsetFraction: Float) {
-        pages = page.coerceIn(0, maxOf(pageCount - 1, 0))
-        this.pageOffsetFraction = pageOffsetFraction
+        currentPage.value = page.coerceIn(0, maxOf(pageCount - 1, 0))
     }
 }
