@@ -1,11 +1,11 @@
-// Stand-in for Material3's dynamicTonalPalette (the wallpaper colours of Android 12+, from the system's colour resources) and Compose's composableLambda under one shrunk holder.
+// Stand-in for Material3's dynamicTonalPalette (the wallpaper colours of Android 12+, from the system's colour resources) and Compose's composableLambda under one shrunk holder (ComposableLambdas' one).
 package app.ui.content;
 
 import android.content.Context;
 
 import androidx.compose.material3.w8_2;
 
-public final class SystemColors {
+public final class SystemColors extends ComposableLambdas {
     private SystemColors() {}
 
     public static w8_2 dynamicTonalPalette(Context context) {
@@ -38,9 +38,5 @@ public final class SystemColors {
 
     private static long color(Context context, int id) {
         return androidx.compose.ui.graphics.a_2.b(context.getColor(id));
-    }
-
-    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) {
-        return runtime.ComposeRuntime.composableLambda(block, true, key);
     }
 }

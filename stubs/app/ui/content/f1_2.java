@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's RequestBody under a shrunk name; the same shrunk class also holds Kotlin's ResultKt.throwOnFailure (S0) Compose foundation's findIndexByKey (Y) rememberComposableLambda (I) and composableLambdaInstance (J).
+// Stand-in for OkHttp's RequestBody under a shrunk name; the same shrunk class also holds Kotlin's ResultKt.throwOnFailure (S0) and Compose foundation's findIndexByKey (Y).
 package app.ui.content;
 
 public abstract class f1_2 {
@@ -16,15 +16,5 @@ public abstract class f1_2 {
         }
         int index = itemProvider.getIndex(key);
         return index != -1 ? index : lastKnownIndex;
-    }
-
-    /** rememberComposableLambda(key, block). */
-    public static composable.ComposableLambda I(Object composer, int key, Object block) {
-        return runtime.ComposeRuntime.composableLambda(block, true, key);
-    }
-
-    /** composableLambdaInstance(key, tracked, block). */
-    public static p0.b_2 J(Object block, boolean tracked, int key) {
-        return runtime.ComposeRuntime.composableLambda(block, tracked, key);
     }
 }

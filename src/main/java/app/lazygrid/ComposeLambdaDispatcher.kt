@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteCursorDriver
 import android.database.sqlite.SQLiteQuery
 import android.graphics.Typeface
 import androidx.compose.runtime.Composer
-import app.ui.content.f1_2
+import b0.f1_2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,7 +1,7 @@
 package app.ui.content;
 
 import app.ui.content.d_2;
-import app.ui.content.f1_2;
+import b0.f1_2;
 
 public abstract class SharedComposables {
     /**
