@@ -3,7 +3,7 @@ package app.animation;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaceLambda extends Lambda implements functions.PointerPredicate {
+public class PlaceLambda extends Lambda implements functions.PointerPredicate {
     public final measure.LayoutResultBox placeable;
 
     public PlaceLambda(measure.LayoutResultBox placeable, int kind) {

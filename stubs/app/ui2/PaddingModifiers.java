@@ -16,7 +16,7 @@ public final class PaddingModifiers {
 
     /** fillMaxWidth(fraction). */
     public static ui.Modifier fraction(Object modifier, float fraction) {
-        return ui.Modifier.append(modifier, "fillMaxWidth", fraction);
+        return fillMaxWidth(modifier, fraction);
     }
 
     /** widthIn(min, max); bit 1 of the mask leaves min unspecified. */
