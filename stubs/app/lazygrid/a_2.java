@@ -3,6 +3,4 @@ package app.lazygrid;
 
 public final class a_2 {
     public static final a_2 a = new a_2();
-
-    public final java.util.List visibleItemsInfo = java.util.Collections.emptyList();
 }

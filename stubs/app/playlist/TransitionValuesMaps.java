@@ -1,10 +1,5 @@
-// Stand-in for AndroidX TransitionValuesMaps: captured values by view.
+// Stand-in for AndroidX TransitionValuesMaps: the captured values a transition set hands to its children (only passed on here).
 package app.playlist;
 
-import android.view.View;
-import app.transition.TransitionValues;
-import java.util.HashMap;
-
 public final class TransitionValuesMaps {
-    public final HashMap<View, TransitionValues> viewValues = new HashMap<>();
 }

@@ -14,14 +14,11 @@ public class PopupLayout {
     }
 
     public PositionProvider positionProvider;
-    /** How many times the popup was placed again. */
-    public int positionUpdates;
 
     public void setPositionProvider(PositionProvider positionProvider) {
         this.positionProvider = positionProvider;
     }
 
-    public void updatePosition() {
-        positionUpdates++;
-    }
+    /** Places the popup again (no window to move here). */
+    public void updatePosition() {}
 }

@@ -19,7 +19,6 @@ public abstract class GenreWriteTask implements Cloneable {
     public ArrayList<View> targets = new ArrayList<>();
     public ArrayList<TransitionListener> listeners = new ArrayList<>();
     public TransitionSet parent;
-    public boolean paused;
 
     public abstract void captureStartValues(TransitionValues transitionValues);
 
@@ -79,13 +78,9 @@ public abstract class GenreWriteTask implements Cloneable {
 
     public void createAnimators() {}
 
-    public void pause(View sceneRoot) {
-        paused = true;
-    }
+    public void pause(View sceneRoot) {}
 
-    public void resume(ViewGroup sceneRoot) {
-        paused = false;
-    }
+    public void resume(ViewGroup sceneRoot) {}
 
     /** Starts the transition: its listeners hear onTransitionStart. */
     public void start() {
