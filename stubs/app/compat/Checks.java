@@ -150,7 +150,7 @@ public class Checks {
 
     /** Two ints packed in a long (IntSize, IntOffset): the first in the high 32 bits. */
     public static long packInts(int first, int second) {
-        return ((long) first << 32) | (second & 0xFFFFFFFFL);
+        return intOffset(first, second);
     }
 
     /** Compose's tween(durationMillis, delayMillis, easing) with its defaults mask: bit 2 leaves delay at 0, bit 4 easing at fast-out-slow-in (null). */
@@ -176,7 +176,7 @@ public class Checks {
 
     /** Modifier.composed(inspectorInfo, factory): the factory makes the modifier where it is used. */
     public static modifiers.Modifier composed(Object modifier, Object inspectorInfo, kotlin.jvm.functions.Function3 factory) {
-        return modifiers.Modifier.of(ui.Modifier.append(modifier, "composed", factory));
+        return modifiers.Modifier.of(composeModifier(modifier, inspectorInfo, factory));
     }
 
     /** Sets (or clears) the owner a view's composition reads from its view tree. */
