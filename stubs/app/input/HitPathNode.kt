@@ -18,8 +18,6 @@ class HitPathNode(
 
     override val context: CoroutineContext get() = completion.context
 
-    val currentEvent: PointerEvent get() = processor.currentEvent
-
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
         suspendCoroutineUninterceptedOrReturn { uCont ->
             val waiting = kotlinx.coroutines.m_2(1, uCont.intercepted())
