@@ -65,7 +65,6 @@ public final class ImageLoaderImpl implements DecodeStep {
                     if (cached != null) {
                         return new SuccessResult(cached.drawable, request, 0, key, cached.isPlaceholder);
                     }
-                    frame.cachedOwner = this;
                     frame.cachedFetcher = chain;
                     frame.resultState = 1;
                     result = loadBitmap(this, request, request.data, options, SourceData.NONE, frame);
@@ -119,8 +118,6 @@ public final class ImageLoaderImpl implements DecodeStep {
             frame.firstSource.element = options;
             frame.secondSource = new ImageHolder();
             frame.secondSource.element = listener;
-            frame.thirdSource = new ImageHolder();
-            frame.fourthSource = new ImageHolder();
             frame.resultState = 1;
             result = owner.loadIcon(frame.cachedCache, request, mappedData, options, listener, frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -133,7 +130,6 @@ public final class ImageLoaderImpl implements DecodeStep {
             throw notStarted();
         }
         if (label == 1) {
-            frame.thirdSource.element = result;
             frame.resultState = 2;
             result = loadArtwork(frame.cachedOwner, (ImageFetcher) result, frame.cachedCache, (CacheKey) frame.cachedKey,
                     (LoaderConfig) frame.firstSource.element, (SourceData) frame.secondSource.element, frame.cachedValue, frame);
@@ -141,7 +137,6 @@ public final class ImageLoaderImpl implements DecodeStep {
                 return result;
             }
         }
-        frame.fourthSource.element = result;
         Drawable drawable = ((ImageInfo) result).drawable;
         if (drawable instanceof BitmapDrawable && ((BitmapDrawable) drawable).getBitmap() != null) {
             ((BitmapDrawable) drawable).getBitmap().prepareToDraw();
@@ -164,12 +159,9 @@ public final class ImageLoaderImpl implements DecodeStep {
         switch (frame.resultState) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.cachedOwner = this;
                 frame.cachedCache = components;
-                frame.cachedSource = request;
                 frame.cachedKey = mappedData;
                 frame.tempLoader = options;
-                frame.tempSource = listener;
                 frame.tempIndex = 0;
                 break;
             case 1:
@@ -217,12 +209,9 @@ public final class ImageLoaderImpl implements DecodeStep {
         switch (frame.resultState) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                frame.cachedOwner = owner;
                 frame.cachedFetcher = fetched;
                 frame.cachedCache = components;
-                frame.cachedKey = request;
                 frame.tempLoader = options;
-                frame.tempSource = listener;
                 frame.tempValue = mappedData;
                 frame.tempIndex = 0;
                 break;

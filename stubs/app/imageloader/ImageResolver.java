@@ -37,8 +37,6 @@ public final class ImageResolver {
             case 0:
                 ResultKt.throwOnFailure(result);
                 DecodeStep step = steps.get(index);
-                frame.cachedFetcher = this;
-                frame.cachedDecoder = step;
                 frame.resultState = 1;
                 result = step.resolveImage(new ImageResolver(request, steps, index + 1, width, height), frame);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
