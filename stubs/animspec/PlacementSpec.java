@@ -1,5 +1,5 @@
 // Stand-in for Compose's FiniteAnimationSpec<IntOffset> as item placement takes it.
 package animspec;
 
-public interface PlacementSpec extends androidx.compose.animation.core.AnimationSpec<androidx.compose.ui.unit.IntOffset> {
+public interface PlacementSpec extends androidx.compose.animation.core.AnimationSpec<units.PackedOffset> {
 }

@@ -10,14 +10,12 @@ public final class AdGroupList implements Bundleable2 {
     public static final String KEY_POSITION = "position";
     public static final String KEY_PLAY_ON_PENDING = "playOnPending";
 
-    public final Object adsId;
     public final AdGroup[] groups;
     public final long duration;
     public final long position;
     public final int playOnPending;
 
     public AdGroupList(Object adsId, AdGroup[] groups, long duration, long position, int playOnPending) {
-        this.adsId = adsId;
         this.groups = groups;
         this.duration = duration;
         this.position = position;

@@ -12,10 +12,8 @@ public final class CommandTarget implements Bundleable2 {
     public static final String KEY_AD_GROUP_INDEX = "adGroupIndex";
     public static final String KEY_AD_INDEX = "adIndexInAdGroup";
 
-    public final Object windowUid;
     public final int index;
     public final MediaEntry entry;
-    public final Object periodUid;
     public final int periodIndex;
     public final long positionMs;
     public final long contentPositionMs;
@@ -24,10 +22,8 @@ public final class CommandTarget implements Bundleable2 {
 
     public CommandTarget(Object windowUid, int index, MediaEntry entry, Object periodUid, int periodIndex,
             long positionMs, long contentPositionMs, int adGroupIndex, int adIndex) {
-        this.windowUid = windowUid;
         this.index = index;
         this.entry = entry;
-        this.periodUid = periodUid;
         this.periodIndex = periodIndex;
         this.positionMs = positionMs;
         this.contentPositionMs = contentPositionMs;

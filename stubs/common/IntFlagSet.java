@@ -18,8 +18,4 @@ public final class IntFlagSet {
     public int size() {
         return flags.size();
     }
-
-    public int get(int index) {
-        return flags.get(index);
-    }
 }

@@ -26,7 +26,6 @@ public final class MediaSource implements Bundleable2 {
     public final ArrayFixedList triples;
     public final String cacheKey;
     public final ArrayFixedList subtitles;
-    public final Object tag;
     public final long durationMs;
 
     public MediaSource(Uri uri, String mimeType, DrmSettings drmSettings, AdsConfig adsConfig, ArrayFixedList triples,
@@ -38,7 +37,6 @@ public final class MediaSource implements Bundleable2 {
         this.triples = triples;
         this.cacheKey = cacheKey;
         this.subtitles = subtitles;
-        this.tag = tag;
         this.durationMs = durationMs;
     }
 

@@ -2,11 +2,9 @@
 package androidx.activity;
 
 public final class IndexedRunnable implements Runnable {
-    final int kind;
     final Object target;
 
     public IndexedRunnable(int kind, Object target) {
-        this.kind = kind;
         this.target = target;
     }
 

@@ -3,6 +3,5 @@ package androidx.lifecycle;
 
 public class ViewModelProvider {
     public interface Factory {
-        Object create(Class modelClass);
     }
 }

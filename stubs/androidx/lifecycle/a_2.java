@@ -9,11 +9,9 @@ import java.util.Map;
 import savedstate.RegistryOwner;
 
 public abstract class a_2 implements f1_2 {
-    public final RegistryOwner owner;
     public final Bundle defaultArgs;
 
     public a_2(RegistryOwner owner, Bundle defaultArgs) {
-        this.owner = owner;
         this.defaultArgs = defaultArgs;
     }
 

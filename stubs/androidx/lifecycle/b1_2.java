@@ -1,8 +1,6 @@
-// Stand-in for Lifecycle's ViewModel: b clears it.
+// Stand-in for Lifecycle's ViewModel: b clears it (it holds nothing to clear).
 package androidx.lifecycle;
 
 public class b1_2 {
-    public boolean cleared;
-
-    public void b() { cleared = true; }
+    public void b() {}
 }

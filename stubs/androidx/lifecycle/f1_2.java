@@ -5,7 +5,4 @@ public interface f1_2 extends ViewModelProvider.Factory {
     b1_2 a(Class modelClass);
 
     default b1_2 b(Class modelClass, n4.b_2 extras) { return a(modelClass); }
-
-    @Override
-    default Object create(Class modelClass) { return a(modelClass); }
 }

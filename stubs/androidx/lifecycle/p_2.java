@@ -5,6 +5,5 @@ public enum p_2 {
     DESTROYED,
     INITIALIZED,
     CREATED,
-    STARTED,
-    RESUMED
+    STARTED
 }

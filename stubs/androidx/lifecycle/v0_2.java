@@ -1,9 +1,6 @@
 // Stand-in for Lifecycle's SavedStateHandleSupport under a shrunk name: e gives the owner's view model of saved-state handles, made once per store.
 package androidx.lifecycle;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public final class v0_2 {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
@@ -17,8 +14,7 @@ public final class v0_2 {
         return (HandlesViewModel) model;
     }
 
-    /** SavedStateHandlesVM: the handles by key. */
+    /** SavedStateHandlesVM. */
     public static final class HandlesViewModel extends b1_2 {
-        public final Map<String, SavedStateHandle> handles = new LinkedHashMap<>();
     }
 }

@@ -2,7 +2,7 @@
 package app.lazygrid;
 
 import androidx.compose.animation.core.Animatable;
-import androidx.compose.ui.unit.IntOffset;
+import units.PackedOffset;
 import runtime.ComposeRuntime;
 import runtime.MutableState;
 import runtime.StructuralEqualityPolicy;
@@ -16,11 +16,11 @@ public class w0_2 {
     public w0_2(int mainAxisSize, long targetOffset) {
         this.mainAxisSize = mainAxisSize;
         this.targetOffset = targetOffset;
-        this.b = new Animatable(new IntOffset(targetOffset));
+        this.b = new Animatable(new PackedOffset(targetOffset));
     }
 
-    public IntOffset getC() {
-        return new IntOffset(targetOffset);
+    public PackedOffset getC() {
+        return new PackedOffset(targetOffset);
     }
 
     public MutableState getD() {

@@ -3,6 +3,5 @@ package androidx.compose.material3;
 
 public enum h5_2 {
     Hidden,
-    Expanded,
-    PartiallyExpanded
+    Expanded
 }

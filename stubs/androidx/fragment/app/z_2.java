@@ -2,11 +2,9 @@
 package androidx.fragment.app;
 
 public class z_2 implements kotlin.jvm.functions.Function1 {
-    private final int kind;
     private final runtime.ComposeState onResult;
 
     public z_2(int kind, runtime.ComposeState onResult) {
-        this.kind = kind;
         this.onResult = onResult;
     }
 

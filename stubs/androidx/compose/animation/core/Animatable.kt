@@ -8,13 +8,10 @@ open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 15
 class Animatable<T>(initialValue: T) {
     var value: T = initialValue
         private set
-    var targetValue: T = initialValue
-        private set
     var isRunning: Boolean = false
         private set
 
     suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>) {
-        this.targetValue = targetValue
         isRunning = true
         try {
             kotlinx.coroutines.yield()
@@ -25,7 +22,6 @@ class Animatable<T>(initialValue: T) {
     }
 
     suspend fun snapTo(targetValue: T) {
-        this.targetValue = targetValue
         value = targetValue
     }
 }

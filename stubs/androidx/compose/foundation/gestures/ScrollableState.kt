@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutatePriority, ScrollScope and ScrollableState: a scroll runs a block whose scrollBy hands deltas on to the state.
+// Stand-in for Compose foundation's ScrollScope and ScrollableState: a scroll runs a block whose scrollBy hands deltas on to the state.
 package androidx.compose.foundation.gestures
 
 import androidx.compose.foundation.MutatePriority

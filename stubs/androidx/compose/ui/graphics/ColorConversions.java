@@ -1,12 +1,12 @@
-// Stand-in for Compose's Color(argb) and Color.toArgb(): a colour packed as its ARGB in the high 32 bits.
+// Stand-in for Compose's Color(argb) and Color.toArgb(): handed on to a_2 and graphics.ColorValue.
 package androidx.compose.ui.graphics;
 
 public final class ColorConversions {
     public static long color(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return a_2.c(argb);
     }
 
     public static int toArgb(long color) {
-        return (int) (color >>> 32);
+        return graphics.ColorValue.toArgb(color);
     }
 }

@@ -18,9 +18,9 @@ public final class a_2 {
         return c(argb);
     }
 
-    /** From components in 0..1 (sRGB). */
+    /** From components in 0..1. */
     public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaceHolder colorSpace) {
-        return b(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+        return graphics.ColorValue.of(red, green, blue, alpha, colorSpace);
     }
 
     /** graphicsLayer(block): the block sets the layer's values when it is drawn. */

@@ -6,13 +6,9 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 public final class t_2 extends View.AccessibilityDelegate {
-    public final node.LayoutNode layoutNode;
-    public final AndroidComposeView owner;
     public final View parent;
 
     public t_2(node.LayoutNode layoutNode, AndroidComposeView owner, View parent) {
-        this.layoutNode = layoutNode;
-        this.owner = owner;
         this.parent = parent;
     }
 

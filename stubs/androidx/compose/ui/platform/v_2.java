@@ -3,12 +3,10 @@ package androidx.compose.ui.platform;
 
 public final class v_2 implements Runnable {
     private final AndroidComposeView composeView;
-    private final int kind;
     private final viewinterop.ViewHolder holder;
 
     public v_2(AndroidComposeView composeView, int kind, viewinterop.ViewHolder holder) {
         this.composeView = composeView;
-        this.kind = kind;
         this.holder = holder;
     }
 

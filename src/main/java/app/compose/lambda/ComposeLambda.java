@@ -121,7 +121,7 @@ import app.ui2.SpacingHolder;
 import app.undo.UndoNode;
 import units.Density;
 import unit.LayoutDirection;
-import androidx.compose.ui.unit.IntOffset;
+import units.PackedOffset;
 import app.viewcompat.AccessibilityHelper;
 import app.viewcompat.ViewTags;
 import app.viewinterop.InteropViewHolder;
@@ -272,7 +272,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // The offset is packed with x in the high 32 bits and y in the low 32 bits.
                 // Example: 0x0000000A00000014 gives x 10 and y 20. The int cast keeps the sign, so
                 // a low half of 0xFFFFFFF6 gives -10.
-                long offset = ((IntOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
+                long offset = ((PackedOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
                 boolean isVertical = offsetValuesHolder.isVertical;
                 Placeable placeable = (Placeable) this.capture3;
                 if (isVertical) {
