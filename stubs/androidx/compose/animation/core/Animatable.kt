@@ -3,7 +3,7 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-open class SpringSpec<T>(val dampingRatio: Float = 1f, val stiffness: Float = 1500f) : AnimationSpec<T>
+open class SpringSpec<T>(dampingRatio: Float, stiffness: Float) : AnimationSpec<T>
 
 class Animatable<T>(initialValue: T) {
     var value: T = initialValue

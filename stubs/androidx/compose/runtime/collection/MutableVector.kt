@@ -1,6 +1,4 @@
-// Stand-in for Compose runtime's MutableVector: a growable list.
+// Stand-in for Compose runtime's mutableVectorOf: a new collection.MutableVector (the one MutableVector stand-in).
 package androidx.compose.runtime.collection
 
-class MutableVector<T> : ArrayList<T>()
-
-fun <T> mutableVectorOf(): MutableVector<T> = MutableVector()
+fun <T> mutableVectorOf(): collection.MutableVector = collection.MutableVector()
