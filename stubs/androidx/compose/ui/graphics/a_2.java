@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static long h(float x, float y) {
-        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+        return app.compat.Checks.packOffset(x, y);
     }
 
     public static int q(long color) {
@@ -11,7 +11,7 @@ public final class a_2 {
     }
 
     public static long c(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return graphics.ColorValue.ofArgb((int) argb);
     }
 
     public static long b(int argb) {
