@@ -3,7 +3,7 @@ package androidx.compose.ui.graphics;
 
 public final class a_2 {
     public static long h(float x, float y) {
-        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+        return app.compat.Checks.packOffset(x, y);
     }
 
     public static int q(long color) {
@@ -11,16 +11,16 @@ public final class a_2 {
     }
 
     public static long c(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return graphics.ColorValue.ofArgb((int) argb);
     }
 
     public static long b(int argb) {
         return c(argb);
     }
 
-    /** From components in 0..1 (sRGB). */
+    /** From components in 0..1. */
     public static long a(float red, float green, float blue, float alpha, colorspace.ColorSpaceHolder colorSpace) {
-        return b(Math.round(alpha * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+        return graphics.ColorValue.of(red, green, blue, alpha, colorSpace);
     }
 
     /** graphicsLayer(block): the block sets the layer's values when it is drawn. */
