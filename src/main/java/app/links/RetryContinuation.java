@@ -3,7 +3,6 @@ package app.links;
 import app.compat.Checks;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import markers.SuspendMarker;
 
 /**
  * Holds the step and result of a suspended Checks.retry call.

@@ -2,7 +2,6 @@ package app.links;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import markers.SuspendMarker;
 
 /**
  * Holds the step and result of a suspended call to provider.execute.
