@@ -1,4 +1,4 @@
 // Stand-in for Compose's LazyItemScope under another name.
 package items;
 
-public interface ItemScope {}
+public interface ItemScope extends lazylist.LazyItemScope {}

@@ -2,21 +2,15 @@
 // how it arranges and aligns its content; the recorded node is named by it; a(k0_2, ...) measures the children for intrinsic size queries (no renderer draws them).
 package l1;
 
-public class h0_2 {
+public class h0_2 implements measure.MeasurePolicy {
     public final String kind;
-    public final Object alignment;
-    public final Object[] values;
 
     public h0_2(String kind, Object alignment) {
         this.kind = kind;
-        this.alignment = alignment;
-        this.values = new Object[] {alignment};
     }
 
     public h0_2(String kind, Object... values) {
         this.kind = kind;
-        this.values = values = values == null ? new Object[1] : values;
-        this.alignment = values.length > 0 ? values[values.length - 1] : null;
     }
 
     /** measure: the children as they are. */

@@ -6,11 +6,6 @@ import ui.Alignment;
 
 public final class ColumnPolicies {
     public static MeasurePolicy columnMeasurePolicy(Arrangement arrangement, Alignment alignment, Object composer) {
-        return new MeasurePolicy() {
-            @Override
-            public String toString() {
-                return "Column";
-            }
-        };
+        return layouts.ColumnLayout.column(arrangement, alignment, composer);
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for Compose's Arrangement.Horizontal under another name.
 package layouts;
 
-public class HorizontalArrangement {
-    public final String name;
-
+public class HorizontalArrangement extends layout.Arrangement {
     public HorizontalArrangement(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

@@ -2,6 +2,6 @@
 package lazygrid;
 
 public class GridScope {
-    public final lazylist.IntervalList intervals = new lazylist.IntervalList();
+    public final intervals.IntervalList intervals = new intervals.IntervalList();
     public kotlin.jvm.functions.Function2 spanSource;
 }

@@ -2,5 +2,5 @@
 package lazylist;
 
 public class ListScope {
-    public final IntervalList intervals = new IntervalList();
+    public final intervals.IntervalList intervals = new intervals.IntervalList();
 }
