@@ -2,9 +2,5 @@
 package i0;
 
 public class c2_2 {
-    public final runtime.RememberObserver a;
-
-    public c2_2(runtime.RememberObserver a) {
-        this.a = a;
-    }
+    public runtime.RememberObserver a;
 }

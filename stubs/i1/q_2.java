@@ -2,14 +2,9 @@
 package i1;
 
 public final class q_2 {
-    public final long uptimeMillis;
-    public final long position;
+    public long uptimeMillis;
+    public long position;
     public boolean consumed;
-
-    public q_2(long uptimeMillis, long position) {
-        this.uptimeMillis = uptimeMillis;
-        this.position = position;
-    }
 
     public void a() {
         consumed = true;

@@ -2,9 +2,5 @@
 package imageload;
 
 public class RequestProvider {
-    public final kotlin.Lazy lazyRequest;
-
-    public RequestProvider(kotlin.Lazy lazyRequest) {
-        this.lazyRequest = lazyRequest;
-    }
+    public kotlin.Lazy lazyRequest;
 }

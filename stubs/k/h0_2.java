@@ -2,13 +2,8 @@
 package k;
 
 public class h0_2 extends o_2 {
-    public final o_2 parent;
-    public final q_2 A;
-
-    public h0_2(o_2 parent, q_2 item) {
-        this.parent = parent;
-        this.A = item;
-    }
+    public o_2 parent;
+    public q_2 A;
 
     @Override
     public o_2 k() {

@@ -2,9 +2,5 @@
 package k;
 
 public class h_2 {
-    public final o_2 b;
-
-    public h_2(o_2 menu) {
-        this.b = menu;
-    }
+    public o_2 b;
 }

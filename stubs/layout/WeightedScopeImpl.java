@@ -2,8 +2,6 @@
 package layout;
 
 public final class WeightedScopeImpl implements WeightedScope {
-    public static final WeightedScopeImpl INSTANCE = new WeightedScopeImpl();
-
     public ui.Modifier weight(ui.Modifier modifier, float weight, boolean fill) {
         if (!(weight > 0.0)) {
             throw new IllegalArgumentException("invalid weight " + weight + "; must be greater than zero");

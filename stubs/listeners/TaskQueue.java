@@ -4,11 +4,7 @@ package listeners;
 import android.os.Handler;
 
 public final class TaskQueue {
-    public final Handler handler;
-
-    public TaskQueue(Handler handler) {
-        this.handler = handler;
-    }
+    public Handler handler;
 
     public void post(int what, Object task) {
         handler.sendMessage(handler.obtainMessage(what, task));

@@ -6,10 +6,6 @@ import kotlin.jvm.functions.Function1;
 public class AnimationHost {
     public Object targetState;
 
-    public AnimationHost(Object targetState) {
-        this.targetState = targetState;
-    }
-
     public ObservableValueHolder animate(Object transitionSpec, Function1 targetValueByState) {
         return () -> targetValueByState.invoke(targetState);
     }

@@ -2,11 +2,7 @@
 package kotlinx.coroutines;
 
 public final class i1_2 {
-    public final Job job;
-
-    public i1_2(Job job) {
-        this.job = job;
-    }
+    public Job job;
 
     public void c(java.util.concurrent.CancellationException cause) {
         job.cancel(cause);

@@ -2,9 +2,5 @@
 package kotlinx.coroutines.sync;
 
 public final class d_2 {
-    public final Object w;
-
-    public d_2(Object owner) {
-        this.w = owner;
-    }
+    public Object w;
 }
