@@ -2,9 +2,5 @@
 package i0;
 
 public class d2_2 {
-    public final a0_2 applier;
-
-    public d2_2(a0_2 applier) {
-        this.applier = applier;
-    }
+    public d2_2(a0_2 applier) {}
 }

@@ -2,11 +2,9 @@
 package i0;
 
 public class p_2 implements Runnable {
-    public final int a;
     public final h_2 b;
 
     public p_2(int a, h_2 b) {
-        this.a = a;
         this.b = b;
     }
 

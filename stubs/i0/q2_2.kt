@@ -3,7 +3,7 @@ package i0
 
 import kotlinx.coroutines.flow.FlowCollector
 
-class q2_2(private val scope: o1_2, private val kind: Int) : FlowCollector<Any?> {
+class q2_2(private val scope: o1_2, kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.setValue(value)
     }

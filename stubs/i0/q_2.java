@@ -3,15 +3,9 @@ package i0;
 
 public class q_2 implements Runnable {
     public final Object a;
-    public final int b;
-    public final int c;
-    public final int d;
 
     public q_2(Object data, int group, int index, int kind) {
         a = data;
-        b = group;
-        c = index;
-        d = kind;
     }
 
     @Override

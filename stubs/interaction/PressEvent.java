@@ -2,9 +2,5 @@
 package interaction;
 
 public class PressEvent {
-    public final long pressPosition;
-
-    public PressEvent(long pressPosition) {
-        this.pressPosition = pressPosition;
-    }
+    public PressEvent(long pressPosition) {}
 }

@@ -2,16 +2,10 @@
 package k;
 
 public final class g_2 implements Runnable {
-    public final Object adapter;
     public final h_2 next;
-    public final q_2 item;
-    public final o_2 menu;
 
     public g_2(Object adapter, h_2 next, q_2 item, o_2 menu, int kind) {
-        this.adapter = adapter;
         this.next = next;
-        this.item = item;
-        this.menu = menu;
     }
 
     @Override

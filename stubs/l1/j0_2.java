@@ -4,16 +4,10 @@ package l1;
 public class j0_2 implements i0_2 {
     public final int width;
     public final int height;
-    public final k0_2 scope;
-    public final java.util.Map alignmentLines;
-    public final ce.c_2 placementBlock;
 
     public j0_2(int width, int height, k0_2 scope, java.util.Map alignmentLines, ce.c_2 placementBlock) {
         this.width = width;
         this.height = height;
-        this.scope = scope;
-        this.alignmentLines = alignmentLines;
-        this.placementBlock = placementBlock;
     }
 
     public int a() {

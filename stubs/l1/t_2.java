@@ -2,11 +2,9 @@
 package l1;
 
 public final class t_2 implements k0_2 {
-    public final k0_2 scope;
     public final unit.LayoutDirection layoutDirection;
 
     public t_2(k0_2 scope, unit.LayoutDirection layoutDirection) {
-        this.scope = scope;
         this.layoutDirection = layoutDirection;
     }
 

@@ -2,10 +2,7 @@
 package layouts;
 
 public final class SpacedArrangement extends HorizontalArrangement {
-    public final float space;
-
     public SpacedArrangement(float space) {
         super("spacedBy(" + space + ")");
-        this.space = space;
     }
 }

@@ -2,9 +2,5 @@
 package layoutstate;
 
 public final class SubcomposeState {
-    public final Object slotReusePolicy;
-
-    public SubcomposeState(Object slotReusePolicy) {
-        this.slotReusePolicy = slotReusePolicy;
-    }
+    public SubcomposeState(Object slotReusePolicy) {}
 }

@@ -2,15 +2,5 @@
 package lazygrid;
 
 public final class GridInterval {
-    public final kotlin.jvm.functions.Function1 key;
-    public final kotlin.jvm.functions.Function2 span;
-    public final kotlin.jvm.functions.Function1 type;
-    public final Object item;
-
-    public GridInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function1 type, Object item) {
-        this.key = key;
-        this.span = span;
-        this.type = type;
-        this.item = item;
-    }
+    public GridInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function2 span, kotlin.jvm.functions.Function1 type, Object item) {}
 }

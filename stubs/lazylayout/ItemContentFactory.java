@@ -2,11 +2,5 @@
 package lazylayout;
 
 public final class ItemContentFactory {
-    public final saveable.SaveableHolder saveableHolder;
-    public final kotlin.jvm.functions.Function0 itemProvider;
-
-    public ItemContentFactory(saveable.SaveableHolder saveableHolder, kotlin.jvm.functions.Function0 itemProvider) {
-        this.saveableHolder = saveableHolder;
-        this.itemProvider = itemProvider;
-    }
+    public ItemContentFactory(saveable.SaveableHolder saveableHolder, kotlin.jvm.functions.Function0 itemProvider) {}
 }

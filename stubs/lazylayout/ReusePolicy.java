@@ -2,9 +2,5 @@
 package lazylayout;
 
 public final class ReusePolicy {
-    public final ItemContentFactory factory;
-
-    public ReusePolicy(ItemContentFactory factory) {
-        this.factory = factory;
-    }
+    public ReusePolicy(ItemContentFactory factory) {}
 }

@@ -2,13 +2,5 @@
 package lazylist;
 
 public final class ListInterval {
-    public final kotlin.jvm.functions.Function1 key;
-    public final kotlin.jvm.functions.Function1 type;
-    public final Object item;
-
-    public ListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object item) {
-        this.key = key;
-        this.type = type;
-        this.item = item;
-    }
+    public ListInterval(kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 type, Object item) {}
 }

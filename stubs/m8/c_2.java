@@ -3,12 +3,8 @@ package m8;
 
 public final class c_2 {
     public final android.graphics.drawable.Drawable drawable;
-    public final h_2 request;
-    public final Throwable throwable;
 
     public c_2(android.graphics.drawable.Drawable drawable, h_2 request, Throwable throwable) {
         this.drawable = drawable;
-        this.request = request;
-        this.throwable = throwable;
     }
 }

@@ -2,7 +2,5 @@
 package mc;
 
 public final class d_2 {
-    public final pc.b_2 storage;
-
-    public d_2(pc.b_2 storage) { this.storage = storage; }
+    public d_2(pc.b_2 storage) {}
 }

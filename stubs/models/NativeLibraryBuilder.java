@@ -16,14 +16,10 @@ public final class NativeLibraryBuilder {
     }
 
     public static final class NativeLibrary {
-        public final String arch;
         public final String libraryName;
-        public final String buildId;
 
         public NativeLibrary(String arch, String libraryName, String buildId) {
-            this.arch = arch;
             this.libraryName = libraryName;
-            this.buildId = buildId;
         }
     }
 }

@@ -5,11 +5,6 @@ import android.content.Context;
 
 public class NavInflater {
     public static final Object Companion = new Object();
-    public final Context context;
-    public final NavigatorProvider navigatorProvider;
 
-    public NavInflater(Context context, NavigatorProvider navigatorProvider) {
-        this.context = context;
-        this.navigatorProvider = navigatorProvider;
-    }
+    public NavInflater(Context context, NavigatorProvider navigatorProvider) {}
 }

@@ -2,13 +2,7 @@
 package p;
 
 public final class t_2 implements kotlin.jvm.functions.Function1 {
-    public final int kind;
-    public final Object item;
-
-    public t_2(int kind, Object item) {
-        this.kind = kind;
-        this.item = item;
-    }
+    public t_2(int kind, Object item) {}
 
     @Override
     public Object invoke(Object scope) {

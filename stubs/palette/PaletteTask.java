@@ -8,11 +8,9 @@ import android.os.AsyncTask;
 import app.navigation.SchemePair;
 
 public final class PaletteTask extends AsyncTask<Bitmap, Void, Integer> {
-    private final PaletteBuilder builder;
     private final SchemePair target;
 
     public PaletteTask(PaletteBuilder builder, SchemePair target) {
-        this.builder = builder;
         this.target = target;
     }
 

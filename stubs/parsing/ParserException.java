@@ -2,13 +2,8 @@
 package parsing;
 
 public class ParserException extends common.ParserIOException {
-    public final boolean contentIsMalformed;
-    public final int dataType;
-
     public ParserException(String message, Throwable cause, boolean contentIsMalformed, int dataType) {
         super(message);
         initCause(cause);
-        this.contentIsMalformed = contentIsMalformed;
-        this.dataType = dataType;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Crashlytics' FileStore under a shrunk name: its report folders (b files, d, e, f) and n, a file array as a list.
+// Stand-in for Crashlytics' FileStore under a shrunk name: its report folders (d, e, f) and n, a file array as a list.
 package pc;
 
 import java.io.File;
@@ -7,13 +7,11 @@ import java.util.Collections;
 import java.util.List;
 
 public final class b_2 {
-    public final Object b;
     public final Object d;
     public final Object e;
     public final Object f;
 
     public b_2(File root) {
-        b = new File(root, "open-sessions");
         d = new File(root, "reports");
         e = new File(root, "priority-reports");
         f = new File(root, "native-reports");
