@@ -1,26 +1,12 @@
-// Stand-in for Kotlin's mapping sequence iterator over a TransformSequence's source.
+// Stand-in for Kotlin's mapping sequence iterator over a TransformSequence's source (a TransformingIterator of its function).
 package iteration;
 
-import java.util.Iterator;
 import sequence.Sequence;
 import sequence.TransformSequence;
+import sequence.TransformingIterator;
 
-public final class MappingIterator implements Iterator {
-    public final Iterator iterator;
-    public final TransformSequence sequence;
-
+public final class MappingIterator extends TransformingIterator {
     public MappingIterator(TransformSequence sequence) {
-        this.sequence = sequence;
-        this.iterator = ((Sequence) sequence.source).iterator();
-    }
-
-    @Override
-    public boolean hasNext() {
-        return iterator.hasNext();
-    }
-
-    @Override
-    public Object next() {
-        return sequence.function.invoke(iterator.next());
+        super(((Sequence) sequence.source).iterator(), sequence.function);
     }
 }

@@ -4,7 +4,7 @@ package sequence;
 import functions.PointerPredicate;
 import java.util.Iterator;
 
-public final class TransformingIterator implements Iterator {
+public class TransformingIterator implements Iterator {
     public final Iterator iterator;
     public final PointerPredicate function;
 
