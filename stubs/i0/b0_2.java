@@ -16,11 +16,6 @@ public class b0_2 extends runtime.ComposeRuntime {
         invalidApplier();
     }
 
-    /** Updater.set: writes value on the node being emitted. */
-    public static void L(runtime.ComposerImpl composer, Object value, kotlin.jvm.functions.Function2 setter) {
-        setNodeValue(composer, value, setter);
-    }
-
     /** composeRuntimeError. */
     public static void v(String message) {
         throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");

@@ -30,7 +30,7 @@ public class h0_2 {
 
     /** The start padding in this direction. */
     public static float q(PaddingValues padding, LayoutDirection direction) {
-        return direction == LayoutDirection.Ltr ? padding.start() : padding.end();
+        return padding.startPadding(direction);
     }
 
     /** The end padding in this direction. */
