@@ -5,8 +5,6 @@ import app.navigation.FlagSetter;
 import runtime.ComposerImpl;
 
 public final class ComposeSupport {
-    private ComposeSupport() {}
-
     /** Builds the action that writes the variant's value into state, and stores it in the slot just read. */
     public static Object rememberStateSetter(runtime.MutableState state, int variant, ComposerImpl composer) {
         FlagSetter setter = new FlagSetter((i0.g1_2) state, variant);
