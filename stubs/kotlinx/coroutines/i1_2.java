@@ -1,10 +1,6 @@
-// Stand-in for kotlinx's Job under its shrunk name: c(cause) cancels, handing on to the real Job.
+// Stand-in for kotlinx's Job under its shrunk name: c(cause) cancels (a launched job, c2_2, is one).
 package kotlinx.coroutines;
 
-public final class i1_2 {
-    public Job job;
-
-    public void c(java.util.concurrent.CancellationException cause) {
-        job.cancel(cause);
-    }
+public interface i1_2 {
+    void c(java.util.concurrent.CancellationException cause);
 }
