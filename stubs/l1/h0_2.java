@@ -1,13 +1,9 @@
-// Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind (Row, Column, Box, ...) and
-// how it arranges and aligns its content; the recorded node is named by it; a(k0_2, ...) measures the children for intrinsic size queries (no renderer draws them).
+// Stand-in for Compose's MeasurePolicy under a shrunk name: the layout's kind (Row, Column, Box, ...), which
+// names the recorded node; a(k0_2, ...) measures the children for intrinsic size queries (no renderer draws them).
 package l1;
 
 public class h0_2 implements measure.MeasurePolicy {
     public final String kind;
-
-    public h0_2(String kind, Object alignment) {
-        this.kind = kind;
-    }
 
     public h0_2(String kind, Object... values) {
         this.kind = kind;
