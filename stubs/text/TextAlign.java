@@ -1,7 +1,7 @@
 // Stand-in for Compose's TextAlign (3: Center).
 package text;
 
-public final class TextAlign {
+public class TextAlign {
     public final int value;
 
     public TextAlign(int value) {
