@@ -1,12 +1,6 @@
-// Stand-in for Compose's RectangleShape under another holder name.
+// Stand-in for Compose's RectangleShape under another holder name: shapes.Shapes.RECTANGLE.
 package shapes;
 
 public final class ShapeKinds {
-    public static final ShapeKinds rectangle = new ShapeKinds("Rectangle");
-
-    public final String name;
-
-    public ShapeKinds(String name) {
-        this.name = name;
-    }
+    public static final graphics.Shape rectangle = Shapes.RECTANGLE;
 }

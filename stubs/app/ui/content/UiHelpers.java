@@ -10,7 +10,7 @@ public final class UiHelpers {
         return new vector.VectorIcon("ArrowBack");
     }
 
-    public static t0.o_2 background(Object modifier, long color, shapes.ShapeKinds shape) {
+    public static t0.o_2 background(Object modifier, long color, graphics.Shape shape) {
         return t0.o_2.with(modifier, "background", String.format("#%08X", color >>> 32), shape.name);
     }
 }
