@@ -5,6 +5,4 @@ public interface RememberObserver {
     void onRemembered();
 
     default void onForgotten() {}
-
-    default void onAbandoned() {}
 }

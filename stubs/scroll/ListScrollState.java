@@ -1,6 +1,5 @@
-// Stand-in for Compose's LazyListState under another name: the first visible item.
+// Stand-in for Compose's LazyListState under another name.
 package scroll;
 
 public class ListScrollState {
-    public int firstVisibleItemIndex;
 }

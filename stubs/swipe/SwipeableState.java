@@ -1,4 +1,4 @@
-// Stand-in for Material's SwipeableState: the value shown, the offset in pixels and the anchors (offset -> value); a drag moves the offset within the anchors and settles at the nearest.
+// Stand-in for Material's SwipeableState: the value shown, the offset in pixels and the anchors (offset -> value).
 package swipe;
 
 import java.util.Collections;
@@ -20,21 +20,6 @@ public class SwipeableState {
             if (anchor.getValue().equals(currentValue.getValue())) {
                 offset.setValue(anchor.getKey());
             }
-        }
-    }
-
-    /** A drag of delta pixels and its release: the offset stays within the anchors and settles at the nearest. */
-    public void dragBy(float delta) {
-        float target = (Float) offset.getValue() + delta;
-        Float nearest = null;
-        for (Float anchor : anchors.keySet()) {
-            if (nearest == null || Math.abs(anchor - target) < Math.abs(nearest - target)) {
-                nearest = anchor;
-            }
-        }
-        if (nearest != null) {
-            offset.setValue(nearest);
-            currentValue.setValue(anchors.get(nearest));
         }
     }
 }

@@ -9,7 +9,7 @@ class FrameTickJob(
     private val elapsed: FloatRef,
     private val frameDuration: FloatRef,
     private val clock: FrameClock,
-    private val now: Long,
+    now: Long,
     completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

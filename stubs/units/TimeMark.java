@@ -7,6 +7,6 @@ public final class TimeMark {
     }
 
     public static int maxWidth(long packed) {
-        return constraints.ConstraintMath.part(packed, 1);
+        return e2.a_2.maxWidth(packed);
     }
 }
