@@ -46,10 +46,26 @@ public class Task implements TaskSource {
         Task next = new Task();
         TaskRunnable listener = new TaskRunnable(executor, continuation, next, 0);
         listener.previous = this;
+        addListener(listener);
+        return next;
+    }
+
+    /** Runs listener once this task is complete (at once when it already is). */
+    public final void addListener(Runnable listener) {
         synchronized (this) {
             listeners.add(listener);
         }
         flushListeners();
-        return next;
+    }
+
+    /** Completes next with this task's outcome once it has one. */
+    public final void forwardTo(Task next) {
+        addListener(() -> {
+            if (exception != null) {
+                next.setException(exception);
+            } else {
+                next.setResult(result);
+            }
+        });
     }
 }

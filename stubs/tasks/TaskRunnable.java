@@ -21,17 +21,7 @@ public final class TaskRunnable implements Runnable {
             try {
                 Object outcome = continuation.then(previous);
                 if (outcome instanceof Task) {
-                    Task inner = (Task) outcome;
-                    synchronized (inner) {
-                        inner.listeners.add(() -> {
-                            if (inner.exception != null) {
-                                next.setException(inner.exception);
-                            } else {
-                                next.setResult(inner.result);
-                            }
-                        });
-                    }
-                    inner.flushListeners();
+                    ((Task) outcome).forwardTo(next);
                 } else {
                     next.setResult(outcome);
                 }
