@@ -1,0 +1,31 @@
+package storage;
+
+/** The list screens' rows, reached as storage.FileStorage's: each shows its item and takes its action (the first commit has only their restart scopes). */
+public class LibraryRows {
+    /** A named row; a tap calls onClick. */
+    public static void displayNamed(String name, functions.Invocable onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, null).text = name;
+    }
+
+    /** A song row: title and artist; a tap hands the song to onClick. */
+    public static void displaySong(app.blacklist.Song song, functions.PointerPredicate onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(song), null, null, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ui.Widgets.text(c, song.title, null);
+            ui.Widgets.text(c, song.artist, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    public static void songItem(app.blacklist.Song song, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(song), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
+    }
+
+    public static void actionItems(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Button", first, null, null, null);
+        ui.Widgets.clickable(composer, "Button", second, null, null, null);
+    }
+
+    public static void titledItem(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+        ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, title, null));
+    }
+}
