@@ -1,10 +1,8 @@
-// Stand-in: Compose's Alignment.Horizontal under its shrunk name.
+// Stand-in: Compose's Alignment.Horizontal under its shrunk name (see ui.HorizontalAlignment).
 package t0;
 
-public final class e_2 {
-    public final String name;
-
+public final class e_2 extends ui.HorizontalAlignment {
     public e_2(String name) {
-        this.name = name;
+        super(name);
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for Compose's Alignment under its shrunk name: a named position in a box.
+// Stand-in for Compose's Alignment under its shrunk name (see ui.Alignment): a named position in a box.
 package t0;
 
-public final class g_2 implements modifier.Alignment {
-    public final String name;
-
+public final class g_2 extends ui.Alignment implements modifier.Alignment {
     public g_2(String name) {
-        this.name = name;
+        super(name);
     }
 
     @Override

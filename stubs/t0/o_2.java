@@ -4,13 +4,7 @@ package t0;
 public interface o_2 extends modifiers.UiModifier {
     @Override
     default o_2 then(ui.Modifier other) {
-        return of(joined(this, other));
-    }
-
-    static ui.Modifier joined(ui.Modifier first, ui.Modifier second) {
-        java.util.List<ui.Modifier> all = new java.util.ArrayList<>(first.elements());
-        all.addAll(second.elements());
-        return new ui.Modifier.Chain(all);
+        return of(modifiers.UiModifier.super.then(other));
     }
 
     static o_2 of(ui.Modifier modifier) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Alignment.Vertical under another name.
 package ui;
 
-public final class VerticalAlignment {
+public class VerticalAlignment {
     public final String name;
 
     public VerticalAlignment(String name) {

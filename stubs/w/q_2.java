@@ -1,6 +1,5 @@
-// Stand-in: Compose's lazy grid item provider under its shrunk name: composes one item.
+// Stand-in: Compose's lazy grid item provider under its shrunk name (see v.t_2): composes one item.
 package w;
 
-public interface q_2 {
-    void a(r0_2 item, Object composer);
+public interface q_2 extends v.t_2 {
 }

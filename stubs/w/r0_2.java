@@ -1,10 +1,5 @@
-// Stand-in: a lazy grid item (its index) under a shrunk name.
+// Stand-in: a lazy grid item under a shrunk name (see v.r0_2).
 package w;
 
-public final class r0_2 {
-    public final int index;
-
-    public r0_2(int index) {
-        this.index = index;
-    }
+public final class r0_2 extends v.r0_2 {
 }
