@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight: 1..1000, 400 normal, 700 bold.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     public final int weight;
 
     public FontWeight(int weight) {

@@ -2,10 +2,10 @@
 package x1;
 
 import android.graphics.Typeface;
+import style.FontStyles;
 
 public class g_2 implements e_2 {
     public runtime.State b(f_2 family, m_2 weight, int style, int synthesis) {
-        int platformStyle = (weight.weight >= 600 ? Typeface.BOLD : Typeface.NORMAL) | (style == 1 ? Typeface.ITALIC : 0);
-        return new s_2(Typeface.create(family == null ? null : family.name, platformStyle));
+        return new s_2(Typeface.create(family == null ? null : family.name, FontStyles.toTypefaceStyle(weight, style)));
     }
 }

@@ -1,14 +1,12 @@
-// Stand-in for Compose's FontWeight (100 to 1000).
+// Stand-in for Compose's FontWeight under a shrunk name (see font.FontWeight).
 package x1;
 
-public final class m_2 {
+public final class m_2 extends font.FontWeight {
     /** FontWeight.Normal. */
     public static final m_2 v = new m_2(400);
 
-    public final int weight;
-
     public m_2(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 
     /** FontWeight.Normal (y) and FontWeight.Bold (z). */
