@@ -1,8 +1,9 @@
-// Stand-in for Kotlin's SubSequence: the elements of a sequence from startIndex up to endIndex.
+// Stand-in for Kotlin's SubSequence: the elements of a sequence from startIndex up to endIndex (kotlin.sequences' drop and take).
 package sequence;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
+
+import kotlin.sequences.SequencesKt;
 
 public final class RangeSequence implements Sequence {
     public final Sequence sequence;
@@ -17,32 +18,7 @@ public final class RangeSequence implements Sequence {
 
     @Override
     public Iterator iterator() {
-        Iterator source = sequence.iterator();
-        return new Iterator() {
-            int position;
-
-            private void skip() {
-                while (position < startIndex && source.hasNext()) {
-                    source.next();
-                    position++;
-                }
-            }
-
-            @Override
-            public boolean hasNext() {
-                skip();
-                return position < endIndex && source.hasNext();
-            }
-
-            @Override
-            public Object next() {
-                skip();
-                if (position >= endIndex) {
-                    throw new NoSuchElementException();
-                }
-                position++;
-                return source.next();
-            }
-        };
+        kotlin.sequences.Sequence source = sequence::iterator;
+        return SequencesKt.take(SequencesKt.drop(source, startIndex), endIndex - startIndex).iterator();
     }
 }
