@@ -1,11 +1,10 @@
-// Stand-in for Compose's SaveableStateHolder's RegistryHolder: a key's registry; saveTo puts what it saves under the key (nothing when it should not be saved).
+// Stand-in for Compose's SaveableStateHolder's RegistryHolder: a key's registry; saveTo puts what it saves under the key.
 package saveable;
 
 import java.util.Map;
 
 public final class RegistryEntry {
     public final Object key;
-    public boolean shouldSave = true;
     public final Map<String, java.util.List<Object>> values;
 
     public RegistryEntry(Object key, Map<String, java.util.List<Object>> values) {
@@ -14,9 +13,6 @@ public final class RegistryEntry {
     }
 
     public void saveTo(Map map) {
-        if (!shouldSave) {
-            return;
-        }
         if (values.isEmpty()) {
             map.remove(key);
         } else {
