@@ -1,10 +1,5 @@
-// Stand-in for Coil's ImageRequest: the data to load.
+// Stand-in for Coil's ImageRequest as a lazy request's value is cast to it (the type only: nothing here builds one).
 package request;
 
 public class ImageRequest {
-    public final Object data;
-
-    public ImageRequest(Object data) {
-        this.data = data;
-    }
 }
