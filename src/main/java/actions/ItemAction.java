@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A list row's click: hands the row's item to the list's callback. kind only tells the lists apart.
  */
-public final class ItemAction extends Lambda implements Invocable {
+public class ItemAction extends Lambda implements Invocable {
     public final Function1 content;
     public final int kind;
     public final Object item;
