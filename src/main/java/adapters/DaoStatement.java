@@ -7,7 +7,7 @@ import k.d_2;
  * artists, album artists, lyricists and composers that no song names; 5 deletes one blacklisted
  * path.
  */
-public final class DaoStatement extends d_2 {
+public class DaoStatement extends d_2 {
     public final int kind;
     public final Object owner;
 

@@ -12,7 +12,7 @@ import z6.k_2;
  * Insert adapters chosen by kind: 16 songs (all 23 columns), 0 artists, 1 album artists, 2
  * lyricists, 3 composers, 4 genres. Rows already there are kept.
  */
-public final class EntityAdapter extends k_2 {
+public class EntityAdapter extends k_2 {
     public final int kind;
     public final Object owner;
 

@@ -1,11 +1,8 @@
 package storage;
 
 /** The composer DAO's cleanup (kind 2): deletes the composers that no song names. */
-public final class ScopedTask extends k.d_2 {
+public final class ScopedTask extends adapters.DaoStatement {
     public ScopedTask(Object owner, database.RoomDatabase db, int kind) {
-        super(db);
+        super(owner, db, 3);
     }
-
-    @Override
-    public String e() { return new adapters.DaoStatement(null, database, 3).e(); }
 }
