@@ -86,14 +86,12 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         }
         library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
                 database.composerDao, database.lyricistDao, database.genreDao);
-        // The app's repository follows the library's songs.
-        kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(library.songs,
-                (songs, continuation) -> { appRepository.songs.setValue((java.util.List) songs); return kotlin.Unit.INSTANCE; }), appScope);
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
+        // The app's repository follows the library's songs.
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
         component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
