@@ -9,11 +9,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import androidx.compose.ui.platform.ComposeView;
 import app.blacklist.Song;
-import app.theme2.AppThemeKt;
-import app.theme2.ThemePreference;
-import runtime.ComposeScope;
 import app.home.ui.SongListContent;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.R;
@@ -44,9 +40,7 @@ public class HomeFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView view = new ComposeView(requireContext());
-        view.setContent((c, f) -> {
-            AppThemeKt.AppThemeWithPreference((ThemePreference) appRepository.preference.getValue(), null, (composer, changed) -> {
+        return themedView(appRepository, (composer, changed) -> {
             runtime.ComposerImpl c2 = (runtime.ComposerImpl) composer;
             List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c2).getValue();
             Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2).getValue();
@@ -74,9 +68,6 @@ public class HomeFragment extends HiltBaseFragment {
                 return Unit.INSTANCE;
             }, queue));
             return Unit.INSTANCE;
-            }, (ComposeScope) c, 0, 2);
-            return Unit.INSTANCE;
         });
-        return view;
     }
 }

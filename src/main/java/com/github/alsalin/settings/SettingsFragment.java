@@ -5,14 +5,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.platform.ComposeView;
 import androidx.lifecycle.ViewModelLazy;
 import app.navigation.HiltBaseFragment;
-import app.theme2.AppThemeKt;
 import app.theme2.ThemePreference;
 import com.github.alsalin.data.AppRepository;
 import kotlin.Unit;
-import runtime.ComposeScope;
 import settings.SettingsScreen;
 import settings.SettingsState;
 
@@ -32,24 +29,19 @@ public class SettingsFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ComposeView view = new ComposeView(requireContext());
         ce.c_2 save = new ce.c_2() {
             @Override
             public Object invoke(Object preference) {
                 return ((SettingsViewModel) viewModel.getValue()).savePreference((ThemePreference) preference);
             }
         };
-        view.setContent((c, f) -> {
+        return themedView(appRepository, (composer, changed) -> {
             ThemePreference preference = (ThemePreference) ((SettingsViewModel) viewModel.getValue()).preference.getValue();
-            AppThemeKt.AppThemeWithPreference(preference, null, (composer, changed) -> {
-                SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
-                    getActivity().onBackPressed();
-                    return Unit.INSTANCE;
-                }, composer, 0);
+            SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
+                getActivity().onBackPressed();
                 return Unit.INSTANCE;
-            }, (ComposeScope) c, 0, 2);
+            }, composer, 0);
             return Unit.INSTANCE;
         });
-        return view;
     }
 }
