@@ -2,8 +2,8 @@ package lists;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import models.DragSource;
+import screens.ScreenParts;
 
 /** The app's list sections: rows of entries (listItems) or of pairs (pairItems); a click hands the entry on. */
 public final class ListSections {
@@ -11,7 +11,7 @@ public final class ListSections {
 
     public static void listItems(DragSource source, Function1 onClick, List items, Object composer, int changed) {
         for (Object item : items) {
-            row(String.valueOf(item), () -> onClick.invoke(item), composer);
+            ScreenParts.titledSection(() -> onClick.invoke(item), null, String.valueOf(item), composer, 0);
         }
     }
 
@@ -19,14 +19,7 @@ public final class ListSections {
     public static void pairItems(List titles, List details, Function1 onClick, Object composer, int changed) {
         for (int i = 0; i < titles.size(); i++) {
             Object item = titles.get(i);
-            row(item + (i < details.size() ? "\n" + details.get(i) : ""), () -> onClick.invoke(item), composer);
+            ScreenParts.titledSection(() -> onClick.invoke(item), null, item + (i < details.size() ? "\n" + details.get(i) : ""), composer, 0);
         }
-    }
-
-    private static void row(String text, kotlin.jvm.functions.Function0 onClick, Object composer) {
-        ui.Widgets.clickable(composer, "Row", onClick, null, null, (Function2) (c, f) -> {
-            androidx.compose.material3.v8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
-            return kotlin.Unit.INSTANCE;
-        });
     }
 }
