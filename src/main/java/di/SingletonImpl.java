@@ -32,8 +32,6 @@ import providers.ValueProvider;
  * names of the classes they make (Hilt's view-model keys).
  */
 public final class SingletonImpl implements FragmentComponentManager.FragmentComponentBuilderEntryPoint {
-    public final Context context;
-    public final PlayQueue playQueue;
     public final ValueProvider appRepositoryProvider;
     public final ValueProvider playbackManagerProvider;
     public final ValueProvider homeViewModelProvider;
@@ -42,8 +40,6 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public final java.util.Set<String> viewModelKeys = new java.util.HashSet<>();
 
     public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
-        this.context = context;
-        this.playQueue = playQueue;
         appRepositoryProvider = () -> appRepository;
         databaseProvider = () -> database;
         playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> new PlaybackManager(playQueue, new PlaybackState(null)));

@@ -2,6 +2,7 @@ package com.github.alsalin.data
 
 import android.content.Context
 import app.blacklist.Song
+import app.blacklist.folderPath
 import app.support2.SupportTask
 import app.sync2.FlowKey
 import app.sync2.PreferenceCodec
@@ -11,7 +12,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.stateIn
 import session.SafeRunner
-import java.io.File
 import session.SessionStore
 
 /**
@@ -30,7 +30,5 @@ class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val songs = MutableStateFlow<List<Song>>(ArrayList())
 
     /** The library's songs whose file lies directly in this folder. */
-    fun load(folder: String?): List<Song> = songs.value.filter { song ->
-        song.location != null && File(song.location).parent == folder
-    }
+    fun load(folder: String?): List<Song> = songs.value.filter { song -> song.location != null && song.folderPath == folder }
 }
