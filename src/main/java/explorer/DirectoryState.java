@@ -24,12 +24,11 @@ public final class DirectoryState {
         this.repository = repository;
     }
 
-    /** Folders and audio files that are not hidden. */
+    /** Folders and audio files (those the library's scan reads) that are not hidden. */
     public static boolean isListed(File file) {
-        String name = file.getName().toLowerCase(Locale.ROOT);
-        if (name.startsWith(".")) {
+        if (file.getName().startsWith(".")) {
             return false;
         }
-        return file.isDirectory() || name.matches(".*\\.(mp3|m4a|aac|flac|ogg|opus|wav)");
+        return file.isDirectory() || app.blacklist.ScanKt.AUDIO.contains(kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT));
     }
 }

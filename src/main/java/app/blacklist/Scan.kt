@@ -71,7 +71,7 @@ suspend fun app.playlist.PlaylistTintHelper.insertAll(songs: List<Song>) =
 suspend fun app.playlist.SongLoader.insertAll(rows: List<NameEntry>) =
     DbRunner.execute(db, Callable { (insertionAdapter as z6.k_2).k(rows) })
 
-private val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
+@JvmField val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
 
 /** A song row from an audio file's tags; the file name stands in for a missing title. */
 fun readSong(file: File): Song {
