@@ -9,7 +9,7 @@ import z6.k_2;
  * kind 0 binds for the delete by location; any other kind binds all 24 parameters of the update.
  * Parameter indexes must follow the column order of the SQL in e().
  */
-public final class SongWriteAdapter extends k_2 {
+public class SongWriteAdapter extends k_2 {
    public final int kind;
 
    public SongWriteAdapter(c0_2 db, int kind) {
