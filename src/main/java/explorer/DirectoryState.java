@@ -24,11 +24,12 @@ public final class DirectoryState {
         this.repository = repository;
     }
 
-    /** Folders and audio files (those the library's scan reads) that are not hidden. */
+    /** Folders and audio files that are not hidden. */
     public static boolean isListed(File file) {
-        if (file.getName().startsWith(".")) {
+        String name = file.getName().toLowerCase(Locale.ROOT);
+        if (name.startsWith(".")) {
             return false;
         }
-        return file.isDirectory() || app.blacklist.ScanKt.AUDIO.contains(kotlin.io.FilesKt.getExtension(file).toLowerCase(Locale.ROOT));
+        return file.isDirectory() || name.matches(".*\\.(mp3|m4a|aac|flac|ogg|opus|wav)");
     }
 }

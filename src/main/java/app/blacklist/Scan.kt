@@ -69,7 +69,7 @@ suspend fun app.playlist.PlaylistTintHelper.insertAll(songs: List<Song>) = DbRun
 /** The lyricist DAO's insert of many lyricists. */
 suspend fun app.playlist.SongLoader.insertAll(rows: List<NameEntry>) = DbRunner.execute(db, app.reports.TaskDispatcher(this, 9, rows))
 
-@JvmField val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
+private val AUDIO = setOf("mp3", "flac", "m4a", "aac", "ogg", "oga", "opus", "wav", "wma", "amr", "mid")
 
 /** A song row from an audio file's tags; the file name stands in for a missing title. */
 fun readSong(file: File): Song {
