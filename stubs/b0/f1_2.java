@@ -31,7 +31,7 @@ public final class f1_2 {
     }
 
     /** Modifier.background(color, shape): app.ui.content.Backgrounds. */
-    public static ui.Modifier.Chain x(Object modifier, long color, graphics.Shape shape) {
+    public static t0.o_2 x(Object modifier, long color, graphics.Shape shape) {
         return app.ui.content.Backgrounds.background(modifier, color, shape);
     }
 }

@@ -7,7 +7,7 @@ public class SharedFunctions extends runtime.ComposeRuntime {
     }
 
     /** Modifier.background(color, shape). */
-    public static ui.Modifier.Chain background(Object modifier, long color, graphics.Shape shape) {
-        return ui.Modifier.append(modifier, "background", String.format("#%08X", color >>> 32), shape.name);
+    public static t0.o_2 background(Object modifier, long color, graphics.Shape shape) {
+        return t0.o_2.with(modifier, "background", String.format("#%08X", color >>> 32), shape.name);
     }
 }
