@@ -64,8 +64,7 @@ public class a_2 {
     /** kotlinx.coroutines' launch with its defaults (no context, start 0: DEFAULT). */
     public static kotlinx.coroutines.Job e1(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start,
             kotlin.jvm.functions.Function2 block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.values()[start], block);
+        return helpers.ComposeHelpers.launch(scope, context, start, block, mask);
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) with its defaults. */

@@ -3,7 +3,7 @@ package basics;
 
 import java.util.Objects;
 
-public final class StateColorPair {
+public class StateColorPair {
     public final Object first;
     public final Object second;
 

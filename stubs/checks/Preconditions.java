@@ -1,8 +1,4 @@
-// Stand-in for Kotlin's Intrinsics.checkNotNullParameter under another name.
+// Stand-in for Kotlin's Intrinsics.checkNotNullParameter under another name: checks.NullChecks.
 package checks;
 
-public final class Preconditions {
-    public static void checkParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-}
+public final class Preconditions extends NullChecks {}

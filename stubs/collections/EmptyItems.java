@@ -1,6 +1,4 @@
-// Stand-in: Kotlin's EmptyList under a shrunk name.
+// Stand-in: Kotlin's EmptyList under a shrunk name (collections.EmptyList).
 package collections;
 
-public final class EmptyItems {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-}
+public final class EmptyItems extends EmptyList {}

@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's EmptyList: the stdlib's shared empty list.
 package collections;
 
-public final class EmptyList {
+public class EmptyList {
     public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 }

@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's EmptyMap.
+// Stand-in for Kotlin's EmptyMap under another holder: maps.EmptyEntries' (the real one).
 package collections;
 
 public final class EmptyMap {
-    public static final java.util.Map INSTANCE = java.util.Collections.emptyMap();
+    public static final java.util.Map INSTANCE = maps.EmptyEntries.INSTANCE;
 }

@@ -1,12 +1,8 @@
-// Stand-in: Kotlin's Pair under another name.
+// Stand-in: Kotlin's Pair under another name (basics.StateColorPair).
 package core;
 
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+public final class Pair extends basics.StateColorPair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Compose grid/flow measuring key's value (SpanValue).
 package dimension;
 
-public final class SpanValue {
+public class SpanValue {
     public final int value;
 
     public SpanValue(int value) {

@@ -1,20 +1,8 @@
-// Stand-in for a Compose grid/flow measuring key's value (WeightValue).
+// Stand-in for a Compose grid/flow measuring key's value (WeightValue): the same value as dimension.SpanValue.
 package dimension;
 
-public final class WeightValue {
-    public final int value;
-
+public final class WeightValue extends SpanValue {
     public WeightValue(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof WeightValue && ((WeightValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Coil's Bitmap.Config.isHardware.
+// Stand-in for Coil's Bitmap.Config.isHardware (bitmaps.BitmapConfigs).
 package g1;
 
 public class c_2 {
-    public static boolean s0(android.graphics.Bitmap.Config config) { return config == android.graphics.Bitmap.Config.HARDWARE; }
+    public static boolean s0(android.graphics.Bitmap.Config config) { return bitmaps.BitmapConfigs.isHardware(config); }
 
     // Compose pieces under this holder: a lazy grid item's restart (w), a text selection container (f), Modifier.clickable (H), painterResource (E0), TextStyle's resolveDefaults (K0).
     public static void w(w.q_2 provider, w.r0_2 item, Object composer, int changed) {
