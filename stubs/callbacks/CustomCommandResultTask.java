@@ -9,13 +9,11 @@ public final class CustomCommandResultTask implements Runnable {
     public final PlayerError params;
     public final ListenableResult future;
     public final int requestId;
-    public final int kind;
 
     public CustomCommandResultTask(PlayerError params, ListenableResult future, int requestId, int kind) {
         this.params = params;
         this.future = future;
         this.requestId = requestId;
-        this.kind = kind;
     }
 
     @Override

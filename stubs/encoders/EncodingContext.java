@@ -3,14 +3,8 @@ package encoders;
 
 public class EncodingContext {
     public final java.io.OutputStream stream;
-    public final java.util.Map objectEncoders;
-    public final java.util.Map valueEncoders;
-    public final encoding.ObjectEncoder fallback;
 
     public EncodingContext(java.io.OutputStream stream, java.util.Map objectEncoders, java.util.Map valueEncoders, encoding.ObjectEncoder fallback) {
         this.stream = stream;
-        this.objectEncoders = objectEncoders;
-        this.valueEncoders = valueEncoders;
-        this.fallback = fallback;
     }
 }

@@ -6,12 +6,10 @@ import app.sync.AlbumWriteTask;
 
 public final class ImageFetcher {
     public final AlbumWriteTask source;
-    public final String mimeType;
     public final int dataSource;
 
     public ImageFetcher(AlbumWriteTask source, String mimeType, int dataSource) {
         this.source = source;
-        this.mimeType = mimeType;
         this.dataSource = dataSource;
     }
 }

@@ -4,10 +4,7 @@ package font;
 import android.graphics.Typeface;
 
 public abstract class FontCallbackBase {
-    public final int arity;
-
     public FontCallbackBase(int arity) {
-        this.arity = arity;
     }
 
     public abstract void onFailed(int reason);

@@ -2,14 +2,7 @@
 package helpers;
 
 public final class CutoutShape implements kotlin.jvm.functions.Function1 {
-    public final long color;
-    public final Object padding;
-    public final int kind;
-
     public CutoutShape(long color, Object padding, int kind) {
-        this.color = color;
-        this.padding = padding;
-        this.kind = kind;
     }
 
     @Override
