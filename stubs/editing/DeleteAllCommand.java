@@ -1,9 +1,4 @@
-// Stand-in for Compose's DeleteAllCommand.
+// Stand-in for Compose's DeleteAllCommand (only its type is asked for).
 package editing;
 
-public final class DeleteAllCommand implements EditCommand {
-    @Override
-    public String toString() {
-        return "DeleteAllCommand()";
-    }
-}
+public final class DeleteAllCommand implements EditCommand {}

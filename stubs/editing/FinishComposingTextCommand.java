@@ -1,9 +1,4 @@
-// Stand-in for Compose's FinishComposingTextCommand.
+// Stand-in for Compose's FinishComposingTextCommand (only its type is asked for).
 package editing;
 
-public final class FinishComposingTextCommand implements EditCommand {
-    @Override
-    public String toString() {
-        return "FinishComposingTextCommand()";
-    }
-}
+public final class FinishComposingTextCommand implements EditCommand {}

@@ -1,17 +1,4 @@
-// Stand-in for Compose's SetComposingRegionCommand: two ints it shows in its log line.
+// Stand-in for Compose's SetComposingRegionCommand (only its type is asked for).
 package editing;
 
-public final class SetComposingRegionCommand implements EditCommand {
-    public final int first;
-    public final int second;
-
-    public SetComposingRegionCommand(int first, int second) {
-        this.first = first;
-        this.second = second;
-    }
-
-    @Override
-    public String toString() {
-        return "SetComposingRegionCommand(" + first + ", " + second + ")";
-    }
-}
+public final class SetComposingRegionCommand implements EditCommand {}

@@ -2,19 +2,11 @@
 package editing;
 
 public final class SetComposingTextCommand implements EditCommand {
-    public final Text annotatedString;
+    public final CommitTextCommand.Text annotatedString;
     public final int newCursorPosition;
 
     public SetComposingTextCommand(String text, int newCursorPosition) {
-        this.annotatedString = new Text(text);
+        this.annotatedString = new CommitTextCommand.Text(text);
         this.newCursorPosition = newCursorPosition;
-    }
-
-    public static final class Text {
-        public final String text;
-
-        Text(String text) {
-            this.text = text;
-        }
     }
 }
