@@ -49,8 +49,6 @@ public class RoomDatabase {
                     q.bindNull(i);
                 } else if (arg instanceof Long) {
                     q.bindLong(i, (Long) arg);
-                } else if (arg instanceof Double) {
-                    q.bindDouble(i, (Double) arg);
                 } else {
                     q.bindString(i, (String) arg);
                 }
