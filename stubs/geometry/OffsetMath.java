@@ -1,14 +1,14 @@
-// Stand-in for Compose's Offset functions: ORIGIN (0, 0) and the packed x and y.
+// Stand-in for Compose's Offset functions: ORIGIN (0, 0) and the packed x and y (geometry.PointerPosition unpacks them).
 package geometry;
 
 public final class OffsetMath {
     public static final long ORIGIN = 0L;
 
     public static float getX(long offset) {
-        return Float.intBitsToFloat((int) (offset >> 32));
+        return PointerPosition.xOf(offset);
     }
 
     public static float getY(long offset) {
-        return Float.intBitsToFloat((int) offset);
+        return PointerPosition.yOf(offset);
     }
 }

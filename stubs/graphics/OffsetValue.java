@@ -9,11 +9,11 @@ public final class OffsetValue {
     }
 
     public float getX() {
-        return Float.intBitsToFloat((int) (packedValue >> 32));
+        return geometry.PointerPosition.xOf(packedValue);
     }
 
     public float getY() {
-        return Float.intBitsToFloat((int) packedValue);
+        return geometry.PointerPosition.yOf(packedValue);
     }
 
     @Override
