@@ -1,10 +1,14 @@
-// Stand-in for Coil's DecodeResult under another name: app.sync.OperationResult (the drawable and whether it was sampled or scaled).
+// Stand-in for Coil's DecodeResult: the drawable and whether it was sampled or scaled.
 package decode;
 
 import android.graphics.drawable.Drawable;
 
-public final class DecodeResult extends app.sync.OperationResult {
+public final class DecodeResult {
+    public final Drawable drawable;
+    public final boolean isSampled;
+
     public DecodeResult(Drawable drawable, boolean isSampled) {
-        super(drawable, isSampled);
+        this.drawable = drawable;
+        this.isSampled = isSampled;
     }
 }
