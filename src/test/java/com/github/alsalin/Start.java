@@ -26,9 +26,15 @@ import org.robolectric.RobolectricTestRunner;
  */
 public final class Start {
     public static void main(String[] args) {
+        StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
+            if (arg.startsWith("tap:") || arg.startsWith("long:")) {
+                taps.append(arg).append('\n');
+            } else {
+                System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
+            }
         }
+        System.setProperty("taps", taps.toString());
         Result result = JUnitCore.runClasses(Host.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());
@@ -52,6 +58,63 @@ public final class Start {
             }
         }
         return out.toString();
+    }
+
+    /** The device's media framework reads an audio file's tags: here its ID3v2 text frames (title, artist, album, genre, length in ms). */
+    static void tags(Path file) throws java.io.IOException {
+        byte[] data = Files.readAllBytes(file);
+        if (data.length < 10 || data[0] != 'I' || data[1] != 'D' || data[2] != '3') {
+            return;
+        }
+        int end = 10 + synchsafe(data, 6);
+        String[] ids = {"TIT2", "TPE1", "TALB", "TCON", "TLEN"};
+        int[] keys = {android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST,
+                android.media.MediaMetadataRetriever.METADATA_KEY_ALBUM, android.media.MediaMetadataRetriever.METADATA_KEY_GENRE,
+                android.media.MediaMetadataRetriever.METADATA_KEY_DURATION};
+        for (int at = 10; at + 10 <= Math.min(end, data.length) && data[at] != 0; ) {
+            String id = new String(data, at, 4, java.nio.charset.StandardCharsets.ISO_8859_1);
+            int size = data[3] == 4 ? synchsafe(data, at + 4) : java.nio.ByteBuffer.wrap(data, at + 4, 4).getInt();
+            int index = java.util.Arrays.asList(ids).indexOf(id);
+            if (index >= 0 && size > 1) {
+                java.nio.charset.Charset[] charsets = {java.nio.charset.StandardCharsets.ISO_8859_1, java.nio.charset.StandardCharsets.UTF_16,
+                        java.nio.charset.StandardCharsets.UTF_16BE, java.nio.charset.StandardCharsets.UTF_8};
+                String text = new String(data, at + 11, size - 1, charsets[data[at + 10] & 3]).replace("\0", "");
+                org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(file.toString(), keys[index], text);
+            }
+            at += 10 + size;
+        }
+    }
+
+    private static int synchsafe(byte[] data, int at) {
+        return (data[at] & 0x7f) << 21 | (data[at + 1] & 0x7f) << 14 | (data[at + 2] & 0x7f) << 7 | data[at + 3] & 0x7f;
+    }
+
+    /** The first node, in the shown views' compositions, whose text or description is the label. */
+    static ui.UiNode node(View view, String label) {
+        ui.UiNode found = view instanceof ComposeView ? ((ComposeView) view).composition.root.find(label) : null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; found == null && i < ((ViewGroup) view).getChildCount(); i++) {
+                found = node(((ViewGroup) view).getChildAt(i), label);
+            }
+        }
+        return found;
+    }
+
+    /** What a person does on the screen shown: tap:label taps, long:label long-presses the node showing that label. */
+    static void act(MainActivity activity, String action) throws InterruptedException {
+        String label = action.substring(action.indexOf(':') + 1);
+        ui.UiNode node = node(activity.getWindow().getDecorView(), label);
+        if (node == null) {
+            throw new IllegalArgumentException("Nothing shows " + label + " on:\n" + shown(activity.getWindow().getDecorView(), ""));
+        }
+        if (action.startsWith("long:")) {
+            node.longClick();
+        } else {
+            node.click();
+        }
+        // What the action started (a database write, a scan) lands on the main looper.
+        Thread.sleep(200);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /**
@@ -98,6 +161,7 @@ public final class Start {
                             Path target = music.resolve(root.relativize(file).toString());
                             Files.createDirectories(target.getParent());
                             Files.copy(file, target, StandardCopyOption.REPLACE_EXISTING);
+                            tags(target);
                         }
                     }
                 }
@@ -111,6 +175,11 @@ public final class Start {
             String screen = System.getProperty("screen");
             if (screen != null) {
                 open(activity, screen);
+            }
+            for (String action : System.getProperty("taps", "").split("\n")) {
+                if (!action.isEmpty()) {
+                    act(activity, action);
+                }
             }
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));

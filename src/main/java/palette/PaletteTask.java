@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Palette's async generate task: takes the bitmap's average colour and hands it to the scheme pair (light as is, dark at half brightness).
+// The app's album-art colours: the bitmap's average colour handed to its scheme pair (light as is, dark at half brightness), in place of AndroidX Palette's async generate task.
 package palette;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query under a shrunk name: database.RoomDatabase.query.
+// The app's row composables (e, a, Q, k), the list screens' scaffold (i) and the onboarding body (p, o) under a shrunk holder; it also holds library pieces: Room's DBUtil.query (v1), stringResource (J1), Constraints (n), Text (M), Lottie's rememberLottieComposition (x1), VelocityTracker (h0), launch (e1), Button (C).
 package b7;
 
 public class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's Bitmap.Config.isHardware (bitmaps.BitmapConfigs).
+// The app's home body (s), search song row (z) and playlist row (v) under a shrunk holder; it also holds library pieces: Coil's Bitmap.Config.isHardware (s0), a lazy grid item's restart (w), SelectionContainer (f), clickable (H), painterResource (E0), listSaver (v0), TextStyle's resolveDefaults (K0), Icons.Default.Clear (b0).
 package g1;
 
 public class c_2 {

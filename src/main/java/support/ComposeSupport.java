@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's BackHandler: while enabled, a back press calls the latest onBack; the callback leaves the dispatcher with the composable.
+// The app's back handler effect (activity-compose's BackHandler: while enabled, a back press calls the latest onBack; the callback leaves the dispatcher with the composable) and the value holder's release.
 package support;
 
 import androidx.activity.OnBackPressedDispatcher;

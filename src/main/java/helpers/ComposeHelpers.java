@@ -1,4 +1,4 @@
-// Stand-in for Room's DBUtil.query under another name: database.RoomDatabase.query; beside it the outlines the code calls through this holder (searchContent: the app's search bar and results).
+// The app's search screen (searchContent) and group/entry rows under a shrunk holder; it also holds library pieces: Room's DBUtil.query, roundToInt, coerceIn, launch, Icons.Filled.Check, stringResource, kotlinx.coroutines' undelivered-element and exception handlers.
 package helpers;
 
 public class ComposeHelpers {
