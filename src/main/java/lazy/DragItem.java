@@ -1,10 +1,9 @@
 package lazy;
 
 import dragdrop.DragDropState;
+import functions.FoldOperation;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** The reorder list's content: one row per entry, keyed by its entry; a long press starts a drag there, a click drops the held row there. */
@@ -13,9 +12,9 @@ public final class DragItem implements Function1 {
     public final int kind;
     public final List list;
     public final DragDropState state;
-    public final Object body;
+    public final FoldOperation body;
 
-    public DragItem(int changedFlags, int kind, List list, DragDropState state, Object body) {
+    public DragItem(int changedFlags, int kind, List list, DragDropState state, FoldOperation body) {
         this.changedFlags = changedFlags;
         this.kind = kind;
         this.list = list;
@@ -34,7 +33,7 @@ public final class DragItem implements Function1 {
             }, () -> {
                 state.onDragStart(i);
                 return kotlin.Unit.INSTANCE;
-            }, null, (Function2) (c, f) -> ((Function3) body).invoke(list.get(i), c, 0));
+            }, null, body);
             row.selected = state.draggingIndex == i;
             return kotlin.Unit.INSTANCE;
         });

@@ -69,4 +69,16 @@ public class ComposeLambdaTest {
         assertEquals(List.of(30f), chosen);
         assertEquals(false, shown.getValue());
     }
+
+    @Test
+    public void reorderListMovesTheLongPressedRowToTheTappedOne() {
+        functions.FoldOperation onMove = (from, to) -> chosen.add(from + " -> " + to);
+        functions.FoldOperation row = (c, f) -> kotlin.Unit.INSTANCE;
+        List<UiNode> rows = new ArrayList<>();
+        collect(show(new ComposeLambda(onMove, 0, List.of("a", "b", "c"), row)), "DragItem", rows);
+        assertEquals(3, rows.size());
+        rows.get(0).longClick();
+        rows.get(2).click();
+        assertEquals(List.of("0 -> 2"), chosen);
+    }
 }
