@@ -21,8 +21,9 @@ public class PlacementScope {
         place(placeable, scope.layoutDirection == unit.LayoutDirection.Rtl ? scope.parentWidth - placeable.width - x : x, y, 0f);
     }
 
+    /** placeRelative under the name the offset modifier's rtl-aware branch calls. */
     public static void placeAbsoluteAt(PlacementScope scope, Placeable placeable, int x, int y) {
-        place(placeable, x, y, 0f);
+        placeRelative(scope, placeable, x, y);
     }
 
     /** place$default with no layer block. */

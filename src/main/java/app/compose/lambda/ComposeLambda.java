@@ -285,7 +285,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
             case 7: {
                 Checks.checkNotNullParameter(placementScope, "$this$layout");
                 OffsetValues offsetValues = (OffsetValues) this.capture1;
-                // When rtlAware is true the child is placed at absolute coordinates. Otherwise it
+                // When rtlAware is true the child is placed relatively, mirrored in a right-to-left parent. Otherwise it
                 // is placed with the plain place call. Both offsets are rounded to pixels first.
                 boolean rtlAware = offsetValues.rtlAware;
                 float offsetY = offsetValues.offsetY;
