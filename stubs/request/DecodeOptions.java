@@ -7,7 +7,7 @@ import android.graphics.ColorSpace;
 
 import size.Size;
 
-public class DecodeOptions {
+public class DecodeOptions extends loader.LoaderContext {
     public final Context context;
     public Bitmap.Config config = Bitmap.Config.ARGB_8888;
     public ColorSpace colorSpace;
@@ -18,6 +18,7 @@ public class DecodeOptions {
     public boolean premultipliedAlpha = true;
 
     public DecodeOptions(Context context) {
+        super(context);
         this.context = context;
     }
 }

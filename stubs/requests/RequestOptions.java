@@ -2,15 +2,11 @@
 package requests;
 
 import android.content.Context;
-import loader.LoaderContext;
+import request.DecodeOptions;
 
-public class RequestOptions extends LoaderContext {
-    public final int width;
-    public final int height;
-
+public class RequestOptions extends DecodeOptions {
     public RequestOptions(Context context, int width, int height) {
         super(context);
-        this.width = width;
-        this.height = height;
+        this.size = new size.Size(width, height);
     }
 }

@@ -2,5 +2,11 @@
 package app.sync
 
 import java.io.File
+import okio.Path.Companion.toOkioPath
 
-class AlbumWriteTask(@JvmField val file: File)
+class AlbumWriteTask(@JvmField val file: File) : decode.ImageSource {
+    override fun source(): filesystem.ByteSource =
+        object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())), filesystem.ByteSource {}
+
+    override fun metadata(): storage.FileStorage? = null
+}

@@ -4,6 +4,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import app.support.DispatchFunction
+import decode.BitmapDecoder
 import requests.RequestOptions
 
 class LockedSection(
@@ -11,7 +12,7 @@ class LockedSection(
     val state: RequestOptions,
     val mutex: Semaphore,
     val limit: Int
-) : GuardedOperation {
+) : BitmapDecoder(owner, state, limit), GuardedOperation {
 
     override suspend fun runLocked(): OperationResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work

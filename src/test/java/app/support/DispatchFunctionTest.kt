@@ -155,10 +155,7 @@ class DispatchFunctionTest {
         val file = File.createTempFile("art", ".jpg")
         file.outputStream().use { android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
         android.media.ExifInterface(file.path).apply { setAttribute("Orientation", "6"); saveAttributes() }
-        val source = object : decode.ImageSource {
-            override fun source() = object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())), filesystem.ByteSource {}
-            override fun metadata() = null
-        }
+        val source = app.sync.AlbumWriteTask(file)
         val options = request.DecodeOptions(context).apply { size = Size(100, 100); scale = 1 }
         val result = DispatchFunction(10, decode.BitmapDecoder(source, options, 3)).invoke() as decode.DecodeResult
         val bitmap = (result.drawable as android.graphics.drawable.BitmapDrawable).bitmap
