@@ -24,6 +24,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import explorer.DirectoryState;
 import playback.PlaybackManager;
 import playback.PlaybackState;
+import player.QueuePlayer;
 import providers.ValueProvider;
 
 /**
@@ -42,7 +43,13 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
         appRepositoryProvider = () -> appRepository;
         databaseProvider = () -> database;
-        playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> new PlaybackManager(playQueue, new PlaybackState(null)));
+        playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> {
+            // The player plays the queue's current song and tells the playback state where it is.
+            QueuePlayer player = new QueuePlayer(playQueue);
+            PlaybackState playbackState = new PlaybackState(player);
+            player.listener = playbackState::notifyProgress;
+            return new PlaybackManager(playQueue, playbackState);
+        });
         homeViewModelProvider = DoubleCheck.wrap((ScopedProvider) () -> {
             AppRepository repository = (AppRepository) appRepositoryProvider.get();
             String root = Environment.getExternalStorageDirectory().getAbsolutePath();

@@ -171,6 +171,10 @@ public class HomeScreenTest {
             public long getDuration() {
                 return 120000;
             }
+
+            public void seekTo(long positionMs) {
+                position[0] = positionMs;
+            }
         });
         SnapshotState expanded = new SnapshotState(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
         List<Runnable> tasks = new ArrayList<>();
