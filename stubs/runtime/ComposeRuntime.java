@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (mutableStateOf, derivedStateOf, compositionLocalOf, DisposableEffect, LaunchedEffect, composableLambda, node updaters); the other shrunk holders extend it.
+// Stand-in for Compose runtime's top-level functions (mutableStateOf, derivedStateOf, compositionLocalOf, DisposableEffect, LaunchedEffect, rememberCoroutineScope, composableLambda, node updaters); the other shrunk holders extend it.
 package runtime;
 
 import composable.ComposableLambda;
@@ -89,6 +89,11 @@ public class ComposeRuntime {
             });
         }
         composer.endGroup();
+    }
+
+    /** rememberCoroutineScope: a scope on the composition's dispatcher, for what a tap starts. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        return CoroutineScopeKt.CoroutineScope(composer.effectContext != null ? composer.effectContext : EmptyCoroutineContext.INSTANCE);
     }
 
     /** collectAsState: the flow's latest value as a State, collected while the caller stays composed. */

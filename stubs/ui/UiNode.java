@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's LayoutNode and its semantics: one node of the recorded tree, with what a person sees (kind, text, description, selected) and does there (click, long-click).
+// Stand-in for Compose UI's LayoutNode and its semantics: one node of the recorded tree, with what a person sees (kind, text, description, selected, an AndroidView's view) and does there (click, long-click, drag).
 package ui;
 
 import java.util.ArrayList;
@@ -18,6 +18,8 @@ public class UiNode {
     public Function0 onDismiss;
     /** The node's modifier elements and the values set on it (measure policy, density, ...). */
     public final List<Object> values = new ArrayList<>();
+    /** An AndroidView's view, made once and kept across passes. */
+    public android.view.View view;
     public final List<UiNode> children = new ArrayList<>();
     public UiNode parent;
     public Composition composition;
@@ -140,6 +142,23 @@ public class UiNode {
         }
     }
 
+    /** A drag on the node's view (laid out 1000 px wide if it has no size): pressed where its progress is, moved to fraction of its width, let go. */
+    public void drag(float fraction) {
+        if (view.getWidth() == 0) {
+            view.layout(0, 0, 1000, 48);
+        }
+        float width = view.getWidth() - view.getPaddingLeft() - view.getPaddingRight();
+        float from = view instanceof android.widget.ProgressBar ? ((android.widget.ProgressBar) view).getProgress() / (float) Math.max(1, ((android.widget.ProgressBar) view).getMax()) : 0;
+        long time = android.os.SystemClock.uptimeMillis();
+        int[] actions = {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_MOVE, android.view.MotionEvent.ACTION_UP};
+        for (int i = 0; i < 3; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(time, time, actions[i], view.getPaddingLeft() + width * (i == 0 ? from : fraction), 24, 0));
+        }
+        if (composition != null) {
+            composition.recomposeIfNeeded();
+        }
+    }
+
     /** A tap outside the dialog this node is in. */
     public void dismiss() {
         UiNode node = this;
@@ -159,6 +178,9 @@ public class UiNode {
         }
         if (description != null) {
             line.append(" [").append(description).append(']');
+        }
+        if (view instanceof android.widget.ProgressBar) {
+            line.append(' ').append(((android.widget.ProgressBar) view).getProgress()).append('/').append(((android.widget.ProgressBar) view).getMax());
         }
         if (Boolean.TRUE.equals(selected)) {
             line.append(" (selected)");

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation and material3 widgets (Text, Icon, Button, IconButton, Card, Column, Row, Box, LazyColumn, LazyVerticalGrid, progress indicators, dialogs): each records a ui.UiNode with what a person sees and does there; nothing is drawn.
+// Stand-in for Compose's foundation and material3 widgets (Text, Icon, Button, IconButton, Card, Column, Row, Box, LazyColumn, LazyVerticalGrid, progress indicators, dialogs, AndroidView): each records a ui.UiNode with what a person sees and does there; nothing is drawn.
 package ui;
 
 import kotlin.jvm.functions.Function0;
@@ -86,6 +86,19 @@ public final class Widgets {
     public static UiNode progress(Object composer, Float fraction, Object modifier) {
         UiNode node = emit(composer, "Progress", modifier);
         node.description = fraction == null ? "loading" : Math.round(fraction * 100) + "%";
+        ((ComposerImpl) composer).endNode();
+        return node;
+    }
+
+    /** AndroidView: factory makes the view from LocalContext on the first pass and the node keeps it; update runs on it each pass. */
+    public static UiNode androidView(Object composer, Function1 factory, Function1 update, Object modifier) {
+        UiNode node = emit(composer, "AndroidView", modifier);
+        if (node.view == null) {
+            node.view = (android.view.View) factory.invoke(((ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b));
+        }
+        update.invoke(node.view);
+        CharSequence description = node.view.getContentDescription();
+        node.description = String.valueOf(description != null ? description : node.view.getAccessibilityClassName()).replaceAll(".*\\.", "");
         ((ComposerImpl) composer).endNode();
         return node;
     }

@@ -28,7 +28,7 @@ public final class Start {
     public static void main(String[] args) {
         StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            if (arg.startsWith("tap:") || arg.startsWith("long:")) {
+            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:")) {
                 taps.append(arg).append('\n');
             } else {
                 System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
@@ -100,15 +100,19 @@ public final class Start {
         return found;
     }
 
-    /** What a person does on the screen shown: tap:label taps, long:label long-presses the node showing that label. */
+    /** What a person does on the screen shown: tap:label taps, long:label long-presses the node showing that label, drag:label:fraction drags it to that fraction of its width. */
     static void act(MainActivity activity, String action) throws InterruptedException {
         String label = action.substring(action.indexOf(':') + 1);
+        String fraction = action.startsWith("drag:") ? label.substring(label.lastIndexOf(':') + 1) : null;
+        label = fraction != null ? label.substring(0, label.lastIndexOf(':')) : label;
         ui.UiNode node = node(activity.getWindow().getDecorView(), label);
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows " + label + " on:\n" + shown(activity.getWindow().getDecorView(), ""));
         }
         if (action.startsWith("long:")) {
             node.longClick();
+        } else if (fraction != null) {
+            node.drag(Float.parseFloat(fraction));
         } else {
             node.click();
         }
