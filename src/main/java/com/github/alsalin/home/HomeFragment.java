@@ -67,6 +67,7 @@ public class HomeFragment extends HiltBaseFragment {
                 homeViewModel.onItemClicked((Integer) index, songs);
                 return Unit.INSTANCE;
             }, queue));
+            app.home.ui.NowPlayingContent.NowPlaying(playbackManager, composer);
             return Unit.INSTANCE;
         });
     }
