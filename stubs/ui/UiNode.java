@@ -163,6 +163,9 @@ public class UiNode {
         if (Boolean.TRUE.equals(selected)) {
             line.append(" (selected)");
         }
+        if (values.contains(x1.m_2.z)) {
+            line.append(" (bold)");
+        }
         if (onClick != null) {
             line.append(" (click)");
         }

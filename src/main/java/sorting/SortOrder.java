@@ -16,5 +16,10 @@ public enum SortOrder {
     NameDSC,
     SongsCountASC,
     SongsCountDSC,
-    Default
+    Default;
+
+    /** The mode this option stands for in SongFilterFunction: its ordinal plus one. */
+    public int mode() {
+        return ordinal() + 1;
+    }
 }

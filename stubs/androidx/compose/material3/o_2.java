@@ -1,4 +1,4 @@
-// Stand-in for Material3's AlertDialog under its shrunk name: a dialog holding its text and confirm button (see ui.Widgets).
+// Stand-in for Material3's AlertDialog under its shrunk name: a dialog holding its title, text and confirm button (see ui.Widgets).
 package androidx.compose.material3;
 
 public final class o_2 {
@@ -7,6 +7,7 @@ public final class o_2 {
             long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int changed,
             int changed1, int defaults) {
         ui.Widgets.dialog(composer, onDismissRequest, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Widgets.content(c, title);
             ui.Widgets.content(c, text);
             ui.Widgets.content(c, confirmButton);
             return kotlin.Unit.INSTANCE;
