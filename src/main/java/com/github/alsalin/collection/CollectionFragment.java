@@ -18,13 +18,18 @@ import app.navigation.AddToQueueItem;
 import app.navigation.CollectionAction;
 import app.navigation.CollectionFragmentArgs;
 import app.navigation.CollectionUiState;
+import app.navigation.SortItem;
+import app.dialogs.Dialogs;
+import app.input.TaggedLambda;
 import components.GeneratedComponentHolder;
 import di.SingletonImpl;
 import kotlin.Unit;
-import kotlinx.coroutines.flow.FlowKt;
 import nav.NavigationDirections;
 import runtime.ComposeRuntime;
+import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.StructuralEqualityPolicy;
 import runtime.State;
 import ui.Widgets;
 import app.navigation.HiltBaseFragment;
@@ -70,18 +75,21 @@ public class CollectionFragment extends HiltBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         CollectionType type = ((CollectionFragmentArgs) args.getValue()).collectionType;
         SongDatabase database = (SongDatabase) ((SingletonImpl) ((GeneratedComponentHolder) getActivity()).generatedComponent()).databaseProvider.get();
-        // The collection follows the library's songs.
-        FlowKt.launchIn(FlowKt.onEach(appRepository.songs, (songs, continuation) -> {
-            getViewModel().load(type, (List) songs, database);
-            return Unit.INSTANCE;
-        }), appRepository.scope);
+        getViewModel().load(type, appRepository.songs, database, appRepository.scope);
         return themedView(appRepository, (composer, changed) -> {
             ComposerImpl c2 = (ComposerImpl) composer;
             State uiState = ComposeRuntime.collectAsState(getViewModel().uiState, c2);
             State current = ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2);
             CollectionUiState state = (CollectionUiState) uiState.getValue();
             List songs = state == null ? Collections.emptyList() : state.songs;
-            // The header menu: add all to queue, add all to playlist (the playlist picker with the songs' locations).
+            State chosen = ComposeRuntime.collectAsState(getViewModel().chosenIndex, c2);
+            Object sorting = c2.rememberedValue();
+            if (sorting == ComposerCompanion.EMPTY) {
+                sorting = ComposeRuntime.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
+                c2.updateRememberedValue(sorting);
+            }
+            MutableState sortShown = (MutableState) sorting;
+            // The header menu: add all to queue, add all to playlist (the playlist picker with the songs' locations), sort.
             new ThemeContentLambda(Arrays.asList(new AddToQueueItem(new CollectionAction(songs, all -> {
                 for (Object song : (List) all) {
                     playbackManager.playQueue.addSong((Song) song);
@@ -90,13 +98,17 @@ public class CollectionFragment extends HiltBaseFragment {
             }, 0)), new AddToPlaylistItem(new CollectionAction(songs, direction -> {
                 navController.navigate((NavigationDirections) direction);
                 return Unit.INSTANCE;
-            }, 1))), new ce.a_2() {
+            }, 1)), new SortItem(() -> {
+                sortShown.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            })), new ce.a_2() {
                 @Override
                 public Object invoke() {
                     return Unit.INSTANCE;
                 }
             }, 0, 18).invoke(composer, 0);
             Widgets.lazyList(composer, "LazyColumn", null, new ComposeLambda(this, uiState, current, 25));
+            Dialogs.sortDialog(CollectionViewModel.OPTIONS, CollectionViewModel.OPTIONS.get((Integer) chosen.getValue()), new TaggedLambda(this, 13, sortShown), sortShown, composer);
             return Unit.INSTANCE;
         });
     }

@@ -1,19 +1,31 @@
 package com.github.alsalin.collection;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
 
-import app.attrs.SqlStatement;
+import app.blacklist.Album;
+import app.blacklist.AlbumWithSongs;
+import app.blacklist.GenreWithSongs;
 import app.blacklist.PlaylistWithSongs;
 import app.blacklist.Song;
 import app.blacklist.SongDatabase;
+import app.playlist.GenreQueryCallable;
+import app.playlist.PlaylistArtLoader;
 import app.playlist.PlaylistQuery;
 import app.navigation.CollectionUiState;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.h1_2;
 import playback.PlaybackManager;
+import sorting.ScreenSorting;
+import sorting.SortOrder;
 
 /**
  * A collection screen's state: its songs (null while loading), the option its dialog chose and
@@ -23,6 +35,8 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     public final PlaybackManager playback;
     /** The index the screen's choice dialog last picked. */
     public final h1_2 chosenIndex = new h1_2(StateFlowKt.MutableStateFlow(0));
+    /** The sort dialog's options: the song orders that SongFilterFunction variant 0 sorts by. */
+    public static final List OPTIONS = Arrays.asList(SortOrder.TitleASC, SortOrder.TitleDSC, SortOrder.YearASC, SortOrder.YearDSC, SortOrder.DurationASC, SortOrder.DurationDSC);
     /** What the screen shows: null until the collection is loaded. */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
 
@@ -36,27 +50,43 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * Shows the songs of a collection: type 0 an album, 1 an artist, 3 a genre of the library's songs,
-     * each named by its id; type 2 the playlist of that name in the database, with its art.
+     * Shows the songs of a collection named by its id, sorted by the chosen option (SongFilterFunction
+     * variant 0 over its mode): an album (type 0, its art the header's background), a playlist (2, with
+     * its art) and a genre (3) through their watched queries, an artist (1) of the library's songs. A
+     * name that matches nothing shows no songs.
      */
-    public void load(CollectionType type, List songs, SongDatabase database) {
-        if (type.type == 2) {
-            SqlStatement statement = SqlStatement.acquire(1, "SELECT * FROM playlist_table WHERE playlistName = ?");
-            ((z6.i0_2) statement).n(1, type.id);
-            PlaylistWithSongs playlist = (PlaylistWithSongs) new PlaylistQuery(database.playlistDao, statement, 1).call();
-            uiState.setValue(playlist == null ? new CollectionUiState("No playlist " + type.id, type.id, "", new ArrayList())
-                    : new CollectionUiState(null, type.id, playlist.playlist.artUri == null ? "" : playlist.playlist.artUri, playlist.songs));
-            return;
+    public void load(CollectionType type, Flow librarySongs, SongDatabase database, CoroutineScope scope) {
+        Flow loaded;
+        if (type.type == 1) {
+            loaded = FlowKt.map(librarySongs, (songs, continuation) -> {
+                List shown = new ArrayList();
+                for (Object song : (List) songs) {
+                    if (type.id.equals(((Song) song).artist)) {
+                        shown.add(song);
+                    }
+                }
+                return new CollectionUiState(null, type.id, "", shown);
+            });
+        } else {
+            String table = type.type == 0 ? "album" : type.type == 2 ? "playlist" : "genre";
+            z6.i0_2 statement = z6.i0_2.b(1, type.type == 0 ? "SELECT * FROM album_table WHERE name = ?"
+                    : type.type == 2 ? "SELECT * FROM playlist_table WHERE playlistName = ?" : "SELECT * FROM genre_table WHERE genre = ?");
+            statement.bindString(1, type.id);
+            Callable query = type.type == 0 ? new PlaylistArtLoader(database.albumDao, statement, 1)
+                    : type.type == 2 ? new PlaylistQuery(database.playlistDao, statement, 1) : new GenreQueryCallable(database.genreDao, statement, 1);
+            loaded = u7.f_2.j0(database, false, new String[] {"song_table", table + "_table", "playlist_song_cross_ref_table"}, () -> {
+                Object found = query.call();
+                String art = found instanceof AlbumWithSongs ? ((Album) ((AlbumWithSongs) found).album).albumArtUri
+                        : found instanceof PlaylistWithSongs ? ((PlaylistWithSongs) found).playlist.artUri : null;
+                List songs = found instanceof AlbumWithSongs ? ((AlbumWithSongs) found).songs
+                        : found instanceof PlaylistWithSongs ? ((PlaylistWithSongs) found).songs : found == null ? new ArrayList() : ((GenreWithSongs) found).songs;
+                return new CollectionUiState(null, type.id, art == null ? "" : art, songs);
+            });
         }
-        List shown = new ArrayList();
-        for (Object item : songs) {
-            Song song = (Song) item;
-            String name = type.type == 0 ? song.album : type.type == 1 ? song.artist : song.genre;
-            if (type.id.equals(name)) {
-                shown.add(song);
-            }
-        }
-        uiState.setValue(new CollectionUiState(null, type.id, "", shown));
+        FlowKt.launchIn(FlowKt.onEach(ScreenSorting.sorted(loaded, chosenIndex, OPTIONS, 0), (state, continuation) -> {
+            uiState.setValue(state);
+            return Unit.INSTANCE;
+        }), scope);
     }
 
     /** A row's Play: the song alone. */
