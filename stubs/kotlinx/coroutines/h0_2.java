@@ -18,9 +18,9 @@ public class h0_2 {
         return t0.o_2.with(modifier, "padding", horizontal, vertical, horizontal, vertical);
     }
 
-    /** Canvas(modifier, onDraw): nothing is drawn here. */
+    /** Canvas(modifier, onDraw): onDraw draws on the node (here the draw scope is the node, which shows what is drawn). */
     public static void b(t0.o_2 modifier, kotlin.jvm.functions.Function1 onDraw, Object composer, int changed) {
-        ui.Widgets.layout(composer, "Canvas", modifier, null);
+        onDraw.invoke(ui.Widgets.layout(composer, "Canvas", modifier, null));
     }
 
     /** padding(start, top, end, bottom) where the mask's bits 1, 2, 4, 8 leave a side at 0. */

@@ -2,7 +2,7 @@ package controls;
 
 import app.sync2.AccentColor;
 
-/** A Canvas's onDraw for one accent's swatch; the Canvas stand-in draws nothing, so it only names its accent. */
+/** A Canvas's onDraw for one accent's swatch: a placeholder that shows its accent's name. */
 public abstract class AccentSwatch implements kotlin.jvm.functions.Function1 {
     public final AccentColor accent;
 
@@ -12,6 +12,7 @@ public abstract class AccentSwatch implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object drawScope) {
+        ((ui.UiNode) drawScope).text = accent.name();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,12 +3,22 @@ package settings;
 import app.compose.content.ThemeContentLambda;
 import kotlin.jvm.functions.Function0;
 
-/** The settings screen: the theme-mode picker; back leaves. */
+/** The settings screen: the theme-mode picker, the Material You switch and the accent picker; back leaves. */
 public final class SettingsScreen {
     private SettingsScreen() {}
 
     public static void settingsContent(SettingsState state, Function0 onBack, Object composer, int changed) {
         ui.Widgets.clickable(composer, "IconButton", onBack, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.icon(c, "Back", null));
         new ThemeContentLambda(state.preference, state.onSelect, 0, 27).invoke(composer, 0);
+        // Material You: the row toggles the switch, which hands the flipped flag on (TaggedLambda 16).
+        boolean materialYou = state.preference.useMaterialYou;
+        app.input.TaggedLambda onChange = new app.input.TaggedLambda(state.onSelect, 16, state.preference);
+        Function0 toggle = () -> onChange.invoke(!materialYou);
+        ui.Widgets.clickable(composer, "Row", toggle, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            ui.Widgets.text(c, b7.a_2.J1(com.github.alsalin.R.string.material_you, c), null);
+            ui.Widgets.clickable(c, "Switch", toggle, null, null, null).selected = materialYou;
+            return kotlin.Unit.INSTANCE;
+        });
+        new app.compose.content.ComposeLambda(0, 14, ui.ModifierCompanion.INSTANCE, state.onSelect, state.preference).invoke(composer, 0);
     }
 }

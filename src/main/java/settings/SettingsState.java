@@ -5,9 +5,9 @@ import app.theme2.ThemePreference;
 /** What the settings screen shows: the saved theme preference, and what saves a new one. */
 public final class SettingsState {
     public final ThemePreference preference;
-    public final ce.c_2 onSelect;
+    public final functions.PointerPredicate onSelect;
 
-    public SettingsState(ThemePreference preference, ce.c_2 onSelect) {
+    public SettingsState(ThemePreference preference, functions.PointerPredicate onSelect) {
         this.preference = preference;
         this.onSelect = onSelect;
     }

@@ -109,6 +109,14 @@ public final class Start {
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows " + label + " on:\n" + shown(activity.getWindow().getDecorView(), ""));
         }
+        // A label that nothing above takes a tap on (a radio button's text) names the control beside it.
+        ui.UiNode taker = node;
+        while (taker != null && taker.onClick == null) {
+            taker = taker.parent;
+        }
+        if (taker == null && node.parent != null) {
+            node = node.parent.children.stream().filter(child -> child.onClick != null).findFirst().orElse(node);
+        }
         if (action.startsWith("long:")) {
             node.longClick();
         } else if (fraction != null) {

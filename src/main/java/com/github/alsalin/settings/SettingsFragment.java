@@ -14,8 +14,8 @@ import settings.SettingsScreen;
 import settings.SettingsState;
 
 /**
- * The Settings screen's fragment; Hilt injects its repository on attach. It shows the theme-mode
- * picker in the saved theme; its view model saves a pick.
+ * The Settings screen's fragment; Hilt injects its repository on attach. It shows the theme settings
+ * as saved, and follows them; its view model saves a pick.
  */
 public class SettingsFragment extends HiltBaseFragment {
     public AppRepository appRepository;
@@ -29,14 +29,11 @@ public class SettingsFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        ce.c_2 save = new ce.c_2() {
-            @Override
-            public Object invoke(Object preference) {
-                return ((SettingsViewModel) viewModel.getValue()).savePreference((ThemePreference) preference);
-            }
-        };
+        functions.PointerPredicate save = preference -> ((SettingsViewModel) viewModel.getValue()).savePreference((ThemePreference) preference);
         return themedView(appRepository, (composer, changed) -> {
-            ThemePreference preference = (ThemePreference) ((SettingsViewModel) viewModel.getValue()).preference.getValue();
+            // The screen follows the saved preference: a pick shows at once.
+            ThemePreference preference = (ThemePreference) runtime.ComposeRuntime.collectAsState(((SettingsViewModel) viewModel.getValue()).preference,
+                    (runtime.ComposerImpl) composer).getValue();
             SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
                 getActivity().onBackPressed();
                 return Unit.INSTANCE;
