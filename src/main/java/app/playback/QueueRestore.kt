@@ -12,8 +12,12 @@ suspend fun restoreSavedQueue(useCase: RestoreUseCase) {
     useCase.queue.setSongs(state.startIndex, ArrayList(useCase.queue.songs as List<Song>))
 }
 
-/** What the app runs at start: a scan of the music folders into the library, then the saved queue back into the play queue. */
+/**
+ * What the app runs at start: a scan of the music folders into the library, the refresh (songs whose file is gone leave it,
+ * with the names no song is left under), then the saved queue back into the play queue.
+ */
 suspend fun startLibrary(scope: kotlinx.coroutines.CoroutineScope, database: app.blacklist.SongDatabase, restore: RestoreUseCase) {
     app.blacklist.BlacklistSyncCoroutine(scope, database)
+    app.blacklist.SongRefresh(database).refresh(scope)
     restoreSavedQueue(restore)
 }

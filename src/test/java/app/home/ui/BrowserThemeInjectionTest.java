@@ -41,12 +41,13 @@ public class BrowserThemeInjectionTest {
     public void folderBrowserListsAFolderAndTellsListeners() throws Exception {
         File folder = Files.createTempDirectory("music").toFile();
         new File(folder, "Live").mkdir();
+        new File(folder, "Live/b.mp3").createNewFile();
         new File(folder, "a.mp3").createNewFile();
         new File(folder, "notes.txt").createNewFile();
         new File(folder, ".hidden.mp3").createNewFile();
         Song inFolder = HomeScreenTest.song(new File(folder, "a.mp3").getPath(), "Alpha", "Ann");
         SongDatabase db = SongDatabase.open(RuntimeEnvironment.getApplication());
-        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(inFolder, HomeScreenTest.song("/elsewhere/b.mp3", "Beta", "Bob")));
+        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(inFolder, HomeScreenTest.song(new File(folder, "Live/b.mp3").getPath(), "Beta", "Bob")));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeViewModel model = activity.home.homeViewModel;
         HomeScreenTest.awaitMain(() -> ((List) model.repository.songs.getValue()).size() == 2);

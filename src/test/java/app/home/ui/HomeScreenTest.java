@@ -68,19 +68,18 @@ public class HomeScreenTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** The start as a person with the music permission sees it: MainActivity, once home shows. */
+    /** The start as a person with the music permission sees it: MainActivity, once home shows and the start's scan and refresh have run. */
     public static com.github.alsalin.MainActivity startHome() {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
         com.github.alsalin.MainActivity activity = Robolectric.buildActivity(com.github.alsalin.MainActivity.class).setup().get();
-        awaitMain(() -> activity.screen instanceof com.github.alsalin.home.HomeFragment);
+        awaitMain(() -> activity.screen instanceof com.github.alsalin.home.HomeFragment && activity.restoring.isCompleted());
         return activity;
     }
 
     @Test
     public void startShowsTheDatabaseSongsAndATapPlaysThem() {
-        app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
-        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(b, a));
         com.github.alsalin.MainActivity activity = startHome();
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(b, a));
         Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
         awaitMain(() -> screen.root.find("Beta") != null);
         List<String> texts = screen.root.texts();

@@ -36,7 +36,6 @@ import common.RestoreDoneState;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -45,7 +44,7 @@ import ui.UiNode;
 /** J34: each screen (the collection too) opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = HomeScreenTest.startHome();
 
     private UiNode shown() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
