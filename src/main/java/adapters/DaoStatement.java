@@ -5,7 +5,7 @@ import k.d_2;
 /**
  * Statements chosen by kind: 4 adds a playlist created at the bound time; 0 to 3 delete the
  * artists, album artists, lyricists and composers that no song names; 5 deletes one blacklisted
- * path.
+ * path, 6 one blacklisted folder.
  */
 public class DaoStatement extends d_2 {
     public final int kind;
@@ -26,6 +26,8 @@ public class DaoStatement extends d_2 {
                 return "INSERT INTO playlist_table (createdAt) VALUES (?)";
             case 5:
                 return "DELETE FROM blacklist_table WHERE path = ?";
+            case 6:
+                return "DELETE FROM blacklisted_folder_table WHERE path = ?";
             default:
                 String table = EntityAdapter.TABLES[kind];
                 return "DELETE FROM " + table + " WHERE name IN (SELECT name.name as name FROM " + table + " as name LEFT JOIN song_table as song ON name.name = song." + COLUMNS[kind] + " GROUP BY name.name HAVING COUNT(song.location) = 0)";

@@ -73,12 +73,25 @@ public class a_2 {
         ui.Widgets.clickable(composer, "Button", enabled ? onClick : null, null, modifier, content);
     }
 
-    /** The list screens' scaffold: a top bar with the title, the content below it, and a button taking the screen's action. */
+    /** The list screens' snackbar host state, which their scaffold (i) hands to its content. */
+    public static final i0.v2_2 snackbarHost = new i0.v2_2(() -> null);
+
+    /**
+     * The list screens' scaffold: a top bar with the title, the content below it, a button taking the screen's action
+     * and the snackbar host, whose state (remembered) the content sees as snackbarHost.
+     */
     public static void i(kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action, String title, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        androidx.compose.material3.SnackbarHostState host = remembered instanceof androidx.compose.material3.SnackbarHostState
+                ? (androidx.compose.material3.SnackbarHostState) remembered : new androidx.compose.material3.SnackbarHostState();
+        composerImpl.updateRememberedValue(host);
         ui.Widgets.layout(composer, "Scaffold", null, (kotlin.jvm.functions.Function2) (c, f) -> {
             ui.Widgets.text(c, title, null);
-            content.invoke(kotlinx.coroutines.h0_2.i(0f, 0f, 0f, 0f, 0), c, 0);
+            i0.b0_2.a(new i0.q1_2[] {snackbarHost.b(host)},
+                    (kotlin.jvm.functions.Function2) (c2, f2) -> content.invoke(kotlinx.coroutines.h0_2.i(0f, 0f, 0f, 0f, 0), c2, 0), c, 0);
             ui.Widgets.clickable(c, "Button", action, null, null, null).text = J1(com.github.alsalin.R.string.done, c);
+            ui.Widgets.layout(c, "SnackbarHost", null, null).values.add(host);
             return kotlin.Unit.INSTANCE;
         });
     }

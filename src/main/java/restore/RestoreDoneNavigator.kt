@@ -3,7 +3,7 @@ package restore
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
 import com.github.alsalin.R
-import com.github.alsalin.restore.RestoreFragment
+import com.github.alsalin.restore.RestoreScreen
 import common.RestoreDoneState
 import common.RestoreIdleState
 import common.RestoreInProgressState
@@ -15,7 +15,7 @@ import common.RestoreUiState
  */
 class RestoreDoneNavigator(
     private val snackbarHostState: SnackbarHostState,
-    private val fragment: RestoreFragment,
+    private val fragment: RestoreScreen,
     private val uiState: State<RestoreUiState>
 ) {
     /**

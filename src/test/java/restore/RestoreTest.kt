@@ -3,11 +3,8 @@ package restore
 import android.app.Application
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.State
-import app.blacklist.Song
-import app.playback.PlayQueue
-import app.playback.PlaybackUseCase
-import app.playback.QueueListener
-import app.playback.song
+import app.blacklist.SongDatabase
+import com.github.alsalin.restore.BlacklistRestore
 import com.github.alsalin.restore.RestoreFragment
 import com.github.alsalin.restore.RestoreRepository
 import com.github.alsalin.restore.RestoreViewModel
@@ -24,15 +21,15 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: restoring the selected songs, and leaving the screen when it ends. */
+/** J16: restoring the selected songs (off blacklist_table), and leaving the screen when it ends. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreTest {
     private val context = RuntimeEnvironment.getApplication() as Application
-    private val songs = listOf(song("/m/a.mp3"), song("/m/b.mp3"), song("/m/c.mp3"))
+    private val db = SongDatabase.open(context).apply { listOf("/m/a.mp3", "/m/b.mp3", "/m/c.mp3").forEach(blacklistDao::insert) }
 
-    private fun viewModel(queue: PlayQueue) = RestoreViewModel(RestoreRepository(), PlaybackUseCase(queue), context).apply {
-        songRepository.songs.value = songs
-        selection += listOf(true, false, true)
+    private fun viewModel() = RestoreViewModel(RestoreRepository(db), BlacklistRestore(db), context).apply {
+        selection[0] = true
+        selection[2] = true
     }
 
     private fun leave(state: RestoreUiState): Pair<SnackbarHostState, NavController> {
@@ -44,10 +41,10 @@ class RestoreTest {
 
     @Test
     fun restoreSelectedSongs() = runBlocking {
-        val queue = PlayQueue()
-        val vm = viewModel(queue)
+        val vm = viewModel()
+        assertEquals(listOf("a.mp3 /m/a.mp3", "b.mp3 /m/b.mp3", "c.mp3 /m/c.mp3"), vm.songRepository.songs.value.map { it.title + " " + it.subtitle })
         RestoreSelectionSaver(vm)()
-        assertEquals(listOf("/m/a.mp3", "/m/c.mp3"), queue.songs.map { (it as Song).location })
+        assertEquals(listOf("/m/b.mp3"), db.blacklistDao.items().map { it.subtitle })
         assertTrue(vm.uiState.value is RestoreDoneState)
 
         val (done, doneNav) = leave(vm.uiState.value)
@@ -60,16 +57,8 @@ class RestoreTest {
 
     @Test
     fun failedRestoreEndsInError() = runBlocking {
-        val queue = PlayQueue()
-        queue.listeners.add(object : QueueListener {
-            override fun onQueueSet(index: Int, list: List<Song>) = throw IllegalStateException("no player")
-            override fun onSongAdded(song: Song) {}
-            override fun onSongMoved(from: Int, to: Int) {}
-            override fun onSongReplaced(index: Int, song: Song) {}
-            override fun onQueueShuffled(list: List<Song>) {}
-            override fun onQueueCleared() {}
-        })
-        val vm = viewModel(queue)
+        val vm = viewModel()
+        db.sqlite.close()
         RestoreSelectionSaver(vm)()
         val state = vm.uiState.value
         assertTrue(state is RestoreErrorState)

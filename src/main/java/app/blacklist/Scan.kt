@@ -44,15 +44,26 @@ suspend fun GenreWriter(songs: List<Song>, database: SongDatabase) = SongGenreBi
 private fun paths(db: database.RoomDatabase, table: String): List<String> =
     db.query(app.sql.SqlQuery.create(0, "SELECT path FROM $table")).use { c -> List(c.count) { c.moveToNext(); c.getString(0) } }
 
+/** Adds a path to a blacklist table (a song's or a folder's); a path already there stays once. */
+private fun insert(db: database.RoomDatabase, table: String, path: String) =
+    db.compileStatement("INSERT OR IGNORE INTO $table (path) VALUES (?)").apply { n(1, path) }.g0()
+
 /** blacklist_table's DAO. */
 class BlacklistDao(@JvmField val db: database.RoomDatabase) {
     suspend fun getAll(): List<BlacklistEntry> = paths(db, "blacklist_table").map(::BlacklistEntry)
+
+    /** The entries as the restore screen lists them: the file's name over its path. */
+    fun items(): List<BlacklistItem> = paths(db, "blacklist_table").map { BlacklistItem(File(it).name, it) }
+
+    fun insert(path: String) = insert(db, "blacklist_table", path)
 }
 
 /** blacklisted_folder_table's DAO: the folders, watched. */
 class BlacklistedFolderDao(@JvmField val db: database.RoomDatabase) {
     fun observeAll(): Flow<List<BlacklistFolder>> =
         u7.f_2.j0(db, false, arrayOf("blacklisted_folder_table"), Callable { paths(db, "blacklisted_folder_table").map(::BlacklistFolder) })
+
+    fun insert(path: String) = insert(db, "blacklisted_folder_table", path)
 }
 
 /** folder_table's DAO. */

@@ -30,6 +30,7 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val localStore = LocalStore(this)
     @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
     @JvmField val blacklistPaths = StatementOwner(this)
+    @JvmField val blacklistedFolderDeletes = StatementOwner(this, 6)
 
     // The scan's parts: its state, the blacklist DAOs, the folder DAO and the folders it walks.
     @JvmField val scanState = kotlinx.coroutines.flow.MutableStateFlow<Any?>(null)
@@ -43,6 +44,18 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val entryDao = lyricistDao
     @JvmField val recordDao = composerDao
     @JvmField val extraEntryDao = lyricistDao
+
+    /** Removes a song from the library: its path goes into blacklist_table, so a scan skips it, and its row leaves song_table. */
+    fun removeSong(song: Song) {
+        blacklistDao.insert(song.location!!)
+        app.playlist.SongTask(songDao, song, 0).call()
+    }
+
+    /** Removes a folder from the library: its path goes into blacklisted_folder_table, so a scan skips its songs, and they leave song_table. */
+    fun removeFolder(path: String) {
+        blacklistedFolderDao.insert(path)
+        app.reports.TaskDispatcher(songDao, 14, path.trimEnd('/') + "/").call()
+    }
 
     /** Told of each song as the scan reads it. */
     fun onSongScanned(song: Song) {}

@@ -4,7 +4,8 @@ import java.util.List;
 
 import com.github.alsalin.R;
 
-import app.blacklist.Song;
+import app.blacklist.BlacklistItem;
+import app.blacklist.Song2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyContent;
@@ -40,7 +41,12 @@ public final class ComposeHelpers {
                 Object entry = entries.get(i);
                 UiNode row = Widgets.clickable(c, "Row", () -> onToggle.invoke(i), null, null,
                         (kotlin.jvm.functions.Function2) (rc, rchanged) -> {
-                            Widgets.text(rc, entry instanceof Song ? ((Song) entry).title : String.valueOf(entry), null);
+                            if (entry instanceof BlacklistItem || entry instanceof Song2) {
+                                // A restore row's card: a song's file name over its path, or a folder's path.
+                                new app.animation.ComposeLambda(entry instanceof BlacklistItem ? 10 : 11, entry).invoke(layout.RowWeightScopeImpl.INSTANCE, rc, 0);
+                            } else {
+                                Widgets.text(rc, String.valueOf(entry), null);
+                            }
                             return Unit.INSTANCE;
                         });
                 row.selected = (Boolean) flags.get(i);

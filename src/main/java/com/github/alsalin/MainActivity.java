@@ -92,6 +92,7 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
         // The app's repository follows the library's songs.
+        appRepository.database = database;
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
         component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import app.home.ui.HomeScreenTest;
 import app.search.UiState;
+import com.github.alsalin.restore.BlacklistRestore;
 import com.github.alsalin.restore.RestoreFragment;
 import com.github.alsalin.restore.RestoreRepository;
 import com.github.alsalin.restore.RestoreViewModel;
@@ -43,11 +44,11 @@ public class ScreenBodiesTest {
 
     @Test
     public void restoreShowsProgressUntilEveryListHasItsFlagsThenTicksRows() {
-        RestoreViewModel viewModel = new RestoreViewModel(new RestoreRepository(),
-                new app.playback.PlaybackUseCase(new app.playback.PlayQueue()), RuntimeEnvironment.getApplication());
+        app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
+        RestoreViewModel viewModel = new RestoreViewModel(new RestoreRepository(db), new BlacklistRestore(db), RuntimeEnvironment.getApplication());
         RestoreFragment fragment = new RestoreFragment(RuntimeEnvironment.getApplication(), new navigation.NavController(1));
         fragment.viewModel = LazyKt.lazyOf(viewModel);
-        List songs = Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Alpha", "Ann"), HomeScreenTest.song("/m/b.mp3", "Beta", "Ann"));
+        List songs = Arrays.asList(new app.blacklist.BlacklistItem("a.mp3", "/m/a.mp3"), new app.blacklist.BlacklistItem("b.mp3", "/m/b.mp3"));
         SnapshotState songsState = new SnapshotState(songs, StructuralEqualityPolicy.INSTANCE);
         SnapshotState uiState = new SnapshotState(new RestoreDoneState(), StructuralEqualityPolicy.INSTANCE);
         Composition screen = body(new ScreenContentLambda(viewModel.selection, fragment, songsState, uiState, 2));
@@ -59,16 +60,16 @@ public class ScreenBodiesTest {
         viewModel.selection.add(false);
         screen.recomposeIfNeeded();
         assertNull(screen.root.find("loading"));
-        assertEquals(Arrays.asList("Alpha", "Beta"), screen.root.texts());
-        screen.root.find("Beta").parent.click();
+        assertEquals(Arrays.asList("a.mp3", "/m/a.mp3", "b.mp3", "/m/b.mp3"), screen.root.texts());
+        screen.root.find("b.mp3").click();
         screen.recomposeIfNeeded();
         assertEquals(Arrays.asList(false, true), viewModel.selection);
-        assertTrue(screen.root.find("Beta").parent.selected);
-        assertFalse(screen.root.find("Alpha").parent.selected);
+        assertTrue(screen.root.find("b.mp3").parent.parent.selected);
+        assertFalse(screen.root.find("a.mp3").parent.parent.selected);
 
         uiState.setValue(new RestoreIdleState());
         screen.recomposeIfNeeded();
-        assertEquals(Arrays.asList("Alpha", "Beta", "Nothing to restore"), screen.root.texts());
+        assertEquals(Arrays.asList("a.mp3", "/m/a.mp3", "b.mp3", "/m/b.mp3", "Nothing to restore"), screen.root.texts());
     }
 
     @Test

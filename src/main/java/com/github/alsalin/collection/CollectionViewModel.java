@@ -9,12 +9,14 @@ import java.util.concurrent.Callable;
 import app.blacklist.Album;
 import app.blacklist.AlbumWithSongs;
 import app.blacklist.GenreWithSongs;
+import app.blacklist.PlaylistSongRef;
 import app.blacklist.PlaylistWithSongs;
 import app.blacklist.Song;
 import app.blacklist.SongDatabase;
 import app.playlist.GenreQueryCallable;
 import app.playlist.PlaylistArtLoader;
 import app.playlist.PlaylistQuery;
+import app.reports.TaskDispatcher;
 import app.navigation.CollectionUiState;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
@@ -39,6 +41,10 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     public static final List OPTIONS = Arrays.asList(SortOrder.TitleASC, SortOrder.TitleDSC, SortOrder.YearASC, SortOrder.YearDSC, SortOrder.DurationASC, SortOrder.DurationDSC);
     /** What the screen shows: null until the collection is loaded. */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
+    /** The collection loaded, the database it came from and, for a playlist, its id: what a row's Remove writes. */
+    private CollectionType type;
+    private SongDatabase database;
+    private long playlistId;
 
     public CollectionViewModel(PlaybackManager playback) {
         this.playback = playback;
@@ -56,6 +62,8 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
      * name that matches nothing shows no songs.
      */
     public void load(CollectionType type, Flow librarySongs, SongDatabase database, CoroutineScope scope) {
+        this.type = type;
+        this.database = database;
         Flow loaded;
         if (type.type == 1) {
             loaded = FlowKt.map(librarySongs, (songs, continuation) -> {
@@ -76,6 +84,9 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
                     : type.type == 2 ? new PlaylistQuery(database.playlistDao, statement, 1) : new GenreQueryCallable(database.genreDao, statement, 1);
             loaded = u7.f_2.j0(database, false, new String[] {"song_table", table + "_table", "playlist_song_cross_ref_table"}, () -> {
                 Object found = query.call();
+                if (found instanceof PlaylistWithSongs) {
+                    playlistId = ((PlaylistWithSongs) found).playlist.playlistId;
+                }
                 String art = found instanceof AlbumWithSongs ? ((Album) ((AlbumWithSongs) found).album).albumArtUri
                         : found instanceof PlaylistWithSongs ? ((PlaylistWithSongs) found).playlist.artUri : null;
                 List songs = found instanceof AlbumWithSongs ? ((AlbumWithSongs) found).songs
@@ -99,8 +110,16 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
         playback.playQueue.addSong(song);
     }
 
-    /** A row's Remove: the collection no longer shows the song. */
+    /**
+     * A row's Remove: in a playlist the song leaves the playlist; elsewhere it leaves the library, and a scan skips it
+     * until it is restored. The collection no longer shows it.
+     */
     public void remove(Song song) {
+        if (type.type == 2) {
+            new TaskDispatcher(database.playlistDao, 12, new PlaylistSongRef(playlistId, song.location)).call();
+        } else {
+            database.removeSong(song);
+        }
         CollectionUiState state = (CollectionUiState) uiState.getValue();
         List songs = new ArrayList(state.songs);
         songs.remove(song);

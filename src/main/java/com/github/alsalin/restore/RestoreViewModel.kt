@@ -1,34 +1,50 @@
 package com.github.alsalin.restore
 
 import android.content.Context
-import app.blacklist.Song
-import app.playback.PlaybackUseCase
+import app.blacklist.BlacklistItem
+import app.blacklist.SongDatabase
+import app.reports.TaskDispatcher
 import common.RestoreIdleState
 import common.RestoreUiState
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The songs that can be restored, as the restore screen lists them. */
-class RestoreRepository {
-    @JvmField val songs = MutableStateFlow<List<Song>>(emptyList())
+/** The songs that can be restored, as the restore screen lists them: blacklist_table's entries. */
+class RestoreRepository(database: SongDatabase) {
+    @JvmField val songs = MutableStateFlow(database.blacklistDao.items())
+}
+
+/**
+ * What restores songs (RestoreSelectionSaver calls it as playbackUseCase.playSongs): their paths leave blacklist_table,
+ * so the next scan brings them back.
+ */
+class BlacklistRestore(private val database: SongDatabase) {
+    suspend fun playSongs(songs: List<BlacklistItem>) = songs.forEach { TaskDispatcher(database.blacklistPaths, 16, it.subtitle).call() }
 }
 
 /** The restore screen's state: the songs on offer, which of them are selected, and the progress. */
 class RestoreViewModel(
     @JvmField val songRepository: RestoreRepository,
-    @JvmField val playbackUseCase: PlaybackUseCase,
+    @JvmField val playbackUseCase: BlacklistRestore,
     @JvmField val textProvider: Context,
 ) : androidx.lifecycle.b1_2() {
     @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
 
     /** One flag per song of songRepository.songs, in the same order. */
-    @JvmField val selection: MutableList<Boolean> = snapshots.StateList()
+    @JvmField val selection: MutableList<Boolean> = snapshots.StateList<Boolean>().apply { songRepository.songs.value.forEach { add(false) } }
+}
+
+/** A restore screen as RestoreDoneNavigator leaves it: its context (requireContext) and its navigation. */
+interface RestoreScreen {
+    fun J(): Context
+
+    val navController: navigation.NavController
 }
 
 /**
  * The restore screen (a Hilt fragment): reads its texts from the context and leaves through the nav
  * controller; it shows the songs on offer with their selection, and its action restores the selected.
  */
-open class RestoreFragment(private val context: Context, @JvmField val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3) {
+open class RestoreFragment(private val context: Context, override val navController: navigation.NavController) : app.navigation.HiltBaseFragment(3), RestoreScreen {
     @JvmField var appRepository: com.github.alsalin.data.AppRepository? = null
 
     /** The screen's view model, made when first read. */
@@ -43,5 +59,5 @@ open class RestoreFragment(private val context: Context, @JvmField val navContro
         })
 
     /** requireContext. */
-    fun J(): Context = context
+    override fun J(): Context = context
 }

@@ -14,9 +14,9 @@ import runtime.ComposerImpl;
 
 /**
  * The RestoreFolder screen's fragment; Hilt injects its repository on attach. It shows the folders
- * on offer with their selection.
+ * on offer with their selection, and leaves when they are restored.
  */
-public class RestoreFolderFragment extends HiltBaseFragment {
+public class RestoreFolderFragment extends HiltBaseFragment implements com.github.alsalin.restore.RestoreScreen {
     public AppRepository appRepository;
 
     public RestoreFolderFragment() {
@@ -30,5 +30,15 @@ public class RestoreFolderFragment extends HiltBaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return themedView(appRepository, (composer, changed) -> new ComposeLambda(this, 18,
                 ComposeRuntime.collectAsState(((RestoreFolderViewModel) viewModel.getValue()).folders, (ComposerImpl) composer)).F(composer, 0));
+    }
+
+    @Override
+    public android.content.Context J() {
+        return requireContext();
+    }
+
+    @Override
+    public navigation.NavController getNavController() {
+        return navigation.NavHost.findNavController(this);
     }
 }
