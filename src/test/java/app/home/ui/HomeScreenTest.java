@@ -81,7 +81,7 @@ public class HomeScreenTest {
         com.github.alsalin.MainActivity activity = startHome();
         ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(b, a));
         Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
-        awaitMain(() -> screen.root.find("Beta") != null);
+        awaitMain(() -> screen.root.find("Alpha") != null && screen.root.find("Beta") != null);
         List<String> texts = screen.root.texts();
         assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Ann"), Arrays.asList(texts.get(2), texts.get(3), texts.get(8), texts.get(9)));
         assertFalse(screen.root.find("Beta").parent.selected);

@@ -13,7 +13,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import player.PlayerHolder;
 import runtime.Composition;
@@ -34,11 +33,10 @@ public class NowPlayingTest {
 
     /** Home from the start with Alpha and Beta; a tap on Beta plays it and shows the header. */
     void playBeta() {
-        app.blacklist.SongDatabase db = app.blacklist.SongDatabase.open(RuntimeEnvironment.getApplication());
-        ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(a, b));
         activity = HomeScreenTest.startHome();
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(a, b));
         screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
-        HomeScreenTest.awaitMain(() -> screen.root.find("Beta") != null);
+        HomeScreenTest.awaitMain(() -> screen.root.find("Alpha") != null && screen.root.find("Beta") != null);
         assertNull(screen.root.find("Remove from queue"));
         screen.root.find("Beta").click();
         HomeScreenTest.awaitMain(() -> screen.root.findAll("Beta").size() == 2);
