@@ -1,10 +1,11 @@
-// Stand-in for Compose UI's LayoutNode and its semantics: one node of the recorded tree, with what a person sees (kind, text, description, selected) and does there (click, long-click).
+// Stand-in for Compose UI's LayoutNode and its semantics: one node of the recorded tree, with what a person sees (kind, text, description, selected) and does there (click, long-click, typing).
 package ui;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composition;
 
 public class UiNode {
@@ -16,6 +17,8 @@ public class UiNode {
     public Function0 onLongClick;
     /** What closes the node (a dialog) when a person taps outside it. */
     public Function0 onDismiss;
+    /** What a text field does with its new text when a person types (its onValueChange). */
+    public Function1 onValueChange;
     /** The node's modifier elements and the values set on it (measure policy, density, ...). */
     public final List<Object> values = new ArrayList<>();
     public final List<UiNode> children = new ArrayList<>();
@@ -34,6 +37,7 @@ public class UiNode {
         onClick = null;
         onLongClick = null;
         onDismiss = null;
+        onValueChange = null;
         values.clear();
         children.clear();
     }
@@ -140,6 +144,21 @@ public class UiNode {
         }
     }
 
+    /** Typing: the nearest text field from here up gets its text followed by what is typed; then the screen recomposes. */
+    public void type(String typed) {
+        UiNode node = this;
+        while (node != null && node.onValueChange == null) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new IllegalStateException("Nothing to type into at " + this.line());
+        }
+        node.onValueChange.invoke((node.text == null ? "" : node.text) + typed);
+        if (composition != null) {
+            composition.recomposeIfNeeded();
+        }
+    }
+
     /** A tap outside the dialog this node is in. */
     public void dismiss() {
         UiNode node = this;
@@ -168,6 +187,9 @@ public class UiNode {
         }
         if (onLongClick != null) {
             line.append(" (long-click)");
+        }
+        if (onValueChange != null) {
+            line.append(" (type)");
         }
         return line.toString();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's foundation and material3 widgets (Text, Icon, Button, IconButton, Card, Column, Row, Box, LazyColumn, LazyVerticalGrid, progress indicators, dialogs): each records a ui.UiNode with what a person sees and does there; nothing is drawn.
+// Stand-in for Compose's foundation and material3 widgets (Text, Icon, Button, IconButton, Card, Column, Row, Box, LazyColumn, LazyVerticalGrid, progress indicators, dialogs, text fields): each records a ui.UiNode with what a person sees and does there; nothing is drawn.
 package ui;
 
 import kotlin.jvm.functions.Function0;
@@ -68,6 +68,16 @@ public final class Widgets {
             node.onLongClick = onLongClick;
         }
         content(composer, content);
+        ((ComposerImpl) composer).endNode();
+        return node;
+    }
+
+    /** TextField: it shows its value and holds its trailing icon; what a person types goes to onValueChange (see UiNode.type). */
+    public static UiNode textField(Object composer, String value, Function1 onValueChange, Object modifier, Object trailingIcon) {
+        UiNode node = emit(composer, "TextField", modifier);
+        node.text = value;
+        node.onValueChange = onValueChange;
+        content(composer, trailingIcon);
         ((ComposerImpl) composer).endNode();
         return node;
     }

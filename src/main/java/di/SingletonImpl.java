@@ -53,7 +53,7 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
         appComponent.onBoardingViewModelProvider = OnBoardingViewModel::new;
         appComponent.restoreFolderViewModelProvider = RestoreFolderViewModel::new;
         appComponent.restoreViewModelProvider = () -> new RestoreViewModel(new RestoreRepository(), new PlaybackUseCase(playQueue), context);
-        appComponent.searchViewModelProvider = () -> new SearchViewModel(appRepository.songs.getValue());
+        appComponent.searchViewModelProvider = () -> new SearchViewModel(appRepository.songs, (PlaybackManager) playbackManagerProvider.get());
         appComponent.selectPlaylistViewModelProvider = () -> new SelectPlaylistViewModel((SongDatabase) databaseProvider.get());
         appComponent.settingsViewModelProvider = () -> new SettingsViewModel(appRepository);
         appComponent.whatsNewViewModelProvider = WhatsNewViewModel::new;

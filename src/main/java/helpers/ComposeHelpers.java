@@ -23,25 +23,28 @@ public class ComposeHelpers {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, body);
     }
 
-    /** The search screen: a back button, the query with its clear button (a search icon while empty), and the titles found. */
+    /** The search screen: a back button, the query's field (its trailing icon searches while the query is empty and clears it otherwise) and the songs found, a tap on one handing it to onSongClick. */
     public static void searchContent(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack,
-            app.search.UiState state, kotlin.jvm.functions.Function1 onSearch, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
-        ui.UiNode column = ui.Widgets.emit(composer, "Column", null);
+            app.search.UiState state, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
+        ui.Widgets.emit(composer, "Column", null);
         ui.Widgets.clickable(composer, "IconButton", onBack, null, null, (kotlin.jvm.functions.Function2) (c, k) -> {
             ui.Widgets.icon(c, "Back", null);
             return kotlin.Unit.INSTANCE;
         });
-        ui.Widgets.text(composer, query, null);
-        if (query.isEmpty()) {
-            ui.Widgets.icon(composer, "Search", null);
-        } else {
-            ui.Widgets.clickable(composer, "IconButton", onClear, null, null, (kotlin.jvm.functions.Function2) (c, k) -> {
-                ui.Widgets.icon(c, "Clear", null);
-                return kotlin.Unit.INSTANCE;
-            });
-        }
+        ce.a_2 clear = new ce.a_2() {
+            @Override
+            public Object l() {
+                return onClear.invoke();
+            }
+        };
+        ui.Widgets.textField(composer, query, onQueryChange, null, new compose.lambda.ComposeLambda(query, 19, clear));
         for (Object song : state.songs) {
-            ui.Widgets.text(composer, ((app.blacklist.Song) song).title, null);
+            g1.c_2.z((app.blacklist.Song) song, new ce.a_2() {
+                @Override
+                public Object l() {
+                    return onSongClick.invoke(song);
+                }
+            }, composer, 0);
         }
         ((runtime.ComposerImpl) composer).endNode();
     }

@@ -40,7 +40,7 @@ public final class FileStorage {
     public static void searchScreen(layout.PaddingValues padding, app.search.UiState uiState, Boolean isPreview, app.search.SearchScreenState screenState,
             kotlin.jvm.functions.Function0 onBack, ce.c_2 onQueryChange, ce.c_2 onClear, ce.c_2 onSongClick, ce.c_2 onSongLongClick,
             ce.c_2 onAlbumClick, ce.c_2 onArtistClick, ce.c_2 onGenreClick, runtime.Composer composer, int changed, int defaults) {
-        helpers.ComposeHelpers.searchContent(screenState.query, onQueryChange, onBack, uiState, onQueryChange, () -> onClear.invoke(""), composer, changed);
+        helpers.ComposeHelpers.searchContent(screenState.query, onQueryChange, onBack, uiState, onSongClick, () -> onClear.invoke(""), composer, changed);
     }
 
     /** The playlists to add the songs to, ticked when chosen. */

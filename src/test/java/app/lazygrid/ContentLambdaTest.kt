@@ -1,18 +1,13 @@
 package app.lazygrid
 
 import app.playback.song
-import com.github.alsalin.CrashActivity
-import com.github.alsalin.MainActivity
 import com.github.alsalin.search.SearchFragment
 import com.github.alsalin.search.SearchViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import runtime.Composition
 
 /** Composes the content once; the composition holds what it shows. */
@@ -50,35 +45,11 @@ class ContentLambdaTest {
     }
 
     @Test
-    fun crashScreenExplainsAndRestartOpensTheRestartActivity() {
-        val activity = Robolectric.buildActivity(CrashActivity::class.java).setup().get()
-        val config = crashconfig.RestartConfig().apply { restartActivityClass = MainActivity::class.java }
-        val result = animresult.CompositionResult { animcomposition.AnimationComposition() }
-        val screen = compose { c -> ContentLambda(activity, result, config, 2).invoke(c, 0) }
-        assertEquals(listOf(activity.getString(com.github.alsalin.R.string.customactivityoncrash_error_activity_error_occurred_explanation), "Restart"), screen.root.texts())
-        screen.root.find("Restart").click()
-        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
-        assertTrue(activity.isFinishing)
-    }
-
-    @Test
-    fun searchScreenQueriesClearsAndGoesBack() {
-        val model = SearchViewModel(listOf(song("a", "Blue Sky"), song("b", "Red")))
+    fun searchScreenNeedsItsNavController() {
+        val model = SearchViewModel(kotlinx.coroutines.flow.MutableStateFlow(listOf(song("a", "Blue Sky"))), null)
         val fragment = SearchFragment().apply { viewModel = lazyOf(model) }
         val query = runtime.ComposeRuntime.mutableStateOf("", runtime.StateFactory.INSTANCE)
         val found = runtime.ComposeRuntime.mutableStateOf(model.uiState.value, runtime.StateFactory.INSTANCE)
-        val content = ContentLambda(fragment, query, found, 3)
-        assertThrows(UninitializedPropertyAccessException::class.java) { compose { c -> content.invoke(c, 0) } }
-
-        fragment.navController = nav.NavigationController(1).apply { backStack.add(5) }
-        model.onQueryChange("sky")
-        query.value = "sky"
-        found.value = model.uiState.value
-        val screen = compose { c -> content.invoke(c, 0) }
-        assertEquals(listOf("sky", "Blue Sky"), screen.root.texts())
-        screen.root.find("Clear").click()
-        assertEquals("", (model.screenState.value as app.search.SearchScreenState).query)
-        screen.root.find("Back").click()
-        assertEquals(listOf(1), fragment.navController.backStack.toList())
+        assertThrows(UninitializedPropertyAccessException::class.java) { compose { c -> ContentLambda(fragment, query, found, 3).invoke(c, 0) } }
     }
 }

@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * A callback taking one value, handed on to the receiver: 27 a new search query, 28 the search
- * action on the query (both go to the search view model's onQueryChange).
+ * A callback taking one value, handed on to the receiver: 27 a new search query (the search view
+ * model's onQueryChange), 28 a tap on a song found (its onSongClick).
  */
 public final class ReceiverLambda extends Lambda implements functions.PointerPredicate {
     public final int kind;
@@ -23,8 +23,10 @@ public final class ReceiverLambda extends Lambda implements functions.PointerPre
     public Object invoke(Object value) {
         switch (kind) {
             case 27:
-            case 28:
                 ((SearchViewModel) receiver).onQueryChange((String) value);
+                break;
+            case 28:
+                ((SearchViewModel) receiver).onSongClick((app.blacklist.Song) value);
                 break;
             default:
                 break;
