@@ -93,14 +93,13 @@ public class a_2 {
         onboarding(android.Manifest.permission.READ_EXTERNAL_STORAGE, state, onPermission, onGetStarted, composer);
     }
 
-    /** Until the permission is granted a button asks for it (handing the answer on); then Get started finishes onboarding. */
+    /** Until the permission is granted a button asks for it (the answer goes to onPermission); then Get started finishes onboarding. */
     private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
+        com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
         if (state.permissionGranted) {
             ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);
         } else {
-            android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
-            ui.Widgets.clickable(composer, "Button", () -> onPermission.invoke(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED),
-                    null, null, null).text = J1(com.github.alsalin.R.string.allow_music_access, composer);
+            ui.Widgets.clickable(composer, "Button", new app.support.DispatchFunction(15, permissionState), null, null, null).text = J1(com.github.alsalin.R.string.allow_music_access, composer);
         }
     }
 }

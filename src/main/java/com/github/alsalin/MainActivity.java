@@ -1,6 +1,9 @@
 package com.github.alsalin;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
+import android.os.Build;
 import android.os.Bundle;
 
 import android.content.Context;
@@ -46,7 +49,7 @@ import session.SafeRunner;
 import session.SessionStore;
 
 /** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity implements GeneratedComponentHolder, NavHost {
+public class MainActivity extends Activity implements GeneratedComponentHolder, NavHost, androidx.activity.result.ActivityResultRegistryOwner {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -61,13 +64,13 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
     /** The library's songs, albums and names, as the database holds them. */
     public LibraryRepository library;
 
-    /** Scans the music folders, then restores the saved queue into the play queue. */
+    /** Scans the music folders, then restores the saved queue into the play queue: at once when the app may read music, else once home shows. */
     public Job restoring;
     /** The playback notification; a tap on it opens this activity. */
     public PlaybackNotificationController notification;
     /** Hilt's components for the screens' fragments. */
     public SingletonImpl component;
-    /** The screens' navigation: home first. */
+    /** The screens' navigation: splash first. */
     public NavigationController navController;
     /** The screen shown, and the screens that Back returns to (the back stack's fragments). */
     public Fragment screen;
@@ -87,7 +90,9 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
                 database.composerDao, database.lyricistDao, database.genreDao);
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
-        restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        boolean mayReadMusic = checkSelfPermission(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
+                : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+        restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, mayReadMusic ? CoroutineStart.DEFAULT : CoroutineStart.LAZY,
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
@@ -95,15 +100,33 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
         component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
-        navController = new NavigationController(R.id.homeFragment);
+        navController = new NavigationController(R.id.splashFragment);
         navController.context = this;
         navController.graph = graph();
         navController.addOnDestinationChangedListener((controller, destination, arguments) -> show(destination, arguments));
+        // Splash while the scan runs, then home; onboarding at once while the app may not read music.
+        if (mayReadMusic) {
+            restoring.invokeOnCompletion(cause -> {
+                new android.os.Handler(getMainLooper()).post(() -> leaveSplash(R.id.homeFragment));
+                return kotlin.Unit.INSTANCE;
+            });
+        } else {
+            leaveSplash(R.id.onBoardingFragment);
+        }
+    }
+
+    /** Navigation from the splash, which leaves the back stack (popUpTo splash, inclusive). */
+    void leaveSplash(int destination) {
+        if (navController.getCurrentDestination().id == R.id.splashFragment) {
+            navController.backStack.clear();
+            screens.clear();
+            navController.navigate(destination, null);
+        }
     }
 
     /** The app's navigation graph: a destination per screen, home the start, and the actions between them. */
     static NavGraph graph() {
-        NavGraph graph = new NavGraph(R.id.nav_graph, R.id.homeFragment);
+        NavGraph graph = new NavGraph(R.id.nav_graph, R.id.splashFragment);
         int[] ids = {R.id.homeFragment, R.id.collectionFragment, R.id.onBoardingFragment, R.id.restoreFragment, R.id.restoreFolderFragment,
                 R.id.searchFragment, R.id.selectPlaylistFragment, R.id.settingsFragment, R.id.splashFragment, R.id.whatsNewFragment};
         Class[] screens = {HomeFragment.class, CollectionFragment.class, OnBoardingFragment.class, RestoreFragment.class, RestoreFolderFragment.class,
@@ -132,6 +155,7 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         screen = screens.get(screens.size() - 1);
         if (screen instanceof HomeFragment) {
             home = (HomeFragment) screen;
+            restoring.start();
         }
         setContentView(screen.getView());
     }
@@ -159,6 +183,26 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         if (!navController.k()) {
             super.onBackPressed();
         }
+    }
+
+    /** The activity's result registry (ComponentActivity's part): a launch asks for the permission, the answer goes back under the launcher's key. */
+    public final androidx.activity.result.e_2 activityResultRegistry = new androidx.activity.result.e_2() {
+        @Override
+        public void onLaunch(String key, Object contract, String input) {
+            requests.add(key);
+            requestPermissions(new String[] {input}, requests.size() - 1);
+        }
+    };
+    private final java.util.ArrayList<String> requests = new java.util.ArrayList<>();
+
+    @Override
+    public androidx.activity.result.e_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchResult(requests.get(requestCode), grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

@@ -47,7 +47,7 @@ public class BrowserThemeInjectionTest {
         Song inFolder = HomeScreenTest.song(new File(folder, "a.mp3").getPath(), "Alpha", "Ann");
         SongDatabase db = SongDatabase.open(RuntimeEnvironment.getApplication());
         ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(inFolder, HomeScreenTest.song("/elsewhere/b.mp3", "Beta", "Bob")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeScreenTest.startHome();
         HomeViewModel model = activity.home.homeViewModel;
         HomeScreenTest.awaitMain(() -> ((List) model.repository.songs.getValue()).size() == 2);
         List<Object> told = new ArrayList<>();
@@ -96,7 +96,7 @@ public class BrowserThemeInjectionTest {
 
     @Test
     public void fragmentsAreInjectedOnceOnAttach() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeScreenTest.startHome();
         HomeFragment home = activity.home;
         assertSame(MainActivity.appRepository, home.appRepository);
         assertSame(activity.playQueue, home.playbackManager.playQueue);

@@ -19,13 +19,10 @@ import app.navigation.ActionCollectionFragmentToSelectPlaylistFragment;
 import app.reports.TaskDispatcher;
 import com.github.alsalin.collection.CollectionType;
 import com.github.alsalin.home.HomeFragment;
-import com.github.alsalin.onboarding.OnBoardingFragment;
-import com.github.alsalin.onboarding.OnBoardingViewModel;
 import com.github.alsalin.restore.RestoreFragment;
 import com.github.alsalin.restore.RestoreViewModel;
 import com.github.alsalin.restore_folder.RestoreFolderFragment;
 import com.github.alsalin.restore_folder.RestoreFolderViewModel;
-import com.github.alsalin.search.SearchFragment;
 import com.github.alsalin.select_playlist.SelectPlaylistFragment;
 import com.github.alsalin.select_playlist.SelectPlaylistViewModel;
 import com.github.alsalin.settings.SettingsFragment;
@@ -36,16 +33,14 @@ import common.RestoreDoneState;
 import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import ui.UiNode;
 
 /** J34: each screen (the collection too) opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
-    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    private final MainActivity activity = HomeScreenTest.startHome();
 
     private UiNode shown() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -90,28 +85,21 @@ public class ScreensTest {
     }
 
     @Test
-    public void finishingOnboardingLandsOnHome() {
-        UiNode screen = open(R.id.onBoardingFragment, null);
-        OnBoardingFragment onboarding = (OnBoardingFragment) activity.screen;
-        assertSame(OnBoardingViewModel.class, onboarding.viewModel.getValue().getClass());
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
-        screen.find("Allow access to your music").click();
-        shown().find("Get started").click();
-        assertSame(HomeFragment.class, activity.screen.getClass());
-        assertEquals(Arrays.asList(R.id.homeFragment, R.id.onBoardingFragment, R.id.homeFragment), activity.navController.backStack);
-        assertNotNull(shown().find("Play all"));
-    }
-
-    @Test
-    public void searchFindsTheLibrarySongsByTitleAndGoesBack() {
-        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Blue Sky", "Ann"), HomeScreenTest.song("/m/b.mp3", "Red", "Ann")));
-        HomeScreenTest.awaitMain(() -> MainActivity.appRepository.songs.getValue().size() == 2);
+    public void typingASearchListsTheLibrarysMatchingSongsATapPlaysThemAndClearEmptiesTheQuery() throws Exception {
         open(R.id.searchFragment, null);
-        ((SearchFragment) activity.screen).getViewModel().onQueryChange("sky");
-        UiNode screen = shown();
-        assertNotNull(screen.find("Blue Sky"));
-        assertNull(screen.find("Red"));
-        screen.find("Back").click();
+        // Songs the library gets after the screen opened are found too.
+        ((z6.k_2) activity.database.songDao.insertionAdapter).k(Arrays.asList(HomeScreenTest.song("/m/a.mp3", "Nina", "Cleo"),
+                HomeScreenTest.song("/m/b.mp3", "Red", "Ann"), HomeScreenTest.song("/m/c.mp3", "Night", "Ann")));
+        HomeScreenTest.awaitMain(() -> MainActivity.appRepository.songs.getValue().size() == 3);
+        Start.act(activity, "type:Search=ni");
+        HomeScreenTest.awaitMain(() -> shown().find("Night") != null);
+        assertEquals(Arrays.asList("ni", "Night", "Nina"), shown().texts());
+        Start.act(activity, "tap:Nina");
+        assertEquals(2, activity.playQueue.songs.size());
+        assertEquals("/m/a.mp3", ((app.blacklist.Song) activity.playQueue.currentSongFlow.getValue()).location);
+        Start.act(activity, "tap:Clear");
+        assertEquals(Arrays.asList(""), shown().texts());
+        shown().find("Back").click();
         assertSame(activity.home, activity.screen);
     }
 

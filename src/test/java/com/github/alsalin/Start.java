@@ -28,7 +28,7 @@ public final class Start {
     public static void main(String[] args) {
         StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            if (arg.startsWith("tap:") || arg.startsWith("long:")) {
+            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("type:")) {
                 taps.append(arg).append('\n');
             } else {
                 System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
@@ -100,17 +100,30 @@ public final class Start {
         return found;
     }
 
-    /** What a person does on the screen shown: tap:label taps, long:label long-presses the node showing that label. */
+    /**
+     * What a person does on the screen shown: tap:label taps, long:label long-presses the node
+     * showing that label, type:label=text types the text into the field that holds that node; the
+     * system's dialog for a permission that the app asks for is answered Allow.
+     */
     static void act(MainActivity activity, String action) throws InterruptedException {
         String label = action.substring(action.indexOf(':') + 1);
+        String typed = action.startsWith("type:") ? label.substring(label.indexOf('=') + 1) : null;
+        label = typed != null ? label.substring(0, label.indexOf('=')) : label;
         ui.UiNode node = node(activity.getWindow().getDecorView(), label);
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows " + label + " on:\n" + shown(activity.getWindow().getDecorView(), ""));
         }
-        if (action.startsWith("long:")) {
+        if (typed != null) {
+            node.type(typed);
+        } else if (action.startsWith("long:")) {
             node.longClick();
         } else {
             node.click();
+        }
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = org.robolectric.Shadows.shadowOf(activity).getLastRequestedPermission();
+        if (request != null && activity.checkSelfPermission(request.requestedPermissions[0]) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[] {android.content.pm.PackageManager.PERMISSION_GRANTED});
         }
         // What the action started (a database write, a scan) lands on the main looper.
         Thread.sleep(200);
@@ -150,9 +163,10 @@ public final class Start {
     public static final class Host {
         @Test
         public void start() throws Exception {
-            // The device's Music folder holds the audio files of the folder the start is given.
+            // The device's Music folder holds the audio files of the folder the start is given, and the app may read them.
             String given = System.getProperty("music");
             if (given != null) {
+                org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO);
                 Path music = android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC).toPath();
                 Path root = Paths.get(given);
                 try (Stream<Path> files = Files.walk(root)) {
@@ -167,8 +181,10 @@ public final class Start {
                 }
             }
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                    (scope, continuation) -> activity.restoring.join(continuation));
+            if (given != null) {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> activity.restoring.join(continuation));
+            }
             // The screens follow the library on the main looper once the scan has filled it.
             Thread.sleep(200);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
