@@ -86,6 +86,7 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
             application = getApplicationContext();
             appRepository = new AppRepository(application, appScope);
             queueStore = SafeRunner.launchSession(QueueStateCodec.INSTANCE, new SupportTask(application, 0));
+            crashconfig.RestartConfig.install(application, CrashActivity.class, MainActivity.class);
         }
         library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
                 database.composerDao, database.lyricistDao, database.genreDao);

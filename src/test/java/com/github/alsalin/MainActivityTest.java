@@ -2,10 +2,15 @@ package com.github.alsalin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import java.util.Arrays;
+import android.os.Handler;
+import android.os.Looper;
 
 import app.home.ui.HomeScreenTest;
 import app.player.RepeatMode;
@@ -44,5 +49,27 @@ public class MainActivityTest {
         HomeScreenTest.awaitMain(() -> activity.screen instanceof HomeFragment);
         assertTrue(activity.restoring.isCompleted());
         assertEquals(Arrays.asList(R.id.homeFragment), activity.navController.backStack);
+    }
+
+    @Test
+    public void anExceptionOnTheMainThreadOpensTheCrashScreenWhoseRestartOpensMainActivity() {
+        HomeScreenTest.startHome();
+        new Handler(Looper.getMainLooper()).post(() -> {
+            throw new IllegalStateException("a fault");
+        });
+        try {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            fail();
+        } catch (IllegalStateException e) {
+            // What the device's runtime does with an exception that leaves the main looper.
+            Thread main = Looper.getMainLooper().getThread();
+            main.getUncaughtExceptionHandler().uncaughtException(main, e);
+        }
+        Intent crash = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        CrashActivity screen = Robolectric.buildActivity(CrashActivity.class, crash).setup().get();
+        assertNotNull(Start.node(screen.getWindow().getDecorView(), screen.getString(R.string.customactivityoncrash_error_activity_error_occurred_explanation)));
+        Start.node(screen.getWindow().getDecorView(), "Restart").click();
+        assertEquals(MainActivity.class.getName(), Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(screen.isFinishing());
     }
 }
