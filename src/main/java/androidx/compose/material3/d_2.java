@@ -1,4 +1,4 @@
-// Stand-in for a Material3 lambda class under a shrunk name, as the app uses it: kind 5 restarts AppTheme; kind 6 composes content with the changed flags it was made with.
+// The app's AppTheme lambdas under a shrunk Material3 holder: kind 5 restarts AppTheme, kind 6 composes its content with the changed flags it was made with; it holds no library piece here.
 package androidx.compose.material3;
 
 public final class d_2 implements ce.e_2 {

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines over the Compose runtime that the home screen calls.
+// R8 outlines of the app's home screen under a shrunk holder: rememberStateSetter makes a song row's dialog setter (app.navigation.FlagSetter); it also holds a Compose piece, updateViewConfiguration (sets the node's view configuration).
 package intrinsics;
 
 import app.navigation.FlagSetter;

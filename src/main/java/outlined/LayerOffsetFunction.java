@@ -1,4 +1,4 @@
-// The swipe row's two boxes: 8 the front content, fading as the row is revealed; 9 the content behind, showing as it is revealed.
+// The app's swipe row's two layers (kinds 8 and 9 of a merged lambda class): 8 the front content, fading as the row is revealed; 9 the content behind, showing as it is revealed; it holds no library piece.
 package outlined;
 
 import kotlin.jvm.internal.Lambda;
