@@ -28,7 +28,7 @@ public final class Start {
     public static void main(String[] args) {
         StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("type:")) {
+            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:") || arg.startsWith("type:")) {
                 taps.append(arg).append('\n');
             } else {
                 System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
@@ -102,13 +102,16 @@ public final class Start {
 
     /**
      * What a person does on the screen shown: tap:label taps, long:label long-presses the node
-     * showing that label, type:label=text types the text into the field that holds that node; the
-     * system's dialog for a permission that the app asks for is answered Allow.
+     * showing that label, drag:label:fraction drags it to that fraction of its width,
+     * type:label=text types the text into the field that holds that node; the system's dialog for
+     * a permission that the app asks for is answered Allow.
      */
     static void act(MainActivity activity, String action) throws InterruptedException {
         String label = action.substring(action.indexOf(':') + 1);
         String typed = action.startsWith("type:") ? label.substring(label.indexOf('=') + 1) : null;
         label = typed != null ? label.substring(0, label.indexOf('=')) : label;
+        String fraction = action.startsWith("drag:") ? label.substring(label.lastIndexOf(':') + 1) : null;
+        label = fraction != null ? label.substring(0, label.lastIndexOf(':')) : label;
         ui.UiNode node = node(activity.getWindow().getDecorView(), label);
         if (node == null) {
             throw new IllegalArgumentException("Nothing shows " + label + " on:\n" + shown(activity.getWindow().getDecorView(), ""));
@@ -117,6 +120,8 @@ public final class Start {
             node.type(typed);
         } else if (action.startsWith("long:")) {
             node.longClick();
+        } else if (fraction != null) {
+            node.drag(Float.parseFloat(fraction));
         } else {
             node.click();
         }
