@@ -1,7 +1,6 @@
 package com.github.alsalin;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
@@ -49,7 +48,7 @@ import session.SafeRunner;
 import session.SessionStore;
 
 /** The app's one activity: it holds the parts that the screens share. */
-public class MainActivity extends Activity implements GeneratedComponentHolder, NavHost, androidx.activity.result.ActivityResultRegistryOwner {
+public class MainActivity extends androidx.activity.ComponentActivity implements GeneratedComponentHolder, NavHost {
     /** The songs queued for playback. */
     public final PlayQueue playQueue = new PlayQueue();
     /** The music database, a file in the app's storage. */
@@ -125,7 +124,7 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         }
     }
 
-    /** The app's navigation graph: a destination per screen, home the start, and the actions between them. */
+    /** The app's navigation graph: a destination per screen, splash the start, and the actions between them. */
     static NavGraph graph() {
         NavGraph graph = new NavGraph(R.id.nav_graph, R.id.splashFragment);
         int[] ids = {R.id.homeFragment, R.id.collectionFragment, R.id.onBoardingFragment, R.id.restoreFragment, R.id.restoreFolderFragment,
@@ -184,26 +183,6 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         if (!navController.k()) {
             super.onBackPressed();
         }
-    }
-
-    /** The activity's result registry (ComponentActivity's part): a launch asks for the permission, the answer goes back under the launcher's key. */
-    public final androidx.activity.result.e_2 activityResultRegistry = new androidx.activity.result.e_2() {
-        @Override
-        public void onLaunch(String key, Object contract, String input) {
-            requests.add(key);
-            requestPermissions(new String[] {input}, requests.size() - 1);
-        }
-    };
-    private final java.util.ArrayList<String> requests = new java.util.ArrayList<>();
-
-    @Override
-    public androidx.activity.result.e_2 getActivityResultRegistry() {
-        return activityResultRegistry;
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        activityResultRegistry.dispatchResult(requests.get(requestCode), grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
     }
 
     @Override

@@ -1,0 +1,27 @@
+// Stand-in for AndroidX Activity's ComponentActivity, its activity-result part: a launch on its registry asks for the permission it is given (RequestPermission, the one contract launched here), and the answer goes back under the launcher's key.
+package androidx.activity;
+
+import android.content.pm.PackageManager;
+
+import androidx.activity.result.e_2;
+
+public class ComponentActivity extends android.app.Activity implements androidx.activity.result.ActivityResultRegistryOwner {
+    private final java.util.ArrayList<String> requests = new java.util.ArrayList<>();
+    private final e_2 activityResultRegistry = new e_2() {
+        @Override
+        public void onLaunch(String key, Object contract, String input) {
+            requests.add(key);
+            requestPermissions(new String[] {input}, requests.size() - 1);
+        }
+    };
+
+    @Override
+    public e_2 getActivityResultRegistry() {
+        return activityResultRegistry;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        activityResultRegistry.dispatchResult(requests.get(requestCode), grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED);
+    }
+}
