@@ -48,7 +48,7 @@ public class BrowserThemeInjectionTest {
         Song inFolder = HomeScreenTest.song(new File(folder, "a.mp3").getPath(), "Alpha", "Ann");
         SongDatabase db = SongDatabase.open(RuntimeEnvironment.getApplication());
         ((z6.k_2) db.songDao.insertionAdapter).k(Arrays.asList(inFolder, HomeScreenTest.song(new File(folder, "Live/b.mp3").getPath(), "Beta", "Bob")));
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeScreenTest.startHome();
         HomeViewModel model = activity.home.homeViewModel;
         HomeScreenTest.awaitMain(() -> ((List) model.repository.songs.getValue()).size() == 2);
         List<Object> told = new ArrayList<>();
@@ -97,7 +97,7 @@ public class BrowserThemeInjectionTest {
 
     @Test
     public void fragmentsAreInjectedOnceOnAttach() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = HomeScreenTest.startHome();
         HomeFragment home = activity.home;
         assertSame(MainActivity.appRepository, home.appRepository);
         assertSame(activity.playQueue, home.playbackManager.playQueue);
