@@ -22,8 +22,9 @@ fun v0_2(first: i0.g1_2, second: i0.g1_2): ce.a_2<Any?> = object : ce.a_2<Any?> 
 }
 
 /**
- * The list screens' scaffold content (28: restore songs, 29: restore folders, 7: select playlist): collects the
- * model's progress and shows the offered items (items) with their selection through ScreenContentLambda kinds 2, 3 and 5;
+ * The list screens' scaffold content (28: restore songs, 29: restore folders, 7: select playlist, above its list a field
+ * and a button that make a playlist): collects the model's progress and shows the offered items (items) with their
+ * selection through ScreenContentLambda kinds 2, 3 and 5;
  * a restore screen leaves through RestoreDoneNavigator once its restore ends.
  */
 fun v0_2(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?, Any?, Any?, Any?> = object : ce.f_2<Any?, Any?, Any?, Any?> {
@@ -42,6 +43,13 @@ fun v0_2(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?, Any?, Any?, 
             val leave: suspend CoroutineScope.() -> Unit = { RestoreDoneNavigator(host, fragment as RestoreScreen, shown)() }
             @Suppress("UNCHECKED_CAST")
             runtime.ComposeRuntime.launchedEffect(current, leave as Function2<Any?, Any?, Any?>, p2)
+        }
+        if (kind == 7) {
+            // A new playlist: the field for its name and the button that makes it.
+            val model = (fragment as SelectPlaylistFragment).viewModel.value as SelectPlaylistViewModel
+            ui.Widgets.textField(p2, model.name.value as String, { typed: Any? -> model.name.value = typed }, null, null).description =
+                b7.a_2.J1(com.github.alsalin.R.string.playlist_name, p2)
+            ui.Widgets.clickable(p2, "Button", { model.createPlaylist() }, null, null, null).text = b7.a_2.J1(com.github.alsalin.R.string.create_playlist, p2)
         }
         return ScreenContentLambda(selection, fragment, items, state, when (kind) { 28 -> 2; 29 -> 3; else -> 5 }).E(p1, p2, p3)
     }

@@ -396,9 +396,9 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 new SearchCallback(7, (SelectPlaylistViewModel) selectPlaylistFragment.viewModel.getValue()),
                                 composerImpl4, 72);
                         // The cast requires the holder to contain a RestoreUiState, even on the
-                        // playlist screen.
-                        if ((RestoreUiState) restoreStateHolder3.getValue() instanceof RestoreIdleState) {
-                            ComposeHelpers.showEmpty(composerImpl4, 0);
+                        // playlist screen; the empty text shows only while there is no playlist.
+                        if ((RestoreUiState) restoreStateHolder3.getValue() instanceof RestoreIdleState && list.isEmpty()) {
+                            ui.Widgets.text(composerImpl4, resources.ComposeHelpers.stringResource(com.github.alsalin.R.string.no_playlists, composerImpl4), null);
                         }
                     }
                     composerImpl4.q(false);

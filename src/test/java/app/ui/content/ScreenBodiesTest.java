@@ -73,7 +73,7 @@ public class ScreenBodiesTest {
     }
 
     @Test
-    public void selectPlaylistTicksThePlaylistAndShowsTheEmptyViewWhenIdle() {
+    public void selectPlaylistTicksThePlaylistAndShowsItsEmptyTextOnlyWithoutPlaylists() {
         SelectPlaylistViewModel viewModel = new SelectPlaylistViewModel();
         SelectPlaylistFragment fragment = new SelectPlaylistFragment();
         fragment.viewModel = LazyKt.lazyOf(viewModel);
@@ -85,8 +85,13 @@ public class ScreenBodiesTest {
 
         viewModel.selection.add(false);
         screen.recomposeIfNeeded();
-        assertEquals(Arrays.asList("Road", "Rain", "Nothing to restore"), screen.root.texts());
+        assertEquals(Arrays.asList("Road", "Rain"), screen.root.texts());
         screen.root.find("Road").parent.click();
         assertEquals(Arrays.asList(true, false), viewModel.selection);
+
+        viewModel.selection.clear();
+        playlists.setValue(Collections.emptyList());
+        screen.recomposeIfNeeded();
+        assertEquals(Arrays.asList("No playlists yet"), screen.root.texts());
     }
 }

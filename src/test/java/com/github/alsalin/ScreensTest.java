@@ -133,6 +133,11 @@ public class ScreensTest {
         screen.find("Rain").parent.click();
         shown().find("Done").click();
         SelectPlaylistViewModel viewModel = (SelectPlaylistViewModel) ((SelectPlaylistFragment) activity.screen).viewModel.getValue();
+        assertEquals("Rain /m/a.mp3;Rain /m/b.mp3;", written(viewModel));
+    }
+
+    /** Once Done has added the songs: each cross-ref as its playlist's name and the song's location. */
+    private String written(SelectPlaylistViewModel viewModel) {
         HomeScreenTest.awaitMain(() -> viewModel.uiState.getValue() instanceof RestoreDoneState);
         try (Cursor refs = activity.database.sqlite.rawQuery("SELECT p.playlistName, r.location FROM playlist_song_cross_ref_table AS r "
                 + "JOIN playlist_table AS p ON p.playlistId = r.playlistId ORDER BY r.location", null)) {
@@ -140,7 +145,21 @@ public class ScreensTest {
             while (refs.moveToNext()) {
                 written.append(refs.getString(0)).append(' ').append(refs.getString(1)).append(';');
             }
-            assertEquals("Rain /m/a.mp3;Rain /m/b.mp3;", written.toString());
+            return written.toString();
         }
+    }
+
+    @Test
+    public void aTypedNameMakesAPlaylistTickedForDoneAndABlankNameMakesNone() throws Exception {
+        open(R.id.selectPlaylistFragment, new ActionCollectionFragmentToSelectPlaylistFragment(new String[] {"/m/a.mp3", "/m/b.mp3"}).getArguments());
+        assertNotNull(shown().find("No playlists yet"));
+        Start.act(activity, "type:Playlist name=Mix");
+        Start.act(activity, "tap:Create playlist");
+        assertTrue(shown().find("Mix").parent.selected);
+        Start.act(activity, "type:Playlist name= ");
+        Start.act(activity, "tap:Create playlist");
+        assertEquals(Arrays.asList("Select playlists", " ", "Create playlist", "Mix", "Done"), shown().texts());
+        Start.act(activity, "tap:Done");
+        assertEquals("Mix /m/a.mp3;Mix /m/b.mp3;", written((SelectPlaylistViewModel) ((SelectPlaylistFragment) activity.screen).viewModel.getValue()));
     }
 }

@@ -225,6 +225,12 @@ public final class Start {
             for (Object song : songs) {
                 System.out.println("    " + ((app.blacklist.Song) song).title + " (" + ((app.blacklist.Song) song).location + ")");
             }
+            try (android.database.Cursor playlists = activity.database.sqlite.rawQuery("SELECT playlistName, GROUP_CONCAT(title, ', ') FROM playlist_table "
+                    + "LEFT JOIN playlist_song_cross_ref_table USING (playlistId) LEFT JOIN song_table USING (location) GROUP BY playlistId", null)) {
+                while (playlists.moveToNext()) {
+                    System.out.println("    playlist " + playlists.getString(0) + ": " + playlists.getString(1));
+                }
+            }
         }
     }
 }

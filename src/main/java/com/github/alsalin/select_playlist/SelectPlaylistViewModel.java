@@ -3,6 +3,7 @@ package com.github.alsalin.select_playlist;
 import java.util.List;
 
 import app.blacklist.Playlist;
+import app.blacklist.PlaylistEntry;
 import app.blacklist.PlaylistSongRef;
 import app.blacklist.SongDatabase;
 import app.playlist.PlaylistQuery;
@@ -24,13 +25,18 @@ public class SelectPlaylistViewModel extends androidx.lifecycle.b1_2 {
     public kotlin.jvm.functions.Function2 addToPlaylist;
     /** One flag per playlist, in the same order. */
     public final List<Boolean> selection = new snapshots.StateList<>();
+    /** The name typed for a new playlist. */
+    public final runtime.SnapshotState name = runtime.ComposeRuntime.mutableStateOf("", runtime.StructuralEqualityPolicy.INSTANCE);
+    private SongDatabase database;
+    private final List<Playlist> rows = new java.util.ArrayList<>();
 
     public SelectPlaylistViewModel() {}
 
     /** The database's playlists on offer; adding writes a reference of each song into each chosen playlist. */
     public SelectPlaylistViewModel(SongDatabase database) {
-        List<Playlist> rows = (List<Playlist>) new PlaylistQuery(database.playlistDao,
-                app.attrs.SqlStatement.acquire(0, "SELECT * FROM playlist_table ORDER BY playlistId"), 2).queryPlaylists();
+        this.database = database;
+        rows.addAll(new PlaylistQuery(database.playlistDao,
+                app.attrs.SqlStatement.acquire(0, "SELECT * FROM playlist_table ORDER BY playlistId"), 2).queryPlaylists());
         java.util.ArrayList<String> names = new java.util.ArrayList<>();
         for (Playlist row : rows) {
             names.add(row.playlistName);
@@ -47,5 +53,22 @@ public class SelectPlaylistViewModel extends androidx.lifecycle.b1_2 {
             new TaskDispatcher(database.playlistDao, 11, refs).call();
             return kotlin.Unit.INSTANCE;
         };
+    }
+
+    /** Makes a playlist of the typed name (none while it is blank): it shows at once, chosen, and the field empties. */
+    public void createPlaylist() {
+        String typed = (String) name.getValue();
+        if (typed.isBlank()) {
+            return;
+        }
+        long createdAt = System.currentTimeMillis();
+        long id = (Long) new TaskDispatcher(database.playlistDao, 10, new PlaylistEntry(typed, createdAt, null)).call();
+        rows.add(new Playlist(id, createdAt, typed, null));
+        java.util.ArrayList<String> names = new java.util.ArrayList<>((List<String>) playlists.getValue());
+        names.add(typed);
+        selection.add(true);
+        playlists.setValue(names);
+        uiState.setValue(new common.RestoreInProgressState());
+        name.setValue("");
     }
 }
