@@ -207,8 +207,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                                 new ActionCallback(3, (RestoreViewModel) restoreFragment.viewModel.getValue()),
                                 composerImpl, 72);
                         // The cast requires the holder to contain a RestoreUiState. In the idle
-                        // state the empty view is drawn after the list, not instead of it.
-                        if ((RestoreUiState) restoreStateHolder.getValue() instanceof RestoreIdleState) {
+                        // state the empty view is drawn while the list has no entry.
+                        if ((RestoreUiState) restoreStateHolder.getValue() instanceof RestoreIdleState && list.isEmpty()) {
                             ComposeHelpers.showEmpty(composerImpl, 0);
                         }
                     }
@@ -271,7 +271,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         ComposeHelpers.restoreFolderList((List) restoreListResult.getValue(), list,
                                 new ActionCallback(4, (RestoreFolderViewModel) restoreFolderFragment.viewModel.getValue()),
                                 composerImpl2, 72);
-                        if ((RestoreUiState) restoreStateHolder2.getValue() instanceof RestoreIdleState) {
+                        if ((RestoreUiState) restoreStateHolder2.getValue() instanceof RestoreIdleState && list.isEmpty()) {
                             ComposeHelpers.showEmpty(composerImpl2, 0);
                         }
                     }

@@ -69,7 +69,7 @@ public class ScreenBodiesTest {
 
         uiState.setValue(new RestoreIdleState());
         screen.recomposeIfNeeded();
-        assertEquals(Arrays.asList("a.mp3", "/m/a.mp3", "b.mp3", "/m/b.mp3", "Nothing to restore"), screen.root.texts());
+        assertEquals(Arrays.asList("a.mp3", "/m/a.mp3", "b.mp3", "/m/b.mp3"), screen.root.texts());
     }
 
     @Test
