@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment;
 import app.di.DoubleCheck;
 import app.di.ScopedProvider;
 import app.blacklist.SongDatabase;
+import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.PlaybackUseCase;
 import com.github.alsalin.collection.CollectionViewModel;
@@ -39,14 +40,14 @@ public final class SingletonImpl implements FragmentComponentManager.FragmentCom
     public final AppComponent appComponent = new AppComponent();
     public final java.util.Set<String> viewModelKeys = new java.util.HashSet<>();
 
-    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database) {
+    public SingletonImpl(Context context, PlayQueue playQueue, AppRepository appRepository, SongDatabase database, LibraryRepository library) {
         appRepositoryProvider = () -> appRepository;
         databaseProvider = () -> database;
         playbackManagerProvider = DoubleCheck.wrap((ScopedProvider) () -> new PlaybackManager(playQueue, new PlaybackState(null)));
         homeViewModelProvider = DoubleCheck.wrap((ScopedProvider) () -> {
             AppRepository repository = (AppRepository) appRepositoryProvider.get();
-            String root = Environment.getExternalStorageDirectory().getAbsolutePath();
-            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository));
+            String root = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC).getAbsolutePath();
+            return new HomeViewModel(repository, (PlaybackManager) playbackManagerProvider.get(), new DirectoryState(root, repository), library, database);
         });
         appComponent.collectionViewModelProvider = () -> new CollectionViewModel((PlaybackManager) playbackManagerProvider.get());
         appComponent.homeViewModelProvider = homeViewModelProvider::get;

@@ -1,15 +1,11 @@
 package explorer;
 
 /**
- * One entry of a folder listing: its name and absolute path.
+ * One entry of a folder listing: its name and absolute path (a folder row's folders.FolderEntry).
  */
-public final class FileEntry {
-    public final String name;
-    public final String path;
-
+public final class FileEntry extends folders.FolderEntry {
     public FileEntry(String name, String path) {
-        this.name = name;
-        this.path = path;
+        super(name, path);
     }
 
     @Override

@@ -1,6 +1,23 @@
 // The app's home body (s), search song row (z) and playlist row (v) under a shrunk holder; it also holds library pieces: Coil's Bitmap.Config.isHardware (s0), a lazy grid item's restart (w), SelectionContainer (f), clickable (H), painterResource (E0), listSaver (v0), TextStyle's resolveDefaults (K0), Icons.Default.Clear (b0).
 package g1;
 
+import app.blacklist.Song;
+import app.sync2.ThemeMode;
+import app.theme2.ThemePreference;
+import com.github.alsalin.R;
+import home.HomeEvent;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import lazygrid.LazyGridScope;
+import lazylist.LazyListScope;
+import screens.Screen;
+
 public class c_2 {
     public static boolean s0(android.graphics.Bitmap.Config config) { return bitmaps.BitmapConfigs.isHardware(config); }
 
@@ -27,8 +44,101 @@ public class c_2 {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
     }
 
-    public static void s(home.HomeState state, kotlin.jvm.functions.Function1 onEvent, Object composer, int changed) {
-        ui.Widgets.layout(composer, "Home", null, null);
+    /** The bottom bar's tabs, one per screens.Screen in its order: the label and the icon. */
+    static final navigation.NavTab[] TABS = {new navigation.NavTab(R.string.songs, R.drawable.ic_tab_songs), new navigation.NavTab(R.string.folders, R.drawable.ic_tab_folders),
+            new navigation.NavTab(R.string.albums, R.drawable.ic_tab_albums), new navigation.NavTab(R.string.artists, R.drawable.ic_tab_artists),
+            new navigation.NavTab(R.string.genres, R.drawable.ic_tab_genres), new navigation.NavTab(R.string.playlists, R.drawable.ic_tab_playlists)};
+    static final List<Integer> SHOWN = Arrays.asList(0, 1, 2, 3, 4, 5);
+    /** The bottom bar's row: its tabs' receiver. */
+    static final app.ui2.RowLayoutScope BAR = new app.ui2.RowLayoutScope() {};
+
+    /**
+     * Home: the top bar (the theme toggle, Search, Settings), the bottom bar with a tab per
+     * screens.Screen, and the selected tab's list; what a person does there goes to onEvent as a
+     * home.HomeEvent.
+     */
+    public static void s(home.HomeState state, Function1 onEvent, Object composer, int changed) {
+        ui.Widgets.layout(composer, "Scaffold", null, (Function2) (c, f) -> {
+            ui.Widgets.layout(c, "TopAppBar", null, (Function2) (bar, g) -> {
+                int icon = (Integer) new app.home.ui.ThemeResolver(state.preference, support.SystemTheme.isSystemInDarkTheme(bar), 1).invoke();
+                boolean dark = icon == R.drawable.baseline_dark_mode_40;
+                ThemePreference next = ThemePreference.copy$default(state.preference, false, dark ? ThemeMode.LIGHT_MODE : ThemeMode.DARK_MODE, null, 5);
+                ui.Widgets.clickable(bar, "IconButton", () -> onEvent.invoke(new HomeEvent.SaveTheme(next)), null, null, (Function2) (b, h) -> {
+                    androidx.compose.material3.u2_2.b(E0(icon, b), b7.a_2.J1(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                storage.FileStorage.actionItems(() -> onEvent.invoke(new HomeEvent.Navigate(R.id.searchFragment)),
+                        () -> onEvent.invoke(new HomeEvent.Navigate(R.id.settingsFragment)), bar, 0);
+                return Unit.INSTANCE;
+            });
+            // Scaffold composes its bottom bar before its content.
+            ui.Widgets.layout(c, "NavigationBar", null, (Function2) (bar, g) -> new app.animation.ContentLambda(SHOWN, TABS, TABS[state.tab.ordinal()],
+                    (base.Callback) tab -> onEvent.invoke(new HomeEvent.SelectTab(Screen.values()[Arrays.asList(TABS).indexOf(tab)])), 0, 2).invoke(BAR, bar, 0));
+            runtime.ComposerImpl content = (runtime.ComposerImpl) c;
+            content.startReplaceableGroup(state.tab.ordinal());
+            switch (state.tab) {
+                case Songs:
+                    ui.Widgets.lazyList(c, "LazyColumn", null, new app.home.ui.SongListContent(state.songs, () -> onEvent.invoke(new HomeEvent.Play(0, shuffled(state.songs))),
+                            () -> onEvent.invoke(new HomeEvent.Play(0, state.songs)), 0, song -> onEvent.invoke(new HomeEvent.Play(0, Collections.singletonList((Song) song))),
+                            song -> onEvent.invoke(new HomeEvent.Queue((Song) song)), song -> onEvent.invoke(new HomeEvent.AddToPlaylist((Song) song)), state.current,
+                            index -> onEvent.invoke(new HomeEvent.Play((Integer) index, state.songs)), song -> onEvent.invoke(new HomeEvent.Queue((Song) song))));
+                    break;
+                case Folders:
+                    if (!state.atRoot) {
+                        new app.navigation.ActionButtonsContent(() -> onEvent.invoke(HomeEvent.Up.INSTANCE), 2).invoke(c, 0);
+                    }
+                    ui.Widgets.lazyList(c, "LazyVerticalGrid", null, scope -> {
+                        ((LazyGridScope) scope).items(state.folders.size(), null, null, (Function4) (item, index, row, flags) -> {
+                            b7.a_2.Q(state.folders.get((Integer) index), folder -> onEvent.invoke(new HomeEvent.OpenFolder((folders.FolderEntry) folder)), row, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return new app.home.ui.SongGridContent(state.folderSongs, shuffle -> onEvent.invoke(new HomeEvent.Play(0, shuffled(state.folderSongs))), 0,
+                                () -> onEvent.invoke(new HomeEvent.Play(0, state.folderSongs)), song -> onEvent.invoke(new HomeEvent.Play(state.folderSongs.indexOf(song), state.folderSongs)),
+                                song -> onEvent.invoke(new HomeEvent.Queue((Song) song))).invoke(scope);
+                    });
+                    break;
+                case Albums:
+                    grid(c, new app.home.ui.ListItemsContent(0, 9, state.albums, album -> open(onEvent, 0, ((app.blacklist.BlacklistAlbum) album).title)));
+                    break;
+                case Artists:
+                    grid(c, new app.home.ui.ListItemsContent(0, 8, state.artists, artist -> open(onEvent, 1, ((app.blacklist.BlacklistArtist) artist).name)));
+                    break;
+                case Genres:
+                    grid(c, new app.home.ui.ListItemsContent(0, 7, state.genres, genre -> open(onEvent, 3, ((app.blacklist.BlacklistTag) genre).name)));
+                    break;
+                default:
+                    ui.Widgets.lazyList(c, "LazyColumn", null, scope -> {
+                        ((LazyListScope) scope).items(state.playlists.size(), null, null, (Function4) (item, index, row, flags) -> {
+                            model.PlaylistEntry playlist = state.playlists.get((Integer) index);
+                            v(playlist, () -> open(onEvent, 2, playlist.name), row, 0);
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    });
+                    break;
+            }
+            content.endGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    private static List shuffled(List songs) {
+        List shuffled = new ArrayList(songs);
+        Collections.shuffle(shuffled);
+        return shuffled;
+    }
+
+    /** Albums, artists, genres: a grid of their names. */
+    private static void grid(Object composer, app.home.ui.ListItemsContent names) {
+        ui.Widgets.lazyList(composer, "LazyVerticalGrid", null, scope -> {
+            ((LazyGridScope) scope).items(names.items.size(), null, null, names);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A tap on an album (type 0), artist (1), playlist (2) or genre (3): its collection. */
+    private static Object open(Function1 onEvent, int type, String id) {
+        return onEvent.invoke(new HomeEvent.Open(new com.github.alsalin.collection.CollectionType(type, id)));
     }
 
     public static void v(model.PlaylistEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

@@ -2,13 +2,15 @@ package settings;
 
 import app.theme2.ThemePreference;
 
-/** What the settings screen shows: the saved theme preference, and what saves a new one. */
+/** What the settings screen shows: the saved theme preference, what saves a new one, and what opens a screen (by its navigation destination). */
 public final class SettingsState {
     public final ThemePreference preference;
     public final ce.c_2 onSelect;
+    public final kotlin.jvm.functions.Function1 onOpen;
 
-    public SettingsState(ThemePreference preference, ce.c_2 onSelect) {
+    public SettingsState(ThemePreference preference, ce.c_2 onSelect, kotlin.jvm.functions.Function1 onOpen) {
         this.preference = preference;
         this.onSelect = onSelect;
+        this.onOpen = onOpen;
     }
 }

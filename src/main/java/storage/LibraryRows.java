@@ -20,9 +20,17 @@ public class LibraryRows {
         ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(song), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
     }
 
-    public static void actionItems(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, Object composer, int changed) {
-        ui.Widgets.clickable(composer, "Button", first, null, null, null);
-        ui.Widgets.clickable(composer, "Button", second, null, null, null);
+    /** Home's top-bar actions: Search (onSearch) and Settings (onSettings) icon buttons. */
+    public static void actionItems(kotlin.jvm.functions.Function0 onSearch, kotlin.jvm.functions.Function0 onSettings, Object composer, int changed) {
+        actionItem(nc.p0_2.J(), com.github.alsalin.R.string.search_icon, onSearch, composer);
+        actionItem(new vector.VectorIcon("Settings"), com.github.alsalin.R.string.settings, onSettings, composer);
+    }
+
+    private static void actionItem(vector.VectorIcon icon, int description, kotlin.jvm.functions.Function0 onClick, Object composer) {
+        ui.Widgets.clickable(composer, "IconButton", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
+            androidx.compose.material3.u2_2.b(icon, b7.a_2.J1(description, c), null, 0L, c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public static void titledItem(String title, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {

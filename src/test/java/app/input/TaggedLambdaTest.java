@@ -30,7 +30,6 @@ import app.playback.PlayQueue;
 import app.theme2.ThemePreference;
 import com.github.alsalin.collection.CollectionFragment;
 import com.github.alsalin.home.HomeFragment;
-import com.github.alsalin.home.HomeViewModel;
 import navgraph.NavOptionsBuilder;
 import navigation.NavController;
 import navigation.NavDestination;
@@ -53,10 +52,9 @@ public class TaggedLambdaTest {
         new TaggedLambda(collection, 12, state(new CollectionUiState(null, "Album", "", songs))).invoke(1);
         assertSame(songs.get(1), queue.currentSong.getValue());
 
-        HomeFragment home = new HomeFragment();
-        home.homeViewModel = new HomeViewModel(null, new PlaybackManager(queue, null), null);
+        HomeFragment home = app.home.ui.HomeScreenTest.startHome().home;
         new TaggedLambda(home, 15, state(songs)).invoke(2);
-        assertSame(songs.get(2), queue.currentSong.getValue());
+        assertSame(songs.get(2), home.homeViewModel.playback.playQueue.currentSong.getValue());
     }
 
     @Test

@@ -94,7 +94,7 @@ public class MainActivity extends Activity implements GeneratedComponentHolder, 
         // The app's repository follows the library's songs.
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);
         navController = new NavigationController(R.id.homeFragment);
         navController.context = this;
         navController.graph = graph();

@@ -83,7 +83,7 @@ public class HomeScreenTest {
         com.github.alsalin.MainActivity activity = startHome();
         Composition screen = ((androidx.compose.ui.platform.ComposeView) activity.home.getView()).composition;
         awaitMain(() -> screen.root.find("Beta") != null);
-        List<String> texts = screen.root.texts();
+        List<String> texts = screen.root.find("Play all").parent.parent.texts();
         assertEquals(Arrays.asList("Alpha", "Ann", "Beta", "Ann"), Arrays.asList(texts.get(2), texts.get(3), texts.get(8), texts.get(9)));
         assertFalse(screen.root.find("Beta").parent.selected);
         screen.root.find("Beta").click();

@@ -81,6 +81,11 @@ public class CollectionFragment extends HiltBaseFragment {
             State current = ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2);
             CollectionUiState state = (CollectionUiState) uiState.getValue();
             List songs = state == null ? Collections.emptyList() : state.songs;
+            // Back, over the collection's image.
+            new app.navigation.ActionButtonsContent(() -> {
+                getActivity().onBackPressed();
+                return Unit.INSTANCE;
+            }, 0).invoke(composer, 0);
             // The header menu: add all to queue, add all to playlist (the playlist picker with the songs' locations).
             new ThemeContentLambda(Arrays.asList(new AddToQueueItem(new CollectionAction(songs, all -> {
                 for (Object song : (List) all) {

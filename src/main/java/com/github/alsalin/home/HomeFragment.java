@@ -5,25 +5,21 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-
-import app.blacklist.Song;
-import app.home.ui.SongListContent;
 import app.navigation.HiltBaseFragment;
 import com.github.alsalin.R;
+import navigation.NavController;
 import navigation.NavHost;
 import com.github.alsalin.data.AppRepository;
+import home.HomeEvent;
+import home.HomeState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import playback.PlaybackManager;
-import ui.Widgets;
 
 /**
- * The home screen: the library's songs in a list. A tap plays the list from that song; Shuffle and
- * Play all play all of it; a row's Play plays the song alone, Add to queue (and a long press)
- * queues it, Add to playlist opens the playlist picker with the song.
+ * The home screen: its view model's HomeState composed by the home body (g1.c_2.s). What a person
+ * does there goes to the view model, or opens a screen through the app's navigation: a collection,
+ * Search, Settings, the playlist picker with a song.
  */
 public class HomeFragment extends HiltBaseFragment {
     public HomeViewModel homeViewModel;
@@ -40,33 +36,25 @@ public class HomeFragment extends HiltBaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return themedView(appRepository, (composer, changed) -> {
-            runtime.ComposerImpl c2 = (runtime.ComposerImpl) composer;
-            List songs = (List) runtime.ComposeRuntime.collectAsState(appRepository.songs, c2).getValue();
-            Song current = (Song) runtime.ComposeRuntime.collectAsState(playbackManager.playQueue.currentSongFlow, c2).getValue();
-            Function1 play = song -> {
-                playbackManager.playQueue.setSongs(0, Collections.singletonList((Song) song));
-                return Unit.INSTANCE;
-            };
-            Function1 queue = song -> playbackManager.playQueue.addSong((Song) song);
-            Widgets.lazyList(composer, "LazyColumn", null, new SongListContent(songs, () -> {
-                List shuffled = new ArrayList(songs);
-                Collections.shuffle(shuffled);
-                homeViewModel.onItemClicked(0, shuffled);
-                return Unit.INSTANCE;
-            }, () -> {
-                homeViewModel.onItemClicked(0, songs);
-                return Unit.INSTANCE;
-            }, 0, play, queue, song -> {
-                homeViewModel.addToPlaylist((Song) song);
-                Bundle arguments = new Bundle();
+        NavController navController = NavHost.findNavController(this);
+        Function1 onEvent = event -> {
+            Bundle arguments = new Bundle();
+            if (event instanceof HomeEvent.Open) {
+                arguments.putSerializable("collectionType", ((HomeEvent.Open) event).collection);
+                navController.navigate(R.id.collectionFragment, arguments);
+            } else if (event instanceof HomeEvent.Navigate) {
+                navController.navigate(((HomeEvent.Navigate) event).destination, null);
+            } else if (event instanceof HomeEvent.AddToPlaylist) {
+                homeViewModel.addToPlaylist(((HomeEvent.AddToPlaylist) event).song);
                 arguments.putStringArray("songLocations", (String[]) homeViewModel.playlistRequest.getValue());
-                NavHost.findNavController(this).navigate(R.id.selectPlaylistFragment, arguments);
-                return Unit.INSTANCE;
-            }, current, index -> {
-                homeViewModel.onItemClicked((Integer) index, songs);
-                return Unit.INSTANCE;
-            }, queue));
+                navController.navigate(R.id.selectPlaylistFragment, arguments);
+            } else {
+                homeViewModel.onEvent((HomeEvent) event);
+            }
+            return Unit.INSTANCE;
+        };
+        return themedView(appRepository, (composer, changed) -> {
+            g1.c_2.s((HomeState) runtime.ComposeRuntime.collectAsState(homeViewModel.home, (runtime.ComposerImpl) composer).getValue(), onEvent, composer, 0);
             return Unit.INSTANCE;
         });
     }

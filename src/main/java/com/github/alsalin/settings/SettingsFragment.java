@@ -37,7 +37,10 @@ public class SettingsFragment extends HiltBaseFragment {
         };
         return themedView(appRepository, (composer, changed) -> {
             ThemePreference preference = (ThemePreference) ((SettingsViewModel) viewModel.getValue()).preference.getValue();
-            SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
+            SettingsScreen.settingsContent(new SettingsState(preference, save, destination -> {
+                navigation.NavHost.findNavController(this).navigate((Integer) destination, null);
+                return Unit.INSTANCE;
+            }), () -> {
                 getActivity().onBackPressed();
                 return Unit.INSTANCE;
             }, composer, 0);

@@ -1,0 +1,59 @@
+package home
+
+import app.blacklist.BlacklistAlbum
+import app.blacklist.BlacklistArtist
+import app.blacklist.BlacklistTag
+import app.blacklist.Song
+import app.theme2.ThemePreference
+import folders.FolderEntry
+import model.PlaylistEntry
+import screens.Screen
+
+/**
+ * What the home screen shows: the selected tab and each tab's list (the library's songs, albums,
+ * artists, genres and playlists; the folder browser's sub-folders and songs, and whether it is at
+ * its root), the song playing and the saved theme (the top bar's toggle).
+ */
+data class HomeState(
+    @JvmField val tab: Screen = Screen.Songs,
+    @JvmField val songs: List<Song> = emptyList(),
+    @JvmField val albums: List<BlacklistAlbum> = emptyList(),
+    @JvmField val artists: List<BlacklistArtist> = emptyList(),
+    @JvmField val genres: List<BlacklistTag> = emptyList(),
+    @JvmField val playlists: List<PlaylistEntry> = emptyList(),
+    @JvmField val folders: List<FolderEntry> = emptyList(),
+    @JvmField val folderSongs: List<Song> = emptyList(),
+    @JvmField val atRoot: Boolean = true,
+    @JvmField val current: Song? = null,
+    @JvmField val preference: ThemePreference = ThemePreference(),
+)
+
+/** What a person does on home: the home composable hands one to its onEvent. */
+sealed interface HomeEvent {
+    /** A tab of the bottom bar. */
+    data class SelectTab(@JvmField val tab: Screen) : HomeEvent
+
+    /** Plays the songs from the index: a row's tap, Play all, Shuffle, a row's Play. */
+    data class Play(@JvmField val index: Int, @JvmField val songs: List<Song>) : HomeEvent
+
+    /** A row's Add to queue, or its long press. */
+    data class Queue(@JvmField val song: Song) : HomeEvent
+
+    /** A row's Add to playlist: the playlist picker with the song. */
+    data class AddToPlaylist(@JvmField val song: Song) : HomeEvent
+
+    /** An album, artist, genre or playlist: its collection screen. */
+    data class Open(@JvmField val collection: com.github.alsalin.collection.CollectionType) : HomeEvent
+
+    /** A top-bar action: the screen of this navigation destination (Search, Settings). */
+    data class Navigate(@JvmField val destination: Int) : HomeEvent
+
+    /** A folder row: the folder browser moves into it. */
+    data class OpenFolder(@JvmField val folder: FolderEntry) : HomeEvent
+
+    /** The folder browser's Back: the parent folder. */
+    object Up : HomeEvent
+
+    /** The theme toggle: the preference to save. */
+    data class SaveTheme(@JvmField val preference: ThemePreference) : HomeEvent
+}
