@@ -55,6 +55,7 @@ public class HomeFragment extends HiltBaseFragment {
         };
         return themedView(appRepository, (composer, changed) -> {
             g1.c_2.s((HomeState) runtime.ComposeRuntime.collectAsState(homeViewModel.home, (runtime.ComposerImpl) composer).getValue(), onEvent, composer, 0);
+            app.home.ui.NowPlayingContent.NowPlaying(playbackManager, composer);
             return Unit.INSTANCE;
         });
     }
