@@ -25,9 +25,13 @@ public class RoomDatabase {
         sqlite.setTransactionSuccessful();
     }
 
+    /** A write inside a transaction: watched queries run again when the transaction ends (a read-only one changes nothing). */
+    public boolean written;
+
     public void endTransaction() {
         sqlite.endTransaction();
-        if (!sqlite.inTransaction()) {
+        if (!sqlite.inTransaction() && written) {
+            written = false;
             changed();
         }
     }

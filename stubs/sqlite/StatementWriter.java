@@ -33,7 +33,9 @@ public class StatementWriter {
     }
 
     private void written() {
-        if (!database.sqlite.inTransaction()) {
+        if (database.sqlite.inTransaction()) {
+            database.written = true;
+        } else {
             database.changed();
         }
     }
