@@ -73,12 +73,25 @@ public class a_2 {
         ui.Widgets.clickable(composer, "Button", enabled ? onClick : null, null, modifier, content);
     }
 
-    /** The list screens' scaffold: a top bar with the title, the content below it, and a button taking the screen's action. */
+    /** The list screens' snackbar host state, which their scaffold (i) hands to its content. */
+    public static final i0.v2_2 snackbarHost = new i0.v2_2(() -> null);
+
+    /**
+     * The list screens' scaffold: a top bar with the title, the content below it, a button taking the screen's action
+     * and the snackbar host, whose state (remembered) the content sees as snackbarHost.
+     */
     public static void i(kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function0 action, String title, Object composer, int changed) {
+        runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
+        Object remembered = composerImpl.rememberedValue();
+        androidx.compose.material3.SnackbarHostState host = remembered instanceof androidx.compose.material3.SnackbarHostState
+                ? (androidx.compose.material3.SnackbarHostState) remembered : new androidx.compose.material3.SnackbarHostState();
+        composerImpl.updateRememberedValue(host);
         ui.Widgets.layout(composer, "Scaffold", null, (kotlin.jvm.functions.Function2) (c, f) -> {
             ui.Widgets.text(c, title, null);
-            content.invoke(kotlinx.coroutines.h0_2.i(0f, 0f, 0f, 0f, 0), c, 0);
+            i0.b0_2.a(new i0.q1_2[] {snackbarHost.b(host)},
+                    (kotlin.jvm.functions.Function2) (c2, f2) -> content.invoke(kotlinx.coroutines.h0_2.i(0f, 0f, 0f, 0f, 0), c2, 0), c, 0);
             ui.Widgets.clickable(c, "Button", action, null, null, null).text = J1(com.github.alsalin.R.string.done, c);
+            ui.Widgets.layout(c, "SnackbarHost", null, null).values.add(host);
             return kotlin.Unit.INSTANCE;
         });
     }
@@ -93,14 +106,13 @@ public class a_2 {
         onboarding(android.Manifest.permission.READ_EXTERNAL_STORAGE, state, onPermission, onGetStarted, composer);
     }
 
-    /** Until the permission is granted a button asks for it (handing the answer on); then Get started finishes onboarding. */
+    /** Until the permission is granted a button asks for it (the answer goes to onPermission); then Get started finishes onboarding. */
     private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
+        com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
         if (state.permissionGranted) {
             ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);
         } else {
-            android.content.Context context = (android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b);
-            ui.Widgets.clickable(composer, "Button", () -> onPermission.invoke(context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED),
-                    null, null, null).text = J1(com.github.alsalin.R.string.allow_music_access, composer);
+            ui.Widgets.clickable(composer, "Button", new app.support.DispatchFunction(15, permissionState), null, null, null).text = J1(com.github.alsalin.R.string.allow_music_access, composer);
         }
     }
 }
