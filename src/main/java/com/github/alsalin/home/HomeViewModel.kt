@@ -1,5 +1,6 @@
 package com.github.alsalin.home
 
+import app.attrs.SqlStatement
 import app.blacklist.Album
 import app.blacklist.BlacklistAlbum
 import app.blacklist.BlacklistArtist
@@ -9,11 +10,10 @@ import app.blacklist.KeyCount
 import app.blacklist.Playlist
 import app.blacklist.Song
 import app.blacklist.SongDatabase
-import app.attrs.SqlStatement
-import app.playlist.PlaylistQuery
 import app.home.ui.DirectoryLoader
 import app.home.ui.DirectoryObserver
 import app.playback.LibraryRepository
+import app.playlist.PlaylistQuery
 import app.sync2.savePagesJob
 import com.github.alsalin.data.AppRepository
 import explorer.DirectoryState
