@@ -100,7 +100,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         appRepository.database = database;
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database);
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);
         navController = new NavigationController(R.id.splashFragment);
         navController.context = this;
         navController.graph = graph();

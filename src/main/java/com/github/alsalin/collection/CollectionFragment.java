@@ -89,6 +89,11 @@ public class CollectionFragment extends HiltBaseFragment {
                 c2.updateRememberedValue(sorting);
             }
             MutableState sortShown = (MutableState) sorting;
+            // Back, over the collection's image.
+            new app.navigation.ActionButtonsContent(() -> {
+                getActivity().onBackPressed();
+                return Unit.INSTANCE;
+            }, 0).invoke(composer, 0);
             // The header menu: add all to queue, add all to playlist (the playlist picker with the songs' locations), sort.
             new ThemeContentLambda(Arrays.asList(new AddToQueueItem(new CollectionAction(songs, all -> {
                 for (Object song : (List) all) {

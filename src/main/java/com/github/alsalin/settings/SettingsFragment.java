@@ -34,7 +34,10 @@ public class SettingsFragment extends HiltBaseFragment {
             // The screen follows the saved preference: a pick shows at once.
             ThemePreference preference = (ThemePreference) runtime.ComposeRuntime.collectAsState(((SettingsViewModel) viewModel.getValue()).preference,
                     (runtime.ComposerImpl) composer).getValue();
-            SettingsScreen.settingsContent(new SettingsState(preference, save), () -> {
+            SettingsScreen.settingsContent(new SettingsState(preference, save, destination -> {
+                navigation.NavHost.findNavController(this).navigate((Integer) destination, null);
+                return Unit.INSTANCE;
+            }), () -> {
                 getActivity().onBackPressed();
                 return Unit.INSTANCE;
             }, composer, 0);
