@@ -28,7 +28,7 @@ public final class Start {
     public static void main(String[] args) {
         StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:") || arg.startsWith("type:")) {
+            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:") || arg.startsWith("type:") || arg.equals("back")) {
                 taps.append(arg).append('\n');
             } else {
                 System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
@@ -107,6 +107,12 @@ public final class Start {
      * a permission that the app asks for is answered Allow.
      */
     static void act(MainActivity activity, String action) throws InterruptedException {
+        if (action.equals("back")) {
+            // The device's Back button.
+            activity.onBackPressed();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            return;
+        }
         String label = action.substring(action.indexOf(':') + 1);
         String typed = action.startsWith("type:") ? label.substring(label.indexOf('=') + 1) : null;
         label = typed != null ? label.substring(0, label.indexOf('=')) : label;
