@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavController: a back stack of destination ids; an action of the current destination leads to its destination; listeners are told of each change.
+// Stand-in for AndroidX Navigation's NavController: a back stack of destination ids; an action of the current destination leads to its destination, after popping what its popUpTo names; listeners are told of each change.
 package navigation
 
 import android.content.Context
@@ -34,7 +34,9 @@ open class NavController(startDestination: Int) {
 
     /** resId is an action of the current destination (its destination is shown) or a destination. */
     fun navigate(resId: Int, args: Bundle?) {
-        backStack.addLast(currentDestination?.actions?.get(resId) ?: resId)
+        val destination = currentDestination?.actions?.get(resId) ?: resId
+        currentDestination?.popUpTo?.get(resId)?.let { popped -> while (backStack.isNotEmpty() && backStack.removeLast() != popped) {} }
+        backStack.addLast(destination)
         changed(args)
     }
 

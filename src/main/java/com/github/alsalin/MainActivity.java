@@ -125,7 +125,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         }
     }
 
-    /** The app's navigation graph: a destination per screen, splash the start, and the actions between them. */
+    /** The app's navigation graph: a destination per screen, splash the start, and the actions between them (onboarding's to home leaves onboarding). */
     static NavGraph graph() {
         NavGraph graph = new NavGraph(R.id.nav_graph, R.id.splashFragment);
         int[] ids = {R.id.homeFragment, R.id.collectionFragment, R.id.onBoardingFragment, R.id.restoreFragment, R.id.restoreFolderFragment,
@@ -138,6 +138,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
             graph.addDestination(destination);
         }
         graph.nodes.get(R.id.onBoardingFragment).actions.put(R.id.action_onBoardingFragment_to_homeFragment, R.id.homeFragment);
+        graph.nodes.get(R.id.onBoardingFragment).popUpTo.put(R.id.action_onBoardingFragment_to_homeFragment, R.id.onBoardingFragment);
         graph.nodes.get(R.id.collectionFragment).actions.put(R.id.action_collectionFragment_to_selectPlaylistFragment, R.id.selectPlaylistFragment);
         return graph;
     }
@@ -145,6 +146,11 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
     /** The host's part of navigation: a new destination's fragment is made and shown; after a pop, the one below shows again. */
     void show(NavDestination destination, Bundle arguments) {
         while (screens.size() > navController.backStack.size()) {
+            screens.remove(screens.size() - 1);
+        }
+        // An action that popped the screen shown (onboarding's to home) replaces it.
+        if (!screens.isEmpty() && screens.size() == navController.backStack.size()
+                && !screens.get(screens.size() - 1).getClass().getName().equals(destination.className)) {
             screens.remove(screens.size() - 1);
         }
         if (screens.size() < navController.backStack.size()) {

@@ -37,6 +37,7 @@ public class MainActivityTest {
         assertEquals(android.Manifest.permission.READ_MEDIA_AUDIO, Shadows.shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
         Start.act(activity, "tap:Get started");
         assertSame(HomeFragment.class, activity.screen.getClass());
+        assertEquals("onboarding is left behind", Arrays.asList(R.id.homeFragment), activity.navController.backStack);
         HomeScreenTest.awaitMain(() -> activity.restoring.isCompleted());
         assertEquals(app.blacklist.ScanFinished.INSTANCE, activity.database.scanState.getValue());
     }
