@@ -53,11 +53,12 @@ public class c_2 {
     static final app.ui2.RowLayoutScope BAR = new app.ui2.RowLayoutScope() {};
 
     /**
-     * Home: the top bar (the theme toggle, Search, Settings), the bottom bar with a tab per
-     * screens.Screen, and the selected tab's list; what a person does there goes to onEvent as a
-     * home.HomeEvent.
+     * Home: the top bar (the theme toggle, Sort, Search, Settings), the bottom bar with a tab per
+     * screens.Screen, the selected tab's list, and the sort dialog of its options (a pick goes to
+     * the state's ScreenSorting); what a person does there goes to onEvent as a home.HomeEvent.
      */
     public static void s(home.HomeState state, Function1 onEvent, Object composer, int changed) {
+        runtime.MutableState sortShown = app.home.ui.NowPlayingContent.state((runtime.ComposerImpl) composer, Boolean.FALSE);
         ui.Widgets.layout(composer, "Scaffold", null, (Function2) (c, f) -> {
             ui.Widgets.layout(c, "TopAppBar", null, (Function2) (bar, g) -> {
                 int icon = (Integer) new app.home.ui.ThemeResolver(state.preference, support.SystemTheme.isSystemInDarkTheme(bar), 1).invoke();
@@ -65,6 +66,15 @@ public class c_2 {
                 ThemePreference next = ThemePreference.copy$default(state.preference, false, dark ? ThemeMode.LIGHT_MODE : ThemeMode.DARK_MODE, null, 5);
                 ui.Widgets.clickable(bar, "IconButton", () -> onEvent.invoke(new HomeEvent.SaveTheme(next)), null, null, (Function2) (b, h) -> {
                     androidx.compose.material3.u2_2.b(E0(icon, b), b7.a_2.J1(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
+                    return Unit.INSTANCE;
+                });
+                // Sort: the selected tab's sort dialog.
+                app.navigation.SortItem sort = new app.navigation.SortItem(() -> {
+                    sortShown.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                });
+                ui.Widgets.clickable(bar, "IconButton", sort.getOnClick(), null, null, (Function2) (b, h) -> {
+                    androidx.compose.material3.u2_2.b(E0(sort.getIconRes(), b), sort.getLabel(), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 storage.FileStorage.actionItems(() -> onEvent.invoke(new HomeEvent.Navigate(R.id.searchFragment)),
@@ -118,6 +128,9 @@ public class c_2 {
                     break;
             }
             content.endGroup();
+            List options = sorting.ScreenSorting.options(state.tab);
+            app.dialogs.Dialogs.sortDialog(options, options.get((Integer) state.sorting.chosen[state.tab.ordinal()].getValue()),
+                    new app.compose.lambda.ComposeLambda(state.sorting, state.tab, sortShown, 26), sortShown, c);
             return Unit.INSTANCE;
         });
     }

@@ -8,11 +8,12 @@ import app.theme2.ThemePreference
 import folders.FolderEntry
 import model.PlaylistEntry
 import screens.Screen
+import sorting.ScreenSorting
 
 /**
  * What the home screen shows: the selected tab and each tab's list (the library's songs, albums,
  * artists, genres and playlists; the folder browser's sub-folders and songs, and whether it is at
- * its root), the song playing and the saved theme (the top bar's toggle).
+ * its root), the song playing, the saved theme (the top bar's toggle) and each tab's sort option.
  */
 data class HomeState(
     @JvmField val tab: Screen = Screen.Songs,
@@ -26,6 +27,7 @@ data class HomeState(
     @JvmField val atRoot: Boolean = true,
     @JvmField val current: Song? = null,
     @JvmField val preference: ThemePreference = ThemePreference(),
+    @JvmField val sorting: ScreenSorting = ScreenSorting(),
 )
 
 /** What a person does on home: the home composable hands one to its onEvent. */

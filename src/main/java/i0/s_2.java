@@ -44,7 +44,7 @@ public final class s_2 implements Comparator<Object> {
             return ((Song) item).title;
         }
         if (kind <= 17 || (kind - 18) % 2 == 0) {
-            return field(item, "name", "title");
+            return field(item, "name", "title", "playlistName");
         }
         return field(item, "count", "songCount", "numberOfSongs");
     }

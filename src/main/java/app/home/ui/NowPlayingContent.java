@@ -50,7 +50,7 @@ public final class NowPlayingContent {
         return remembered;
     }
 
-    private static MutableState state(ComposerImpl composer, Object initial) {
+    public static MutableState state(ComposerImpl composer, Object initial) {
         return (MutableState) remember(composer, () -> ComposeRuntime.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE));
     }
 

@@ -12,6 +12,7 @@ import app.blacklist.Song
 import app.blacklist.SongDatabase
 import app.home.ui.DirectoryLoader
 import app.home.ui.DirectoryObserver
+import app.input.ListPair
 import app.playback.LibraryRepository
 import app.playlist.PlaylistQuery
 import app.sync2.savePagesJob
@@ -25,12 +26,16 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import model.PlaylistEntry
 import playback.PlaybackManager
+import screens.Screen
+import sorting.ScreenSorting
 
 /**
  * The home screen's state: what home shows (each tab's list from the library's flows, the
@@ -47,24 +52,33 @@ class HomeViewModel(
     @JvmField val uiState = MutableStateFlow(true)
     /** The song locations a person chose to add to a playlist: the playlist picker's arguments. */
     @JvmField val playlistRequest = MutableStateFlow<Array<String?>?>(null)
-    @JvmField val home = MutableStateFlow(HomeState())
+    /** Each tab's sort option; each tab's list is sorted by it, on the library's rows before they become the list's items. */
+    @JvmField val sorting = ScreenSorting()
+    @JvmField val home = MutableStateFlow(HomeState(sorting = sorting))
+    /** The songs of the folder the browser shows. */
+    private val folderSongs = MutableStateFlow<List<*>>(emptyList<Song>())
 
     init {
-        follow(library.albums) { copy(albums = (it as List<*>).map { album -> BlacklistAlbum((album as Album).name) }) }
-        follow(library.artists) { copy(artists = (it as List<*>).map { artist -> BlacklistArtist((artist as GroupCount).name) }) }
-        follow(library.genres) { copy(genres = (it as List<*>).map { genre -> BlacklistTag((genre as KeyCount).name) }) }
-        // The playlists, watched: the playlist DAO's query of them all.
+        // An album row holds no count: its songs are counted among the library's.
+        val albums = combine(library.albums, repository.songs) { albums, songs -> (albums as List<*>).map { album -> GroupCount((album as Album).name, songs.count { it.album == album.name }) } }
+        follow(sorting.sorted(Screen.Albums, albums)) { copy(albums = (it as List<*>).map { album -> BlacklistAlbum((album as GroupCount).name) }) }
+        follow(sorting.sorted(Screen.Artists, library.artists)) { copy(artists = (it as List<*>).map { artist -> BlacklistArtist((artist as GroupCount).name) }) }
+        follow(sorting.sorted(Screen.Genres, library.genres)) { copy(genres = (it as List<*>).map { genre -> BlacklistTag((genre as KeyCount).name) }) }
+        // The playlists, watched: the playlist DAO's query of them all, the first of the pair their sort takes.
         val playlists = SqlStatement.acquire(0, "SELECT * FROM playlist_table ORDER BY playlistName")
-        follow(u7.f_2.j0(database.playlistDao.connection, false, arrayOf("playlist_table"), PlaylistQuery(database.playlistDao, playlists, 2))) {
-            copy(playlists = (it as List<*>).map { playlist -> PlaylistEntry((playlist as Playlist).playlistName) })
+        val watched = u7.f_2.j0(database.playlistDao.connection, false, arrayOf("playlist_table"), PlaylistQuery(database.playlistDao, playlists, 2))
+        follow(sorting.sorted(Screen.Playlists, watched.map { ListPair(it as List<*>, emptyList<Any>()) })) {
+            copy(playlists = (it as ListPair).first.map { playlist -> PlaylistEntry((playlist as Playlist).playlistName) })
         }
         follow(uiState) { copy(atRoot = it) }
         follow(playback.playQueue.currentSongFlow) { copy(current = it as Song?) }
         follow(repository.preference) { copy(preference = it as app.theme2.ThemePreference) }
         state.listeners.add(DirectoryObserver { _, content ->
-            home.update { it.copy(folders = content.entries.filterIsInstance<FolderEntry>().filter { File(it.path).isDirectory }, folderSongs = content.songs as List<Song>) }
+            home.update { it.copy(folders = content.entries.filterIsInstance<FolderEntry>().filter { File(it.path).isDirectory }) }
+            folderSongs.value = content.songs
         })
-        follow(repository.songs) { copy(songs = it) }
+        follow(sorting.sorted(Screen.Folders, folderSongs)) { copy(folderSongs = it as List<Song>) }
+        follow(sorting.sorted(Screen.Songs, repository.songs)) { copy(songs = it as List<Song>) }
         // The folder shown lists the library's songs in it: it is read again when they change.
         repository.songs.onEach { load(state.currentPath) }.launchIn(repository.scope)
     }

@@ -125,6 +125,34 @@ public class HomeTest {
         assertTrue(activity.home.homeViewModel.uiState.getValue());
     }
 
+    /** [L] Each tab's Sort: every option sorts the tab's list (none throws), then the tab goes back to its first option. */
+    @Test
+    public void eachTabSortsByEveryOptionAndBack() {
+        new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Mix", 2L, null)).call();
+        // A tab, two of its items, then the one shown first after each of its options in turn.
+        String[][] tabs = {{"Songs", "Alpha", "Delta", "Alpha", "Delta", "Delta", "Alpha", "Alpha", "Delta", "Alpha", "Alpha", "Alpha", "Alpha"},
+            {"Folders", "Alpha", "Beta", "Alpha", "Beta"}, {"Albums", "Blue", "Rocks", "Blue", "Rocks", "Blue", "Rocks"},
+            {"Artists", "Ann", "Bob", "Ann", "Bob", "Bob", "Ann"}, {"Genres", "Jazz", "Rock", "Jazz", "Rock", "Jazz", "Rock"},
+            {"Playlists", "Mix", "Road", "Mix", "Mix", "Road"}};
+        for (int tab = 0; tab < tabs.length; tab++) {
+            String[] row = tabs[tab];
+            tap(row[0]);
+            if (tab == 1) {
+                tap("Rock");
+            }
+            List<sorting.SortOrder> options = sorting.ScreenSorting.options(screens.Screen.values()[tab]);
+            for (int option = 0; option <= options.size(); option++) {
+                tap("Sort");
+                tap(options.get(option % options.size()).name());
+                String first = row[3 + option % options.size()];
+                HomeScreenTest.awaitMain(() -> {
+                    List<String> texts = screen().texts();
+                    return texts.indexOf(first) == Math.min(texts.indexOf(row[1]), texts.indexOf(row[2]));
+                });
+            }
+        }
+    }
+
     @Test
     public void topBarOpensSearchAndSettingsWhoseRowsOpenTheirScreensAndTogglesTheTheme() {
         tap("Search");
