@@ -99,7 +99,12 @@ public class c_2 {
                     }
                     ui.Widgets.lazyList(c, "LazyVerticalGrid", null, scope -> {
                         ((LazyGridScope) scope).items(state.folders.size(), null, null, (Function4) (item, index, row, flags) -> {
-                            b7.a_2.Q(state.folders.get((Integer) index), folder -> onEvent.invoke(new HomeEvent.OpenFolder((folders.FolderEntry) folder)), row, 0);
+                            folders.FolderEntry shown = state.folders.get((Integer) index);
+                            // A long press removes the folder from the library.
+                            ui.Widgets.clickable(row, "Box", null, () -> onEvent.invoke(new HomeEvent.RemoveFolder(shown)), null, (Function2) (r, g) -> {
+                                b7.a_2.Q(shown, folder -> onEvent.invoke(new HomeEvent.OpenFolder((folders.FolderEntry) folder)), r, 0);
+                                return Unit.INSTANCE;
+                            });
                             return Unit.INSTANCE;
                         });
                         return new app.home.ui.SongGridContent(state.folderSongs, shuffle -> onEvent.invoke(new HomeEvent.Play(0, shuffled(state.folderSongs))), 0,

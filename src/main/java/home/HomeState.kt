@@ -53,6 +53,9 @@ sealed interface HomeEvent {
     /** A folder row: the folder browser moves into it. */
     data class OpenFolder(@JvmField val folder: FolderEntry) : HomeEvent
 
+    /** A folder row's long press: the folder leaves the library. */
+    data class RemoveFolder(@JvmField val folder: FolderEntry) : HomeEvent
+
     /** The folder browser's Back: the parent folder. */
     object Up : HomeEvent
 

@@ -128,7 +128,9 @@ public class LibraryEditTest {
         file("Rockabilly/Gamma.mp3", "Gamma", "Hop");
         MainActivity activity = HomeScreenTest.startHome();
         String rock = new File(music, "Rock").getPath();
-        MainActivity.appRepository.removeFolder(rock);
+        shown(activity).find("Folders").click();
+        HomeScreenTest.awaitMain(() -> shown(activity).find("Rock") != null);
+        shown(activity).find("Rock").longClick();
         assertEquals(Arrays.asList("Gamma"), titles(activity));
         MainActivity restarted = HomeScreenTest.startHome();
         assertEquals(Arrays.asList("Gamma"), titles(restarted));

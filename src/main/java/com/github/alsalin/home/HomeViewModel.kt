@@ -98,6 +98,7 @@ class HomeViewModel(
             is HomeEvent.Play -> onItemClicked(event.index, event.songs)
             is HomeEvent.Queue -> playback.playQueue.addSong(event.song)
             is HomeEvent.OpenFolder -> load(event.folder.path)
+            is HomeEvent.RemoveFolder -> repository.removeFolder(event.folder.path)
             HomeEvent.Up -> load(File(state.currentPath).parent)
             is HomeEvent.SaveTheme -> repository.scope.launch { savePagesJob(repository, event.preference) }
             else -> {}
