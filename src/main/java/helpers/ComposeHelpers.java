@@ -23,14 +23,11 @@ public class ComposeHelpers {
         return kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, body);
     }
 
-    /** The search screen: a back button, the query's field (its trailing icon searches while the query is empty and clears it otherwise) and the songs found, a tap on one handing it to onSongClick. */
+    /** The search screen: the back arrow (ActionButtonsContent), the query's field (its trailing icon searches while the query is empty and clears it otherwise) and the songs found, a tap on one handing it to onSongClick. */
     public static void searchContent(String query, kotlin.jvm.functions.Function1 onQueryChange, kotlin.jvm.functions.Function0 onBack,
             app.search.UiState state, kotlin.jvm.functions.Function1 onSongClick, kotlin.jvm.functions.Function0 onClear, Object composer, int changed) {
         ui.Widgets.emit(composer, "Column", null);
-        ui.Widgets.clickable(composer, "IconButton", onBack, null, null, (kotlin.jvm.functions.Function2) (c, k) -> {
-            ui.Widgets.icon(c, "Back", null);
-            return kotlin.Unit.INSTANCE;
-        });
+        new app.navigation.ActionButtonsContent(onBack::invoke, 2).invoke(composer, 0);
         ce.a_2 clear = new ce.a_2() {
             @Override
             public Object l() {
