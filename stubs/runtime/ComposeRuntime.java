@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's top-level functions (mutableStateOf, derivedStateOf, compositionLocalOf, DisposableEffect, LaunchedEffect, rememberCoroutineScope, composableLambda, node updaters); the other shrunk holders extend it.
+// Stand-in for Compose runtime's top-level functions (mutableStateOf, remember, derivedStateOf, compositionLocalOf, DisposableEffect, LaunchedEffect, rememberCoroutineScope, composableLambda, node updaters); the other shrunk holders extend it.
 package runtime;
 
 import composable.ComposableLambda;
@@ -89,6 +89,21 @@ public class ComposeRuntime {
             });
         }
         composer.endGroup();
+    }
+
+    /** remember { factory() }: the value made on the first pass, kept in the slot. */
+    public static Object remember(ComposerImpl composer, Function0 factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerCompanion.EMPTY) {
+            value = factory.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    public static MutableState rememberState(ComposerImpl composer, Object initial) {
+        return (MutableState) remember(composer, () -> mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE));
     }
 
     /** rememberCoroutineScope: a scope on the composition's dispatcher, for what a tap starts. */

@@ -58,7 +58,7 @@ public class c_2 {
      * the state's ScreenSorting); what a person does there goes to onEvent as a home.HomeEvent.
      */
     public static void s(home.HomeState state, Function1 onEvent, Object composer, int changed) {
-        runtime.MutableState sortShown = app.home.ui.NowPlayingContent.state((runtime.ComposerImpl) composer, Boolean.FALSE);
+        runtime.MutableState sortShown = runtime.ComposeRuntime.rememberState((runtime.ComposerImpl) composer, Boolean.FALSE);
         ui.Widgets.layout(composer, "Scaffold", null, (Function2) (c, f) -> {
             ui.Widgets.layout(c, "TopAppBar", null, (Function2) (bar, g) -> {
                 int icon = (Integer) new app.home.ui.ThemeResolver(state.preference, support.SystemTheme.isSystemInDarkTheme(bar), 1).invoke();

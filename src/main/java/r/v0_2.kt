@@ -43,8 +43,7 @@ fun v0_2(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?, Any?, Any?, 
             val leave: suspend CoroutineScope.() -> Unit = { RestoreDoneNavigator(host, fragment as RestoreScreen, shown)() }
             @Suppress("UNCHECKED_CAST")
             runtime.ComposeRuntime.launchedEffect(current, leave as Function2<Any?, Any?, Any?>, p2)
-        }
-        if (kind == 7) {
+        } else {
             // A new playlist: the field for its name and the button that makes it.
             val model = (fragment as SelectPlaylistFragment).viewModel.value as SelectPlaylistViewModel
             ui.Widgets.textField(p2, model.name.value as String, { typed: Any? -> model.name.value = typed }, null, null).description =

@@ -8,9 +8,10 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import app.compose.lambda.EffectLambda;
 import app.compose.lambda.LauncherCallback;
 import app.compose.lambda.LauncherHolder;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import runtime.ComposerImpl;
+
+import static runtime.ComposeRuntime.remember;
 
 public final class ActivityResultRegistryKt {
     private ActivityResultRegistryKt() {}
@@ -35,15 +36,5 @@ public final class ActivityResultRegistryKt {
         runtime.ComposeRuntime.disposableEffect(java.util.Arrays.asList(registry, key, contract), new EffectLambda(holder, registry, key, contract, latest, 0), c);
         c.endGroup();
         return launcher;
-    }
-
-    /** remember { factory() }: the value made on the first pass, kept in the slot. */
-    public static Object remember(ComposerImpl c, Function0 factory) {
-        Object value = c.rememberedValue();
-        if (value == runtime.ComposerCompanion.EMPTY) {
-            value = factory.invoke();
-            c.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -16,7 +16,7 @@ public final class PermissionStateKt {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1458104260);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
-        a_2 state = (a_2) androidx.activity.compose.ActivityResultRegistryKt.remember(c, () -> new a_2(permission, context));
+        a_2 state = (a_2) runtime.ComposeRuntime.remember(c, () -> new a_2(permission, context));
         functions.PointerPredicate onResult = granted -> onPermissionResult.invoke(granted);
         LauncherCallback launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(REQUEST_PERMISSION,
                 new TaggedLambda(state, 19, onResult), c);

@@ -15,7 +15,6 @@ import app.seek.SeekNextStep;
 import app.seek.SeekPreviousStep;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
@@ -27,10 +26,8 @@ import player.CallbackHolder;
 import player.PlayerHolder;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 import ui.Widgets;
 
 /**
@@ -41,26 +38,13 @@ import ui.Widgets;
 public final class NowPlayingContent {
     private NowPlayingContent() {}
 
-    private static Object remember(ComposerImpl composer, Function0 value) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == ComposerCompanion.EMPTY) {
-            remembered = value.invoke();
-            composer.updateRememberedValue(remembered);
-        }
-        return remembered;
-    }
-
-    public static MutableState state(ComposerImpl composer, Object initial) {
-        return (MutableState) remember(composer, () -> ComposeRuntime.mutableStateOf(initial, StructuralEqualityPolicy.INSTANCE));
-    }
-
     public static void NowPlaying(PlaybackManager manager, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1208433712);
         MutableState song = (MutableState) ComposeRuntime.collectAsState(manager.playQueue.currentSongFlow, c);
         if (song.getValue() != null) {
-            MutableState expanded = state(c, Boolean.FALSE);
-            Pager pager = (Pager) remember(c, () -> new Pager(2, 0));
+            MutableState expanded = ComposeRuntime.rememberState(c, Boolean.FALSE);
+            Pager pager = (Pager) ComposeRuntime.remember(c, () -> new Pager(2, 0));
             z1_2 scheme = (z1_2) c.consume(b2_2.a);
             PlaybackState playback = manager.playbackState;
             boolean open = (Boolean) expanded.getValue();
@@ -110,9 +94,9 @@ public final class NowPlayingContent {
     /** The song's page: its seek bar follows the player's position; let go, the player seeks there. */
     private static void songPage(ComposerImpl c, z1_2 scheme, PlaybackState playback) {
         PlayerHolder player = (PlayerHolder) playback.player;
-        MutableState progress = state(c, (float) player.getCurrentPosition() / player.getDuration());
-        MutableState tracking = state(c, Boolean.FALSE);
-        ComposeRuntime.disposableEffect(Unit.INSTANCE, (Function1) remember(c, () -> new PlaybackEffect(playback, progress, 1)), c);
+        MutableState progress = ComposeRuntime.rememberState(c, (float) player.getCurrentPosition() / player.getDuration());
+        MutableState tracking = ComposeRuntime.rememberState(c, Boolean.FALSE);
+        ComposeRuntime.disposableEffect(Unit.INSTANCE, (Function1) ComposeRuntime.remember(c, () -> new PlaybackEffect(playback, progress, 1)), c);
         CallbackHolder seek = new CallbackHolder(position -> {
             player.seekTo((Long) position);
             return Unit.INSTANCE;

@@ -97,7 +97,6 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
         // The app's repository follows the library's songs.
-        appRepository.database = database;
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
         component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);

@@ -26,10 +26,8 @@ import di.SingletonImpl;
 import kotlin.Unit;
 import nav.NavigationDirections;
 import runtime.ComposeRuntime;
-import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
 import runtime.MutableState;
-import runtime.StructuralEqualityPolicy;
 import runtime.State;
 import ui.Widgets;
 import app.navigation.HiltBaseFragment;
@@ -83,12 +81,7 @@ public class CollectionFragment extends HiltBaseFragment {
             CollectionUiState state = (CollectionUiState) uiState.getValue();
             List songs = state == null ? Collections.emptyList() : state.songs;
             State chosen = ComposeRuntime.collectAsState(getViewModel().chosenIndex, c2);
-            Object sorting = c2.rememberedValue();
-            if (sorting == ComposerCompanion.EMPTY) {
-                sorting = ComposeRuntime.mutableStateOf(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
-                c2.updateRememberedValue(sorting);
-            }
-            MutableState sortShown = (MutableState) sorting;
+            MutableState sortShown = ComposeRuntime.rememberState(c2, Boolean.FALSE);
             // Back, over the collection's image.
             new app.navigation.ActionButtonsContent(() -> {
                 getActivity().onBackPressed();

@@ -28,12 +28,6 @@ class AppRepository(context: Context, @JvmField val scope: CoroutineScope) {
     @JvmField val last = MutableStateFlow<FlowKey?>(null)
     @JvmField val total = MutableStateFlow<FlowKey?>(null)
     @JvmField val songs = MutableStateFlow<List<Song>>(ArrayList())
-    /** The music database those songs come from (MainActivity's), which removing from the library writes. */
-    @JvmField var database: app.blacklist.SongDatabase? = null
-
-    /** A folder row's long press: the folder leaves the library (its songs too), and a scan skips it until it is restored. */
-    fun removeFolder(path: String) = database!!.removeFolder(path)
-
     /** The library's songs whose file lies directly in this folder. */
     fun load(folder: String?): List<Song> = songs.value.filter { song -> song.location != null && song.folderPath == folder }
 }

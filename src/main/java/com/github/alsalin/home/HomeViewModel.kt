@@ -47,7 +47,7 @@ class HomeViewModel(
     @JvmField val playback: PlaybackManager,
     @JvmField val state: DirectoryState,
     library: LibraryRepository,
-    database: SongDatabase,
+    private val database: SongDatabase,
 ) : androidx.lifecycle.b1_2() {
     @JvmField val uiState = MutableStateFlow(true)
     /** The song locations a person chose to add to a playlist: the playlist picker's arguments. */
@@ -98,7 +98,7 @@ class HomeViewModel(
             is HomeEvent.Play -> onItemClicked(event.index, event.songs)
             is HomeEvent.Queue -> playback.playQueue.addSong(event.song)
             is HomeEvent.OpenFolder -> load(event.folder.path)
-            is HomeEvent.RemoveFolder -> repository.removeFolder(event.folder.path)
+            is HomeEvent.RemoveFolder -> database.removeFolder(event.folder.path)
             HomeEvent.Up -> load(File(state.currentPath).parent)
             is HomeEvent.SaveTheme -> repository.scope.launch { savePagesJob(repository, event.preference) }
             else -> {}
