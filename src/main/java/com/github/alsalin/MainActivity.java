@@ -7,7 +7,16 @@ import android.os.Bundle;
 
 import android.content.Context;
 
+import app.blacklist.Song;
 import app.blacklist.SongDatabase;
+import app.playback.ListRepository;
+import app.playback.PlaybackStateStore;
+import app.playback.QueueListener;
+import app.state.PlaybackState;
+import java.util.ArrayList;
+import java.util.List;
+import playback.PlaybackManager;
+import player.PlayerHolder;
 import app.playback.LibraryRepository;
 import app.playback.PlayQueue;
 import app.playback.PlaybackNotificationController;
@@ -90,16 +99,17 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         library = new LibraryRepository(database.songDao, database.albumDao, database.artistDao, database.albumArtistDao,
                 database.composerDao, database.lyricistDao, database.genreDao);
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
+        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);
+        playQueue.listeners.add(new QueueSaver());
         boolean mayReadMusic = checkSelfPermission(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
                 : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, mayReadMusic ? CoroutineStart.DEFAULT : CoroutineStart.LAZY,
-                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, continuation));
+                (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, this::player, continuation));
         notification = new PlaybackNotificationController(new kotlinx.coroutines.internal.e_2(appScope.getCoroutineContext()),
                 (PendingIntent) new DispatchFunction(17, new NotificationHelper(this)).invoke());
         // The app's repository follows the library's songs.
         BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> library.songs.collect(appRepository.songs, continuation));
-        component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);
         navController = new NavigationController(R.id.splashFragment);
         navController.context = this;
         navController.graph = graph();
@@ -113,6 +123,48 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         } else {
             leaveSplash(R.id.onBoardingFragment);
         }
+    }
+
+    /** The player of the queue. */
+    PlayerHolder player() {
+        return (PlayerHolder) ((PlaybackManager) component.playbackManagerProvider.get()).playbackState.player;
+    }
+
+    /** Leaving the foreground: where playback is (the queue, its current song's index, the position in it) is saved, once the saved queue is back. */
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (restoring.isCompleted()) {
+            List<Song> songs = new ArrayList<>(playQueue.songs);
+            PlaybackState state = new PlaybackState(songs, songs.indexOf(playQueue.currentSong.getValue()), player().getCurrentPosition());
+            QueueRestoreKt.savePlayback(new PlaybackStateStore(queueStore), state);
+        }
+    }
+
+    /** A new queue is saved as the saved queue, from its start index. */
+    final class QueueSaver implements QueueListener {
+        @Override
+        public void onQueueSet(int index, List<Song> list) {
+            List<Song> songs = new ArrayList<>(list);
+            // Started here, so that saves reach the store in the order the queue changed.
+            BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED,
+                    (scope, continuation) -> new ListRepository(queueStore).saveList(songs, index, continuation));
+        }
+
+        @Override
+        public void onSongAdded(Song song) {}
+
+        @Override
+        public void onSongMoved(int from, int to) {}
+
+        @Override
+        public void onSongReplaced(int index, Song song) {}
+
+        @Override
+        public void onQueueShuffled(List<Song> list) {}
+
+        @Override
+        public void onQueueCleared() {}
     }
 
     /** Navigation from the splash, which leaves the back stack (popUpTo splash, inclusive). */

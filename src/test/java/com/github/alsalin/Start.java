@@ -28,7 +28,7 @@ public final class Start {
     public static void main(String[] args) {
         StringBuilder taps = new StringBuilder();
         for (String arg : args) {
-            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:") || arg.startsWith("type:") || arg.equals("back")) {
+            if (arg.startsWith("tap:") || arg.startsWith("long:") || arg.startsWith("drag:") || arg.startsWith("type:") || arg.equals("back") || arg.equals("restart")) {
                 taps.append(arg).append('\n');
             } else {
                 System.setProperty(new java.io.File(arg).isDirectory() ? "music" : "screen", arg);
@@ -178,6 +178,19 @@ public final class Start {
         throw new IllegalArgumentException("No screen named " + parts[0]);
     }
 
+    /** MainActivity started, once its start (the scan, when the app may read music) is done. */
+    static org.robolectric.android.controller.ActivityController<MainActivity> started(boolean music) throws InterruptedException {
+        org.robolectric.android.controller.ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        if (music) {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> controller.get().restoring.join(continuation));
+        }
+        // The screens follow the library on the main looper once the scan has filled it.
+        Thread.sleep(200);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return controller;
+    }
+
     @RunWith(RobolectricTestRunner.class)
     public static final class Host {
         @Test
@@ -199,23 +212,21 @@ public final class Start {
                     }
                 }
             }
-            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            if (given != null) {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (scope, continuation) -> activity.restoring.join(continuation));
-            }
-            // The screens follow the library on the main looper once the scan has filled it.
-            Thread.sleep(200);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            org.robolectric.android.controller.ActivityController<MainActivity> controller = started(given != null);
             String screen = System.getProperty("screen");
             if (screen != null) {
-                open(activity, screen);
+                open(controller.get(), screen);
             }
             for (String action : System.getProperty("taps", "").split("\n")) {
-                if (!action.isEmpty()) {
-                    act(activity, action);
+                if (action.equals("restart")) {
+                    // The person leaves the app and opens it again: a new activity on the same device, whose files stay.
+                    controller.pause().stop().destroy();
+                    controller = started(given != null);
+                } else if (!action.isEmpty()) {
+                    act(controller.get(), action);
                 }
             }
+            MainActivity activity = controller.get();
             System.out.println("shows:");
             System.out.print(shown(activity.getWindow().getDecorView(), ""));
             System.out.println("holds:");

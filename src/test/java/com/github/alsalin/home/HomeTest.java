@@ -47,8 +47,8 @@ public class HomeTest {
         file.getParentFile().mkdirs();
         file.createNewFile();
         int[] keys = {MediaMetadataRetriever.METADATA_KEY_TITLE, MediaMetadataRetriever.METADATA_KEY_ARTIST, MediaMetadataRetriever.METADATA_KEY_ALBUM,
-            MediaMetadataRetriever.METADATA_KEY_GENRE};
-        String[] values = {title, artist, album, genre};
+            MediaMetadataRetriever.METADATA_KEY_GENRE, MediaMetadataRetriever.METADATA_KEY_DURATION};
+        String[] values = {title, artist, album, genre, "120000"};
         for (int i = 0; i < keys.length; i++) {
             ShadowMediaMetadataRetriever.addMetadata(file.getPath(), keys[i], values[i]);
         }
@@ -151,6 +151,26 @@ public class HomeTest {
                 });
             }
         }
+    }
+
+    /** [Q] Leaving the app saves the queue and where it plays; the next start brings them back. */
+    @Test
+    public void theQueueItsCurrentSongAndPositionComeBackAtTheNextStart() {
+        tap("Beta");
+        tap("0%");
+        screen().find("SeekBar").drag(0.5f);
+        List<Object> queue = new java.util.ArrayList<>(activity.playQueue.songs);
+        android.app.Instrumentation device = org.robolectric.shadows.ShadowInstrumentation.getInstrumentation();
+        device.callActivityOnPause(activity);
+        device.callActivityOnStop(activity);
+        device.callActivityOnDestroy(activity);
+        activity = HomeScreenTest.startHome();
+        assertEquals(3, queue.size());
+        assertEquals(queue, activity.playQueue.songs);
+        assertEquals(new File(music, "Rock/Beta.mp3").getPath(), ((Song) activity.playQueue.currentSongFlow.getValue()).location);
+        // Where it was when the app left, the device's clock having moved on a little since the seek.
+        assertEquals(60000, ((player.PlayerHolder) activity.home.playbackManager.playbackState.player).getCurrentPosition(), 500);
+        HomeScreenTest.awaitMain(() -> screen().find("50%") != null);
     }
 
     @Test
