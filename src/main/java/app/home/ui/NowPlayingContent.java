@@ -11,6 +11,7 @@ import app.animation.SeekBarContent;
 import app.blacklist.Song;
 import app.pager.Pager;
 import app.playback.PlayQueue;
+import app.playback.QueueListener;
 import app.seek.SeekNextStep;
 import app.seek.SeekPreviousStep;
 import kotlin.Unit;
@@ -27,6 +28,7 @@ import player.PlayerHolder;
 import runtime.ComposeRuntime;
 import runtime.ComposeState;
 import runtime.ComposerImpl;
+import runtime.EffectResult;
 import runtime.MutableState;
 import ui.Widgets;
 
@@ -80,7 +82,7 @@ public final class NowPlayingContent {
             if (pager.getPages() == 0) {
                 songPage((ComposerImpl) c1, scheme, playback);
             } else {
-                List songs = new ArrayList(queue.songs);
+                List songs = (List) followed((ComposerImpl) c1, queue).getValue();
                 Widgets.lazyList(c1, "LazyColumn", null, new SongGridContent(songs, current, index -> remove(queue, index), playback, 0, picked -> {
                     queue.setSongs(songs.indexOf(picked), songs);
                     return Unit.INSTANCE;
@@ -89,6 +91,62 @@ public final class NowPlayingContent {
             ((ComposerImpl) c1).end(false);
             return Unit.INSTANCE;
         });
+    }
+
+    /** The queue's songs, as they are after each change that PlayQueue tells its listeners of, while the caller is composed. */
+    private static MutableState followed(ComposerImpl c, PlayQueue queue) {
+        MutableState songs = ComposeRuntime.rememberState(c, new ArrayList(queue.songs));
+        ComposeRuntime.disposableEffect(queue, scope -> {
+            QueueListener listener = new QueueFollower(queue, songs);
+            queue.listeners.add(listener);
+            return (EffectResult) () -> queue.listeners.remove(listener);
+        }, c);
+        return songs;
+    }
+
+    /** Copies the queue's songs into the state at each change. */
+    private static final class QueueFollower implements QueueListener {
+        private final PlayQueue queue;
+        private final MutableState songs;
+
+        QueueFollower(PlayQueue queue, MutableState songs) {
+            this.queue = queue;
+            this.songs = songs;
+        }
+
+        private void changed() {
+            songs.setValue(new ArrayList(queue.songs));
+        }
+
+        @Override
+        public void onQueueSet(int index, List<Song> list) {
+            changed();
+        }
+
+        @Override
+        public void onSongAdded(Song song) {
+            changed();
+        }
+
+        @Override
+        public void onSongMoved(int from, int to) {
+            changed();
+        }
+
+        @Override
+        public void onSongReplaced(int index, Song song) {
+            changed();
+        }
+
+        @Override
+        public void onQueueShuffled(List<Song> list) {
+            changed();
+        }
+
+        @Override
+        public void onQueueCleared() {
+            changed();
+        }
     }
 
     /** The song's page: its seek bar follows the player's position; let go, the player seeks there. */

@@ -2,6 +2,7 @@ package app.home.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 import app.blacklist.Song;
@@ -99,5 +100,19 @@ public class NowPlayingTest {
         screen.root.find("Previous page").click();
         HomeScreenTest.awaitMain(() -> screen.root.find("SeekBar") != null);
         assertNull(screen.root.find("Remove from queue"));
+    }
+
+    /** [R] The queue page follows PlayQueue: Remove from queue on a row that is not the current song shows at once. */
+    @Test
+    public void theQueuePageFollowsTheQueue() {
+        playBeta();
+        expand();
+        screen.root.find("Next page").click();
+        HomeScreenTest.awaitMain(() -> screen.root.find("Remove from queue") != null);
+        screen.root.find("Remove from queue").click();
+        HomeScreenTest.awaitMain(() -> screen.root.find("Remove from queue").parent.parent.children.size() == 1);
+        UiNode row = screen.root.find("Remove from queue").parent.parent.children.get(0);
+        assertEquals("Beta", row.texts().get(0));
+        assertTrue(row.selected);
     }
 }
