@@ -1,11 +1,12 @@
-// Stand-in for AndroidX Activity's ComponentActivity, its activity-result part: a launch on its registry asks for the permission it is given (RequestPermission, the one contract launched here), and the answer goes back under the launcher's key.
+// Stand-in for AndroidX Activity's ComponentActivity, its activity-result part: a launch on its registry asks for the permission it is given (RequestPermission, the one contract launched here), and the answer goes back under the launcher's key; and its Back: the dispatcher's last added enabled callback takes it, else the activity's own Back.
 package androidx.activity;
 
 import android.content.pm.PackageManager;
 
 import androidx.activity.result.e_2;
 
-public class ComponentActivity extends android.app.Activity implements androidx.activity.result.ActivityResultRegistryOwner {
+public class ComponentActivity extends android.app.Activity implements androidx.activity.result.ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final java.util.ArrayList<String> requests = new java.util.ArrayList<>();
     private final e_2 activityResultRegistry = new e_2() {
         @Override
@@ -18,6 +19,16 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     @Override
     public e_2 getActivityResultRegistry() {
         return activityResultRegistry;
+    }
+
+    @Override
+    public OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

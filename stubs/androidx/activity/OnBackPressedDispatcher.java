@@ -16,6 +16,11 @@ public class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
+    /** Whether a back press would go to a callback. */
+    public boolean hasEnabledCallbacks() {
+        return callbacks.stream().anyMatch(o_2::isEnabled);
+    }
+
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             if (callbacks.get(i).isEnabled()) {

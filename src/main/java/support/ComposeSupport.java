@@ -3,9 +3,12 @@ package support;
 
 import androidx.activity.OnBackPressedDispatcher;
 import androidx.activity.OnBackPressedDispatcherOwner;
+import androidx.compose.ui.platform.o0_2;
 import app.compose.lambda.BackCallback;
+import app.compose.lambda.ComposeLambda;
 import app.compose.lambda.DefaultHolder;
-import kotlin.jvm.functions.Function0;
+import app.compose.lambda.FieldEffect;
+import functions.Invocable;
 import runtime.ComposeRuntime;
 import runtime.ComposerCompanion;
 import runtime.ComposerImpl;
@@ -14,9 +17,9 @@ import runtime.MutableStateHolder;
 public final class ComposeSupport {
     private ComposeSupport() {}
 
-    public static void applyField(boolean enabled, Function0 onBack, Object composer, int changed, int defaults) {
+    public static void applyField(boolean enabled, Invocable onBack, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-361453782);
+        c.startRestartGroup(-361453782);
         Object state = c.rememberedValue();
         if (state == ComposerCompanion.EMPTY) {
             state = new Holder(onBack);
@@ -35,11 +38,9 @@ public final class ComposeSupport {
             throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
         }
         OnBackPressedDispatcher dispatcher = ((OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher();
-        ComposeRuntime.disposableEffect(dispatcher, scope -> {
-            dispatcher.addCallback(back);
-            return (runtime.EffectResult) back::remove;
-        }, c);
-        c.endGroup();
+        Object lifecycleOwner = c.consume(o0_2.LocalLifecycleOwner);
+        ComposeRuntime.observe(lifecycleOwner, dispatcher, new ComposeLambda(dispatcher, lifecycleOwner, back, 0), c);
+        c.endRestartGroup().block = new FieldEffect(enabled, onBack, changed, defaults);
     }
 
     /** The latest onBack, kept across passes without recomposing. */

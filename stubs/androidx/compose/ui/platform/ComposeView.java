@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks and recomposition run on the main looper; its content sees the view and its context (LocalView, LocalContext).
+// Stand-in for Compose's ComposeView: the Android view that holds a composition; nothing is drawn, the composed tree (composition.root) is what it shows. LaunchedEffect blocks and recomposition run on the main looper; its content sees the view and its context (LocalView, LocalContext), the view tree's lifecycle (LocalLifecycleOwner: this view's, started while it is in a window) and the activity's Back dispatcher (LocalOnBackPressedDispatcherOwner).
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.ExecutorsKt;
 import runtime.Composition;
 
-public class ComposeView extends FrameLayout {
+public class ComposeView extends FrameLayout implements androidx.lifecycle.LifecycleOwner {
     public Composition composition;
+    private final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
 
     public ComposeView(Context context) {
         super(context);
@@ -23,10 +24,36 @@ public class ComposeView extends FrameLayout {
         }
         Handler main = new Handler(Looper.getMainLooper());
         composition = new Composition(ExecutorsKt.from(main::post), (composer, changed) -> {
-            o0_2.a(this, content, composer, 0);
+            // The activity's Back dispatcher: the context's, or that of a context it wraps.
+            Context backOwner = getContext();
+            while (backOwner instanceof android.content.ContextWrapper && !(backOwner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
+                backOwner = ((android.content.ContextWrapper) backOwner).getBaseContext();
+            }
+            i0.b0_2.a(new i0.q1_2[]{o0_2.LocalLifecycleOwner.b(this), app.compose.lambda.DefaultHolder.DEFAULT_STATE.b(
+                    backOwner instanceof androidx.activity.OnBackPressedDispatcherOwner ? backOwner : null)}, (Function2) (c, f) -> {
+                o0_2.a(this, content, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             return kotlin.Unit.INSTANCE;
         });
         composition.recomposeOn(main::post);
         composition.compose();
+    }
+
+    @Override
+    public androidx.lifecycle.q_2 getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        lifecycle.setState(androidx.lifecycle.p_2.STARTED);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        lifecycle.setState(androidx.lifecycle.p_2.CREATED);
+        super.onDetachedFromWindow();
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Android composition locals under a shrunk name: LocalContext (b), LocalView (f) and ProvideAndroidCompositionLocals (a).
+// Stand-in for Compose's Android composition locals under a shrunk name: LocalContext (b), LocalView (f), LocalLifecycleOwner and ProvideAndroidCompositionLocals (a).
 package androidx.compose.ui.platform;
 
 public final class o0_2 {
     public static final i0.v2_2 b = new i0.v2_2(() -> missing("LocalContext"));
     public static final i0.v2_2 f = new i0.v2_2(() -> missing("LocalView"));
+    public static final i0.v2_2 LocalLifecycleOwner = new i0.v2_2(() -> missing("LocalLifecycleOwner"));
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

@@ -235,10 +235,10 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         return navController;
     }
 
-    /** Back leaves the screen shown; from the first screen it leaves the app. */
+    /** Back goes to a shown screen's enabled callback (its BackHandler) first, else leaves the screen shown; from the first screen it leaves the app. */
     @Override
     public void onBackPressed() {
-        if (!navController.k()) {
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || !navController.k()) {
             super.onBackPressed();
         }
     }

@@ -24,10 +24,13 @@ public class BackAndLauncherTest {
         List<String> pressed = new ArrayList<>();
         OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> pressed.add("activity"));
         OnBackPressedDispatcherOwner owner = () -> dispatcher;
+        androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+        lifecycle.setState(androidx.lifecycle.p_2.STARTED);
         SnapshotState shown = new SnapshotState(1, StructuralEqualityPolicy.INSTANCE);
         SnapshotState enabled = new SnapshotState(true, StructuralEqualityPolicy.INSTANCE);
         Composition composition = new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> {
-            i0.b0_2.a(new i0.q1_2[]{DefaultHolder.DEFAULT_STATE.b(owner)}, (c2, f2) -> {
+            i0.b0_2.a(new i0.q1_2[]{DefaultHolder.DEFAULT_STATE.b(owner),
+                    androidx.compose.ui.platform.o0_2.LocalLifecycleOwner.b((androidx.lifecycle.LifecycleOwner) () -> lifecycle)}, (c2, f2) -> {
                 int screen = (Integer) shown.getValue();
                 if (screen > 0) {
                     new FieldEffect((Boolean) enabled.getValue(), () -> pressed.add("screen " + screen), 0, 0).invoke(c2, 0);

@@ -110,6 +110,8 @@ public final class Start {
         if (action.equals("back")) {
             // The device's Back button.
             activity.onBackPressed();
+            // What it started (the folder browser going up) lands on the main looper.
+            Thread.sleep(200);
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             return;
         }

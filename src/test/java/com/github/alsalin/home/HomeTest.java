@@ -125,6 +125,25 @@ public class HomeTest {
         assertTrue(activity.home.homeViewModel.uiState.getValue());
     }
 
+    /** [S] The device's Back goes up a folder in the browser, then leaves the app at its root; on Settings above it, Back returns home. */
+    @Test
+    public void theDevicesBackGoesUpAFolderThenLeavesTheApp() {
+        tap("Folders");
+        tap("Jazz");
+        tap("Live");
+        HomeScreenTest.awaitMain(() -> screen().find("Delta") != null);
+        tap("Settings");
+        activity.onBackPressed();
+        assertSame(activity.home, activity.screen);
+        activity.onBackPressed();
+        HomeScreenTest.awaitMain(() -> screen().find("Live") != null && screen().find("Delta") == null);
+        activity.onBackPressed();
+        HomeScreenTest.awaitMain(() -> screen().find("Rock") != null);
+        assertTrue(!activity.isFinishing());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
     /** [L] Each tab's Sort: every option sorts the tab's list (none throws), then the tab goes back to its first option. */
     @Test
     public void eachTabSortsByEveryOptionAndBack() {
