@@ -1,6 +1,7 @@
 package com.github.alsalin.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -130,6 +131,7 @@ public class HomeTest {
     public void theDevicesBackGoesUpAFolderThenLeavesTheApp() {
         tap("Folders");
         tap("Jazz");
+        HomeScreenTest.awaitMain(() -> screen().find("Live") != null);
         tap("Live");
         HomeScreenTest.awaitMain(() -> screen().find("Delta") != null);
         tap("Settings");
@@ -138,8 +140,8 @@ public class HomeTest {
         activity.onBackPressed();
         HomeScreenTest.awaitMain(() -> screen().find("Live") != null && screen().find("Delta") == null);
         activity.onBackPressed();
-        HomeScreenTest.awaitMain(() -> screen().find("Rock") != null);
-        assertTrue(!activity.isFinishing());
+        HomeScreenTest.awaitMain(() -> screen().find("Rock") != null && screen().find("Back") == null);
+        assertFalse(activity.isFinishing());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
