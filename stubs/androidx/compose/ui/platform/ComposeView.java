@@ -24,11 +24,8 @@ public class ComposeView extends FrameLayout implements androidx.lifecycle.Lifec
         }
         Handler main = new Handler(Looper.getMainLooper());
         composition = new Composition(ExecutorsKt.from(main::post), (composer, changed) -> {
-            // The activity's Back dispatcher: the context's, or that of a context it wraps.
-            Context backOwner = getContext();
-            while (backOwner instanceof android.content.ContextWrapper && !(backOwner instanceof androidx.activity.OnBackPressedDispatcherOwner)) {
-                backOwner = ((android.content.ContextWrapper) backOwner).getBaseContext();
-            }
+            // The activity's Back dispatcher: that of the activity under the context's wrappers.
+            Context backOwner = dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(getContext());
             i0.b0_2.a(new i0.q1_2[]{o0_2.LocalLifecycleOwner.b(this), app.compose.lambda.DefaultHolder.DEFAULT_STATE.b(
                     backOwner instanceof androidx.activity.OnBackPressedDispatcherOwner ? backOwner : null)}, (Function2) (c, f) -> {
                 o0_2.a(this, content, c, 0);
