@@ -1,4 +1,4 @@
-// Stand-in for OkHttp's Request.Builder under a shrunk name: a url, b method, c headers, d tags.
+// Stand-in for OkHttp's Request.Builder under a shrunk name: a url, b method, c headers, d tags, e body.
 package qe;
 
 public final class w_2 {
@@ -6,6 +6,7 @@ public final class w_2 {
     public String b;
     public okhttp3.Headers.Builder c;
     public java.util.Map d;
+    public app.ui.content.f1_2 e;
 
     public w_2(int kind) {
         this.b = "GET";

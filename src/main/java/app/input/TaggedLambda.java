@@ -115,7 +115,8 @@ import util.Strings;
 
 import viewinterop.ViewHolder;
 
-import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
@@ -304,12 +305,12 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                 final ContentResolver contentResolver = ((ContextHolder)this.capturedSecond).context.getContentResolver();
                 final Uri parse = Uri.parse(s);
                 Checks.checkNotNullExpressionValue(parse, "parse(this)");
-                try {
+                try (final InputStream stream = contentResolver.openInputStream(parse)) {
                     // decodeStream returns null when the data cannot be decoded. The captured
                     // options control how decoding is done.
-                    return BitmapFactory.decodeStream(contentResolver.openInputStream(parse), (Rect)null, (BitmapFactory.Options)this.capturedFirst);
+                    return BitmapFactory.decodeStream(stream, (Rect)null, (BitmapFactory.Options)this.capturedFirst);
                 }
-                catch (final FileNotFoundException e) {
+                catch (final IOException e) {
                     // The checked exception leaves invoke, which declares none, without being
                     // wrapped.
                     throw sneakyThrow(e);

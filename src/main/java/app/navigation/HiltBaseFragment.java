@@ -521,18 +521,18 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
     /**
      * Cached context wrapper, created lazily by getContext or onAttach. Nothing in this class
-     * clears it, so it stays set after the fragment detaches.
+     * clears it; getContext hands it out only while the fragment is attached.
      */
     public ViewComponentManager.FragmentContextWrapper componentContext;
 
     @Override
     @Nullable
     public final Context getContext() {
-        // Returns null only while the fragment is unattached and no wrapper exists yet. Once the
-        // wrapper is cached, it is returned even when super.getContext() would now give null.
+        // Returns null while the fragment is unattached, even when a wrapper was cached before it
+        // detached.
         switch(kind) {
             case 0: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -542,7 +542,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 1: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -552,7 +552,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 2: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -562,7 +562,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 3: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -572,7 +572,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 4: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -582,7 +582,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 5: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -592,7 +592,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 6: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -602,7 +602,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 7: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -612,7 +612,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             case 8: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {
@@ -622,7 +622,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
                 return componentContext;
             }
             default: {
-                if (super.getContext() == null && componentContext == null) {
+                if (super.getContext() == null) {
                     return null;
                 }
                 if (componentContext == null) {

@@ -402,6 +402,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
         requestBuilder.b = (String) this.second;
         requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : le.f_2.o0((Map) this.fifth);
         requestBuilder.c = ((qe.p_2) this.third).i();
+        requestBuilder.e = (f1_2) this.fourth;
         return requestBuilder;
     }
 

@@ -225,9 +225,9 @@ public class TransitionSet
                                      final TransitionValuesMaps endValues,
                                      final ArrayList startList, final ArrayList endList)
     {
-        // The set's duration is added to children. With playTogether it goes to every child; in
-        // sequence only the first child gets it. Example: set 100, child 300 becomes 400; a child
-        // with 0 becomes 100.
+        // The set's duration (its start delay, describe's dly) is added to children's. With
+        // playTogether it goes to every child; in sequence only the first child gets it. Example:
+        // set 100, child 300 becomes 400; a child with 0 becomes 100.
         final long startDelay = duration;
         for (int i = 0; i < children.size(); i++)
         {

@@ -114,10 +114,17 @@ public class TaggedLambdaTest {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         art.compress(Bitmap.CompressFormat.PNG, 100, png);
         Uri uri = Uri.parse("content://media/art/1");
-        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()));
+        boolean[] closed = {false};
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png.toByteArray()) {
+            @Override
+            public void close() {
+                closed[0] = true;
+            }
+        });
         Bitmap decoded = (Bitmap) new TaggedLambda(new ContextHolder(RuntimeEnvironment.getApplication()), 14, null).invoke(uri.toString());
         assertNotNull(decoded);
         assertEquals(4, decoded.getWidth());
+        assertTrue(closed[0]);
 
         SnapshotState light = state(null);
         SnapshotState dark = state(null);

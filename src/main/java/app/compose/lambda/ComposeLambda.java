@@ -424,10 +424,9 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // before comparing. Example: with reverseLayout false the sign is -1. For 100 the
                 // decay gets -100, and a result of -60 becomes 60.
                 float decayOffset = ((ScrollDecay) this.capture2).decayOffset(sign * floatValue) * sign;
-                // The comparison is signed. In the example, 60 < 100 cancels the job with the
-                // message "(60.0 < 100.0)". For a negative value, the job is cancelled only when
-                // the flipped result is still lower.
-                if (decayOffset < floatValue) {
+                // The sizes are compared. In the example, 60 < 100 cancels the job with the
+                // message "(60.0 < 100.0)"; for -100, a result of -60 cancels it too.
+                if (Math.abs(decayOffset) < Math.abs(floatValue)) {
                     Job job = (Job) this.capture3;
                     CancellationException cancellationException = new CancellationException("Scroll animation cancelled because scroll was not consumed (" + decayOffset + " < " + floatValue + ")");
                     // This fixes the cause as null. A later initCause call on this exception would
