@@ -10,7 +10,7 @@ import com.github.alsalin.R;
  * Menu entry labelled "Add all to playlist". Equality and hash use only onClick, so two entries
  * with the same action are equal.
  */
-public final class AddToPlaylistItem extends MenuItem2 {
+public final class AddToPlaylistItem extends IconMenuItem {
 
     public final NoArgFunction onClick;
 

@@ -9,7 +9,7 @@ import com.github.alsalin.R;
 /**
  * Menu entry labelled "Sort". Equality and hash use only onClick.
  */
-public final class SortItem extends MenuItem2 {
+public final class SortItem extends IconMenuItem {
 
     public final NoArgFunction onClick;
 

@@ -10,12 +10,12 @@ import menu.MenuItemBase;
  * Base for menu entries with a fixed label and icon resource. onClick is checked non-null here but
  * stored only by subclasses.
  */
-public abstract class MenuItem2 extends MenuItemBase {
+public abstract class IconMenuItem extends MenuItemBase {
 
     public final String label;
     public final int iconRes;
 
-    public MenuItem2(NoArgFunction invocable, String str, int i) {
+    public IconMenuItem(NoArgFunction invocable, String str, int i) {
         Checks.checkNotNullParameter(invocable, "onClick");
         this.label = str;
         this.iconRes = i;
