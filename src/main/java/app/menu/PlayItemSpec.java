@@ -1,10 +1,10 @@
 package app.menu;
 
 /**
- * Opens the song's details dialog.
+ * Plays the song.
  */
 public final class PlayItemSpec extends ItemSpec {
     public PlayItemSpec(ce.a_2 onClick) {
-        super("Details", onClick);
+        super("Play", onClick);
     }
 }

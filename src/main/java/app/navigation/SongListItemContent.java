@@ -2,10 +2,10 @@ package app.navigation;
 
 import app.blacklist.Song;
 import app.dialogs.Dialogs;
-import app.menu.AddItemSpec;
+import app.menu.PlayItemSpec;
 import app.menu.HeaderItemSpec;
 import app.menu.ItemSpec;
-import app.menu.PlayItemSpec;
+import app.menu.DetailsItemSpec;
 import app.menu.RemoveItemSpec;
 import app.storage.FileStorage;
 
@@ -92,7 +92,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
             Object rememberedOpen = composer.A();
             Object openMenu = menuChanged || rememberedOpen == empty ? gd.d_2.s(showMenu, 0, composer) : rememberedOpen;
             composer.q(false);
-            items[0] = new PlayItemSpec((ce.a_2) openMenu);
+            items[0] = new DetailsItemSpec((ce.a_2) openMenu);
             composer.V(511388516);
             ce.c_2 onPlay = this.$onPlay;
             // A non-short-circuit | makes both comparisons run, so the composer records both the
@@ -104,7 +104,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                 composer.g0(playAction);
             }
             composer.q(false);
-            items[1] = new AddItemSpec((ce.a_2) playAction);
+            items[1] = new PlayItemSpec((ce.a_2) playAction);
             composer.V(511388516);
             ce.c_2 onRemove = this.$onRemove;
             boolean removeChanged = composer.e(onRemove) | composer.e(song);
