@@ -54,7 +54,7 @@ public final class SongListContent extends Lambda implements Function1 {
         // The header is added before the songs, so it is always the first item. It gets the header
         // and play-all callbacks.
         ComposeCalls.listItem(gc, SharedFunctions.composableLambda(new HeaderActions(headerClick, playAllClick, log, 2), true, 1923115724));
-        SongArtistSelector keySelector = SongArtistSelector.INSTANCE;
+        SongLocationSelector keySelector = SongLocationSelector.INSTANCE;
         Function1 songClick = this.onSongClick;
         int itemLog = this.index;
         Function1 backClick = this.onBackClick;
@@ -63,7 +63,7 @@ public final class SongListContent extends Lambda implements Function1 {
         Function1 closeClick = onSongCloseClick;
         Function1 optionsClick = onOptionsClick;
         List s1 = this.songs;
-        // Rows are keyed by location through SongArtistSelector, with content types taken from the
+        // Rows are keyed by location through SongLocationSelector, with content types taken from the
         // same list. Every row shares the same callbacks and the current song.
         gc.items(s1.size(), new KeyAdapter(1, s1, keySelector), new ContentTypeAdapter(10, s1),
                 SharedFunctions.composableLambda(new SongListItemContent(s1, songClick, itemLog, backClick, playClick, obj5, closeClick, optionsClick), true, -1091073711));

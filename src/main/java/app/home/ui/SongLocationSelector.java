@@ -9,15 +9,15 @@ import app.blacklist.Song;
  * Two-argument key selector taking the position and then a Song. The position is unboxed but not
  * used, so the key is the song's location alone (unique, as lazy-list keys must be).
  */
-public final class SongArtistSelector extends Lambda implements Function2 {
-    public static final SongArtistSelector INSTANCE;
+public final class SongLocationSelector extends Lambda implements Function2 {
+    public static final SongLocationSelector INSTANCE;
 
     static {
-        SongArtistSelector songArtistSelector = new SongArtistSelector(2);
-        INSTANCE = songArtistSelector;
+        SongLocationSelector songLocationSelector = new SongLocationSelector(2);
+        INSTANCE = songLocationSelector;
     }
 
-    public SongArtistSelector(int i) {
+    public SongLocationSelector(int i) {
         super(i);
     }
 
