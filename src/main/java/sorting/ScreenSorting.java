@@ -2,7 +2,7 @@ package sorting;
 
 import java.util.List;
 
-import app.navigation.SongFilterFunction;
+import app.navigation.SongSortFunction;
 import app.support.DispatchFunction;
 import functions.FoldOperation;
 import kotlin.Unit;
@@ -18,7 +18,7 @@ import screens.Screen;
  * option's index; each tab starts with its list's first option.
  */
 public final class ScreenSorting implements FoldOperation {
-    /** SongFilterFunction's variant for each Screen's list, by the modes each sorts: Songs 6, Folders 1, Albums 3, Artists 4, Genres 5, Playlists 2. */
+    /** SongSortFunction's variant for each Screen's list, by the modes each sorts: Songs 6, Folders 1, Albums 3, Artists 4, Genres 5, Playlists 2. */
     static final int[] VARIANTS = {6, 1, 3, 4, 5, 2};
     /** The chosen option's index, per Screen ordinal. */
     public final MutableStateFlow[] chosen = new MutableStateFlow[VARIANTS.length];
@@ -41,14 +41,14 @@ public final class ScreenSorting implements FoldOperation {
         return (List) new DispatchFunction(14, screen).invoke();
     }
 
-    /** The tab's list sorted by its chosen option, through the Screen's SongFilterFunction variant. */
+    /** The tab's list sorted by its chosen option, through the Screen's SongSortFunction variant. */
     public Flow sorted(Screen screen, Flow list) {
         return sorted(list, chosen[screen.ordinal()], options(screen), VARIANTS[screen.ordinal()]);
     }
 
-    /** The list sorted by the mode of the chosen index's option through SongFilterFunction's variant; it follows both. */
+    /** The list sorted by the mode of the chosen index's option through SongSortFunction's variant; it follows both. */
     public static Flow sorted(Flow list, Flow chosenIndex, List options, int variant) {
         Flow mode = FlowKt.map(chosenIndex, (index, continuation) -> ((SortOrder) options.get((Integer) index)).mode());
-        return FlowKt.combine(list, mode, new SongFilterFunction(variant, null));
+        return FlowKt.combine(list, mode, new SongSortFunction(variant, null));
     }
 }

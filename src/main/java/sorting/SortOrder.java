@@ -1,6 +1,6 @@
 package sorting;
 
-/** How a list is sorted; SongFilterFunction reads it unboxed as the ordinal plus one. */
+/** How a list is sorted; SongSortFunction reads it unboxed as the ordinal plus one. */
 public enum SortOrder {
     TitleASC,
     TitleDSC,
@@ -18,7 +18,7 @@ public enum SortOrder {
     SongsCountDSC,
     Default;
 
-    /** The mode this option stands for in SongFilterFunction: its ordinal plus one. */
+    /** The mode this option stands for in SongSortFunction: its ordinal plus one. */
     public int mode() {
         return ordinal() + 1;
     }

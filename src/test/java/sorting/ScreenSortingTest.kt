@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import screens.Screen
 
-/** Home's sorting: each tab starts with its first option, keeps its own pick and sorts its list through its SongFilterFunction variant. */
+/** Home's sorting: each tab starts with its first option, keeps its own pick and sorts its list through its SongSortFunction variant. */
 @RunWith(RobolectricTestRunner::class)
 class ScreenSortingTest {
     @Test

@@ -110,17 +110,17 @@ public class CollectionScreenTest {
         List<Song> songs = Arrays.asList(x, y, z);
         String[] expected = {"ABC", "CBA", "BCA", "ACB", "CAB", "BAC", "CAB", "BAC", "BAC", "CAB"};
         for (int mode = 1; mode <= 10; mode++) {
-            assertEquals("mode " + mode, expected[mode - 1], String.join("", titles(new SongFilterFunction(6, null).invoke(songs, mode, null))));
+            assertEquals("mode " + mode, expected[mode - 1], String.join("", titles(new SongSortFunction(6, null).invoke(songs, mode, null))));
         }
-        assertEquals(songs, new SongFilterFunction(6, null).invoke(songs, 11, null));
+        assertEquals(songs, new SongSortFunction(6, null).invoke(songs, 11, null));
         CollectionUiState state = new CollectionUiState(null, "Mix", "", songs);
         String[] collection = {"ABC", "CBA", "", "", "", "", "CAB", "BAC", "BAC", "CAB"};
         for (int mode : new int[] {1, 2, 7, 8, 9, 10}) {
-            CollectionUiState sorted = (CollectionUiState) new SongFilterFunction(0, null).invoke(state, mode, null);
+            CollectionUiState sorted = (CollectionUiState) new SongSortFunction(0, null).invoke(state, mode, null);
             assertEquals("mode " + mode, collection[mode - 1], String.join("", titles(sorted.songs)));
             assertEquals("Mix", sorted.topBarTitle);
         }
-        assertEquals(state, new SongFilterFunction(0, null).invoke(state, 3, null));
+        assertEquals(state, new SongSortFunction(0, null).invoke(state, 3, null));
     }
 
     @Test

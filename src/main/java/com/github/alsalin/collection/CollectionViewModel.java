@@ -37,7 +37,7 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     public final PlaybackManager playback;
     /** The index the screen's choice dialog last picked. */
     public final h1_2 chosenIndex = new h1_2(StateFlowKt.MutableStateFlow(0));
-    /** The sort dialog's options: the song orders that SongFilterFunction variant 0 sorts by. */
+    /** The sort dialog's options: the song orders that SongSortFunction variant 0 sorts by. */
     public static final List OPTIONS = Arrays.asList(SortOrder.TitleASC, SortOrder.TitleDSC, SortOrder.YearASC, SortOrder.YearDSC, SortOrder.DurationASC, SortOrder.DurationDSC);
     /** What the screen shows: null until the collection is loaded. */
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(null);
@@ -56,7 +56,7 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
     }
 
     /**
-     * Shows the songs of a collection named by its id, sorted by the chosen option (SongFilterFunction
+     * Shows the songs of a collection named by its id, sorted by the chosen option (SongSortFunction
      * variant 0 over its mode): an album (type 0, its art the header's background), a playlist (2, with
      * its art) and a genre (3) through their watched queries, an artist (1) of the library's songs. A
      * name that matches nothing shows no songs.

@@ -11,12 +11,12 @@ import java.util.List;
  * Three-argument suspend lambda that maps a list, pair or collection state by a sort mode. The
  * variant picks the input kind and the transform table.
  */
-public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ce.f_2<Object, Object, Object, Object> {
+public final class SongSortFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements ce.f_2<Object, Object, Object, Object> {
     public Object L$0;
     public int I$0;
     public final int variant;
 
-    public SongFilterFunction(int variant, kotlin.coroutines.Continuation completion) {
+    public SongSortFunction(int variant, kotlin.coroutines.Continuation completion) {
         super(3, completion);
         this.variant = variant;
     }
@@ -32,7 +32,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     CollectionUiState state = (CollectionUiState) first;
                     int sortMode = ((Number) second).intValue();
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
-                    SongFilterFunction lambda = new SongFilterFunction(0, completion);
+                    SongSortFunction lambda = new SongSortFunction(0, completion);
                     lambda.L$0 = state;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
@@ -44,7 +44,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     ListPair pair = (ListPair) first;
                     int sortMode = ((Number) second).intValue();
                     kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) third;
-                    SongFilterFunction lambda = new SongFilterFunction(2, completion);
+                    SongSortFunction lambda = new SongSortFunction(2, completion);
                     lambda.L$0 = pair;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
@@ -254,35 +254,35 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
         switch (variant) {
             case 1:
                 {
-                    SongFilterFunction lambda = new SongFilterFunction(1, completion);
+                    SongSortFunction lambda = new SongSortFunction(1, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
                 }
             case 3:
                 {
-                    SongFilterFunction lambda = new SongFilterFunction(3, completion);
+                    SongSortFunction lambda = new SongSortFunction(3, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
                 }
             case 4:
                 {
-                    SongFilterFunction lambda = new SongFilterFunction(4, completion);
+                    SongSortFunction lambda = new SongSortFunction(4, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
                 }
             case 5:
                 {
-                    SongFilterFunction lambda = new SongFilterFunction(5, completion);
+                    SongSortFunction lambda = new SongSortFunction(5, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
                 }
             default:
                 {
-                    SongFilterFunction lambda = new SongFilterFunction(6, completion);
+                    SongSortFunction lambda = new SongSortFunction(6, completion);
                     lambda.L$0 = songs;
                     lambda.I$0 = sortMode;
                     return lambda.invokeSuspend(unit);
