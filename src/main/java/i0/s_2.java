@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.util.Comparator;
 
 import app.blacklist.Song;
-import app.sorting.SortedSongMapper;
+import app.sorting.SongComparator;
 import kotlin.comparisons.ComparisonsKt;
 
 /**
@@ -38,7 +38,7 @@ public final class s_2 implements Comparator<Object> {
 
     private Comparable key(Object item) {
         if (kind <= 11) {
-            return SortedSongMapper.key((Song) item, new int[] {0, 3, 4}[(kind - 6) % 3]);
+            return SongComparator.key((Song) item, new int[] {0, 3, 4}[(kind - 6) % 3]);
         }
         if (kind <= 13) {
             return ((Song) item).title;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.input.ListPair;
-import app.sorting.SortedSongMapper;
+import app.sorting.SongComparator;
 
 import app.ui.content.f1_2;
 
@@ -56,7 +56,7 @@ public final class SongSortFunction extends kotlin.coroutines.jvm.internal.Suspe
             case 5:
                 return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
             default:
-                // Any variant of 6 or more goes through invoke and ends in the SortedSongMapper
+                // Any variant of 6 or more goes through invoke and ends in the SongComparator
                 // table.
                 return invoke((List) first, ((Number) second).intValue(), (kotlin.coroutines.Continuation) third);
         }
@@ -213,34 +213,34 @@ public final class SongSortFunction extends kotlin.coroutines.jvm.internal.Suspe
                     f1_2.S0(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
-                    SortedSongMapper mapper;
-                    // Mapper indices are not in mode order, for example mode 3 uses 2 and mode 5
+                    SongComparator comparator;
+                    // Comparator kinds are not in mode order, for example mode 3 uses 2 and mode 5
                     // uses 1. Modes outside 1 to 10 return the list unchanged.
                     if (sortMode == 1) {
-                        mapper = new SortedSongMapper(0);
+                        comparator = new SongComparator(0);
                     } else if (sortMode == 2) {
-                        mapper = new SortedSongMapper(5);
+                        comparator = new SongComparator(5);
                     } else if (sortMode == 5) {
-                        mapper = new SortedSongMapper(1);
+                        comparator = new SongComparator(1);
                     } else if (sortMode == 6) {
-                        mapper = new SortedSongMapper(6);
+                        comparator = new SongComparator(6);
                     } else if (sortMode == 3) {
-                        mapper = new SortedSongMapper(2);
+                        comparator = new SongComparator(2);
                     } else if (sortMode == 4) {
-                        mapper = new SortedSongMapper(7);
+                        comparator = new SongComparator(7);
                     } else if (sortMode == 7) {
-                        mapper = new SortedSongMapper(3);
+                        comparator = new SongComparator(3);
                     } else if (sortMode == 8) {
-                        mapper = new SortedSongMapper(8);
+                        comparator = new SongComparator(8);
                     } else if (sortMode == 9) {
-                        mapper = new SortedSongMapper(4);
+                        comparator = new SongComparator(4);
                     } else {
                         if (sortMode != 10) {
                             return songs;
                         }
-                        mapper = new SortedSongMapper(9);
+                        comparator = new SongComparator(9);
                     }
-                    songs = sd.q_2.G2(songs, mapper);
+                    songs = sd.q_2.G2(songs, comparator);
                     return songs;
                 }
         }

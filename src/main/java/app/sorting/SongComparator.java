@@ -9,10 +9,10 @@ import kotlin.comparisons.ComparisonsKt;
  * Orders songs for the song list's sort modes: kinds 0 to 4 by title, artist, album, year and
  * duration ascending, kinds 5 to 9 by the same descending.
  */
-public final class SortedSongMapper implements Comparator<Object> {
+public final class SongComparator implements Comparator<Object> {
     public final int kind;
 
-    public SortedSongMapper(int kind) {
+    public SongComparator(int kind) {
         this.kind = kind;
     }
 
