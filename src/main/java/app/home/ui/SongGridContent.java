@@ -68,7 +68,7 @@ public final class SongGridContent extends Lambda implements Function1 {
                     Function1 onHeader = (Function1) headerClick;
                     Function1 onBack = (Function1) backClick;
                     int itemLog = index;
-                    ItemLambdas contentType = ItemLambdas.CONTENT_TYPE;
+                    GridContentType contentType = GridContentType.CONTENT_TYPE;
                     // One grid cell per song. The key comes from the song title and the content
                     // type from the same list.
                     header.items(s1.size(), new GridItemAdapter(keySelector, s1, 10), new GridItemAdapter(contentType, s1, 11),

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 /**
  * The home grid's content type of a song cell: every cell is of one type.
  */
-public final class ItemLambdas extends Lambda implements Function1 {
-    public static final ItemLambdas CONTENT_TYPE = new ItemLambdas();
+public final class GridContentType extends Lambda implements Function1 {
+    public static final GridContentType CONTENT_TYPE = new GridContentType();
 
-    private ItemLambdas() {
+    private GridContentType() {
         super(1);
     }
 
