@@ -4,7 +4,7 @@ import u7.s_2;
 
 import z6.c0_2;
 
-public final class LocalStore implements SongsByNameTask {
+public final class LocalStore implements DrmSessionEventListener {
     public final u7.b_2 insertionAdapter;
     public final s_2 deletionAdapter;
     public final c0_2 database;

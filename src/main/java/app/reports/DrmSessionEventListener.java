@@ -1,7 +1,7 @@
 package app.reports;
 
 /** Told of a DRM session's events; a listener takes only the ones it needs. */
-public interface SongsByNameTask {
+public interface DrmSessionEventListener {
     default void onStarted() {}
 
     default void onCompleted() {}
