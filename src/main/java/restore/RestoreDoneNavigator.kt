@@ -26,7 +26,7 @@ class RestoreDoneNavigator(
         when (uiState.value) {
             is RestoreDoneState -> {
                 snackbarHostState.showSnackbar(
-                    fragment.J().resources.getString(
+                    fragment.screenContext().resources.getString(
                         R.string.done_rescan_to_see_all_the_restored_songs
                     )
                 )

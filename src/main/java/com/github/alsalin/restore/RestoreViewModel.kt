@@ -35,7 +35,7 @@ class RestoreViewModel(
 
 /** A restore screen as RestoreDoneNavigator leaves it: its context (requireContext) and its navigation. */
 interface RestoreScreen {
-    fun J(): Context
+    fun screenContext(): Context
 
     val navController: navigation.NavController
 }
@@ -59,5 +59,5 @@ open class RestoreFragment(private val context: Context, override val navControl
         })
 
     /** requireContext. */
-    override fun J(): Context = context
+    override fun screenContext(): Context = context
 }

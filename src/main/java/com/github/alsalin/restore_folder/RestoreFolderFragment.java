@@ -33,7 +33,7 @@ public class RestoreFolderFragment extends HiltBaseFragment implements com.githu
     }
 
     @Override
-    public android.content.Context J() {
+    public android.content.Context screenContext() {
         return requireContext();
     }
 
