@@ -24,7 +24,7 @@ class RestoreSelectionSaver(
         val selectedSongs = viewModel.selection.indices.filter { viewModel.selection[it] }
             .map { songs[it] }
         try {
-            viewModel.playbackUseCase.playSongs(
+            viewModel.blacklistRestore.restoreSongs(
                 songs = selectedSongs
             )
             viewModel.uiState.update {

@@ -14,17 +14,17 @@ class RestoreRepository(database: SongDatabase) {
 }
 
 /**
- * What restores songs (RestoreSelectionSaver calls it as playbackUseCase.playSongs): their paths leave blacklist_table,
+ * What restores songs (RestoreSelectionSaver calls its restoreSongs): their paths leave blacklist_table,
  * so the next scan brings them back.
  */
 class BlacklistRestore(private val database: SongDatabase) {
-    suspend fun playSongs(songs: List<BlacklistItem>) = songs.forEach { TaskDispatcher(database.blacklistPaths, 16, it.subtitle).call() }
+    suspend fun restoreSongs(songs: List<BlacklistItem>) = songs.forEach { TaskDispatcher(database.blacklistPaths, 16, it.subtitle).call() }
 }
 
 /** The restore screen's state: the songs on offer, which of them are selected, and the progress. */
 class RestoreViewModel(
     @JvmField val songRepository: RestoreRepository,
-    @JvmField val playbackUseCase: BlacklistRestore,
+    @JvmField val blacklistRestore: BlacklistRestore,
     @JvmField val textProvider: Context,
 ) : androidx.lifecycle.b1_2() {
     @JvmField val uiState = MutableStateFlow<RestoreUiState>(RestoreIdleState())
