@@ -44,26 +44,26 @@ import unit.LayoutDirection;
 
 /**
  * Header column: a top bar, a progress effect, an optional updater and a thin progress bar.
- * onSongClick holds the boolean read as the expanded flag, and kind supplies the current page.
+ * expandedState holds the boolean read as the expanded flag, and pageState supplies the current page.
  */
 public final class SongHeaderContent extends Lambda implements Function2 {
     public final long backgroundColor;
     public final PaddingValues padding;
     public final Function0 onBackClick;
     public final PlaybackState playback;
-    public final PageState kind;
+    public final PageState pageState;
     public final State songState;
-    public final State onSongClick;
+    public final State expandedState;
 
-    public SongHeaderContent(long color, PaddingValuesImpl padding, Function0 onBackClick, PlaybackState playback, PageState dc, MutableState mutableState, MutableState composeState2) {
+    public SongHeaderContent(long color, PaddingValuesImpl padding, Function0 onBackClick, PlaybackState playback, PageState pageState, MutableState songState, MutableState expandedState) {
         super(2);
         this.backgroundColor = color;
         this.padding = padding;
         this.onBackClick = onBackClick;
         this.playback = playback;
-        this.kind = dc;
-        this.songState = mutableState;
-        this.onSongClick = composeState2;
+        this.pageState = pageState;
+        this.songState = songState;
+        this.expandedState = expandedState;
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class SongHeaderContent extends Lambda implements Function2 {
                 ComposeSupport.updateViewConfiguration(composerImpl, viewConfiguration, NodeProperties.SET_VIEW_CONFIGURATION, composerImpl),
                 composerImpl, 2058660585);
         Song current = (Song) this.songState.getValue();
-        State expanded = onSongClick;
+        State expanded = expandedState;
         // The top bar receives true while the header is collapsed, and a full-width, 56-unit-high
         // modifier.
         TopBars.TopBar(Checks.areEqual((Boolean) expanded.getValue(), Boolean.FALSE), backClick, current,
@@ -155,7 +155,7 @@ public final class SongHeaderContent extends Lambda implements Function2 {
         // updater branch runs.
         composerImpl.startReplaceableGroup(-49976557);
         // Keep the progress updated only while expanded and on the first page.
-        if (Checks.areEqual((Boolean) expanded.getValue(), Boolean.TRUE) && ((Number) kind.currentPage.getValue()).intValue() == 0) {
+        if (Checks.areEqual((Boolean) expanded.getValue(), Boolean.TRUE) && ((Number) pageState.currentPage.getValue()).intValue() == 0) {
             composerImpl.startReplaceableGroup(511388516);
             boolean updaterChanged = composerImpl.changed(progress) | composerImpl.changed(playbackState);
             Object updater = composerImpl.rememberedValue();
