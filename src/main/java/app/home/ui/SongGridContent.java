@@ -28,17 +28,17 @@ public final class SongGridContent extends Lambda implements Function1 {
     public final int kind;
     public final List songs;
     public final Function1 onSongClick;
-    public final int index;
+    public final int changedFlags;
     public final Object onPlayAllClick;
     public final Object onHeaderClick;
     public final Object onBackClick;
 
-    public SongGridContent(List songs, Function1 onSongClick, int log, Function0 onHeaderClick, Function1 onPlayAllClick, Function1 onBackClick) {
+    public SongGridContent(List songs, Function1 onSongClick, int changedFlags, Function0 onHeaderClick, Function1 onPlayAllClick, Function1 onBackClick) {
         super(1);
         this.kind = 0;
         this.songs = songs;
         this.onSongClick = onSongClick;
-        this.index = log;
+        this.changedFlags = changedFlags;
         // Stored crosswise: the Function0 parameter goes into onPlayAllClick and the Function1
         // into onHeaderClick. invoke reads them back by these field names.
         this.onPlayAllClick = onHeaderClick;
@@ -62,12 +62,12 @@ public final class SongGridContent extends Lambda implements Function1 {
                     int log;
                     // Two header cells come before the songs. The first is built from onSongClick,
                     // the second from the Function0 held in onPlayAllClick.
-                    ComposeCalls.gridItem(header, SharedFunctions.composableLambda(new GridHeaderContent(this.onSongClick, log = index, 2), true, 752689450));
+                    ComposeCalls.gridItem(header, SharedFunctions.composableLambda(new GridHeaderContent(this.onSongClick, log = changedFlags, 2), true, 752689450));
                     ComposeCalls.gridItem(header, SharedFunctions.composableLambda(new GridHeaderContent((Function0) playAllClick, log, 0), true, -1628546655));
                     app.navigation.SongTitleSelector keySelector = app.navigation.SongTitleSelector.INSTANCE;
                     Function1 onHeader = (Function1) headerClick;
                     Function1 onBack = (Function1) backClick;
-                    int itemLog = index;
+                    int itemLog = changedFlags;
                     GridContentType contentType = GridContentType.CONTENT_TYPE;
                     // One grid cell per song. The key comes from the song title and the content
                     // type from the same list.
@@ -83,7 +83,7 @@ public final class SongGridContent extends Lambda implements Function1 {
                     Song song = (Song) headerClick;
                     QueueActions actions = (QueueActions) backClick;
                     PlaybackState playback = (PlaybackState) playAllClick;
-                    int itemLog = index;
+                    int itemLog = changedFlags;
                     Function1 songClick = this.onSongClick;
                     // The queue list has no header items. Each entry is keyed through
                     // QueueKeySelector, and each row gets the current song, the queue actions and
@@ -99,14 +99,14 @@ public final class SongGridContent extends Lambda implements Function1 {
      * Queue-list constructor. The song, actions and playback are kept in the Object fields and
      * cast back in the default branch of invoke.
      */
-    public SongGridContent(List songs, Song song, QueueActions actions, PlaybackState playback, int log, Function1 onSongClick) {
+    public SongGridContent(List songs, Song song, QueueActions actions, PlaybackState playback, int changedFlags, Function1 onSongClick) {
         super(1);
         this.kind = 1;
         this.songs = songs;
         this.onHeaderClick = song;
         this.onBackClick = actions;
         this.onPlayAllClick = playback;
-        this.index = log;
+        this.changedFlags = changedFlags;
         this.onSongClick = onSongClick;
     }
 }

@@ -22,7 +22,7 @@ public final class SongListContent extends Lambda implements Function1 {
     public final List songs;
     public final Function0 onHeaderClick;
     public final Function0 onPlayAllClick;
-    public final int index;
+    public final int changedFlags;
     public final Function1 onSongClick;
     public final Function1 onBackClick;
     public final Function1 onPlayClick;
@@ -30,12 +30,12 @@ public final class SongListContent extends Lambda implements Function1 {
     public final Function1 onSongCloseClick;
     public final Function1 onOptionsClick;
 
-    public SongListContent(List songs, Function0 headerClick, Function0 onPlayAllClick, int log, Function1 onSongClick, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
+    public SongListContent(List songs, Function0 headerClick, Function0 onPlayAllClick, int changedFlags, Function1 onSongClick, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
         super(1);
         this.songs = songs;
         this.onHeaderClick = headerClick;
         this.onPlayAllClick = onPlayAllClick;
-        this.index = log;
+        this.changedFlags = changedFlags;
         this.onSongClick = onSongClick;
         this.onBackClick = onBackClick;
         this.onPlayClick = onPlayClick;
@@ -48,7 +48,7 @@ public final class SongListContent extends Lambda implements Function1 {
     public final Object invoke(Object p1) {
         LazyListScope gc = (LazyListScope) p1;
         Checks.checkNotNullParameter(gc, "$this$LazyColumn");
-        int log = this.index;
+        int log = this.changedFlags;
         Function0 headerClick = onHeaderClick;
         Function0 playAllClick = this.onPlayAllClick;
         // The header is added before the songs, so it is always the first item. It gets the header
@@ -56,7 +56,7 @@ public final class SongListContent extends Lambda implements Function1 {
         ComposeCalls.listItem(gc, SharedFunctions.composableLambda(new HeaderActions(headerClick, playAllClick, log, 2), true, 1923115724));
         SongLocationSelector keySelector = SongLocationSelector.INSTANCE;
         Function1 songClick = this.onSongClick;
-        int itemLog = this.index;
+        int itemLog = this.changedFlags;
         Function1 backClick = this.onBackClick;
         Function1 playClick = onPlayClick;
         Song obj5 = song;

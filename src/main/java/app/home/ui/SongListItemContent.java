@@ -35,18 +35,18 @@ import java.util.List;
 public final class SongListItemContent extends Lambda implements Function4 {
     public final List songs;
     public final Function1 onSongClick;
-    public final int index;
+    public final int changedFlags;
     public final Function1 onBackClick;
     public final Function1 onPlayClick;
     public final Song song;
     public final Function1 onSongCloseClick;
     public final Function1 onOptionsClick;
 
-    public SongListItemContent(List songs, Function1 onSongClick, int log, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
+    public SongListItemContent(List songs, Function1 onSongClick, int changedFlags, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
         super(4);
         this.songs = songs;
         this.onSongClick = onSongClick;
-        this.index = log;
+        this.changedFlags = changedFlags;
         this.onBackClick = onBackClick;
         this.onPlayClick = onPlayClick;
         this.song = song;
@@ -155,7 +155,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
             content.end(false);
             Function1 optionsClick = onOptionsClick;
             int itemFlags = itemDirty >> 6 & 0xe;
-            SongCards.SongCard(itemSong, (Function0) closeAction, optionsClick, isCurrent, optionList, composer, itemFlags | index >> 3 & 0x380, 0);
+            SongCards.SongCard(itemSong, (Function0) closeAction, optionsClick, isCurrent, optionList, composer, itemFlags | this.changedFlags >> 3 & 0x380, 0);
             // The dialog is composed only while the flag is true. Its dismiss setter is cached
             // apart from the setter that opens it.
             if ((Boolean) dialogVisible.getValue()) {
