@@ -430,9 +430,9 @@ public final class TaskDispatcher implements Callable {
         switch (this.kind) {
             case 18:
                 if (((Boolean) this.payload).booleanValue()) {
-                    // Level 3 is Log.DEBUG and level 2 below is Log.VERBOSE, so each message is
-                    // written only when the FirebaseCrashlytics tag is enabled at that level.
-                    if (Log.isLoggable("FirebaseCrashlytics", 3)) {
+                    // Each message is written only when the FirebaseCrashlytics tag is enabled at
+                    // its level.
+                    if (Log.isLoggable("FirebaseCrashlytics", Log.DEBUG)) {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean booleanValue = ((Boolean) this.payload).booleanValue();
@@ -445,7 +445,7 @@ public final class TaskDispatcher implements Callable {
                     // The continuation is built with the same executor it is scheduled on.
                     return ((h_2) ((u7.l_2) this.owner).t).e(executor, new u7.e_2(this, 18, executor));
                 }
-                if (Log.isLoggable("FirebaseCrashlytics", 2)) {
+                if (Log.isLoggable("FirebaseCrashlytics", Log.VERBOSE)) {
                     Log.v("FirebaseCrashlytics", "Deleting cached crash reports...", null);
                 }
                 // Deletion removes files matching k_2.p in one directory, then clears three more

@@ -101,7 +101,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
         RestoreUseCase restore = new RestoreUseCase(playQueue, queueStore, library.songs, library);
         component = new SingletonImpl(getApplicationContext(), playQueue, appRepository, database, library);
         playQueue.listeners.add(new QueueSaver());
-        boolean mayReadMusic = checkSelfPermission(Build.VERSION.SDK_INT >= 33 ? Manifest.permission.READ_MEDIA_AUDIO
+        boolean mayReadMusic = checkSelfPermission(Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? Manifest.permission.READ_MEDIA_AUDIO
                 : Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
         restoring = BuildersKt.launch(appScope, EmptyCoroutineContext.INSTANCE, mayReadMusic ? CoroutineStart.DEFAULT : CoroutineStart.LAZY,
                 (scope, continuation) -> QueueRestoreKt.startLibrary(scope, database, restore, this::player, continuation));
