@@ -10,12 +10,7 @@ import app.blacklist.Song;
  * used, so the key is the song's location alone (unique, as lazy-list keys must be).
  */
 public final class SongLocationSelector extends Lambda implements Function2 {
-    public static final SongLocationSelector INSTANCE;
-
-    static {
-        SongLocationSelector songLocationSelector = new SongLocationSelector(2);
-        INSTANCE = songLocationSelector;
-    }
+    public static final SongLocationSelector INSTANCE = new SongLocationSelector(2);
 
     public SongLocationSelector(int i) {
         super(i);

@@ -10,12 +10,7 @@ import models.SongEntry;
  * list.
  */
 public final class SongTitleSelector extends Lambda implements Function1 {
-    public static final SongTitleSelector INSTANCE;
-
-    static {
-        SongTitleSelector songTitleSelector = new SongTitleSelector(1);
-        INSTANCE = songTitleSelector;
-    }
+    public static final SongTitleSelector INSTANCE = new SongTitleSelector(1);
 
     public SongTitleSelector(int i) {
         super(i);

@@ -107,63 +107,51 @@ public final class QueueState extends GeneratedMessageLite implements m2_2 {
    }
 
    public static QueueState parseDelimitedFrom(InputStream stream) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseDelimitedFrom(instance, stream);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static QueueState parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseDelimitedFrom(instance, stream, registry);
+      return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static QueueState parseFrom(ByteString data) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QueueState parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static QueueState parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, input);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
    public static QueueState parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, input, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
    public static QueueState parseFrom(InputStream stream) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, stream);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
    public static QueueState parseFrom(InputStream stream, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, stream, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
    public static QueueState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, buffer);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
    public static QueueState parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, buffer, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
    public static QueueState parseFrom(byte[] data) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, data);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
    public static QueueState parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
-      QueueState instance = DEFAULT_INSTANCE;
-      return GeneratedMessageLite.parseFrom(instance, data, registry);
+      return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
    public static Parser parser() {
@@ -216,8 +204,7 @@ public final class QueueState extends GeneratedMessageLite implements m2_2 {
       case 1:
          return null;
       case 2:
-         Object[] fields = new Object[]{"locations_", "startIndex_", "startPositionMs_"};
-         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u021a\u0002\u0004\u0003\u0002", fields);
+         return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0003\0\0\u0001\u0003\u0003\0\u0001\0\u0001\u021a\u0002\u0004\u0003\u0002", new Object[]{"locations_", "startIndex_", "startPositionMs_"});
       case 3:
          return new QueueState();
       case 4:
@@ -225,9 +212,8 @@ public final class QueueState extends GeneratedMessageLite implements m2_2 {
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         Parser cached = PARSER;
-         Parser parser = cached;
-         if (cached == null) {
+         Parser parser = PARSER;
+         if (parser == null) {
             synchronized(QueueState.class) {
                parser = PARSER;
                if (parser == null) {
