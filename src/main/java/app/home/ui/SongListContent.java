@@ -20,28 +20,28 @@ import java.util.List;
  */
 public final class SongListContent extends Lambda implements Function1 {
     public final List songs;
-    public final Function0 onHeaderClick;
+    public final Function0 onShuffleClick;
     public final Function0 onPlayAllClick;
     public final int changedFlags;
     public final Function1 onSongClick;
-    public final Function1 onBackClick;
-    public final Function1 onPlayClick;
-    public final Song song;
-    public final Function1 onSongCloseClick;
-    public final Function1 onOptionsClick;
+    public final Function1 onAddToQueueClick;
+    public final Function1 onAddToPlaylistClick;
+    public final Song currentSong;
+    public final Function1 onItemClick;
+    public final Function1 onLongClick;
 
-    public SongListContent(List songs, Function0 headerClick, Function0 onPlayAllClick, int changedFlags, Function1 onSongClick, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
+    public SongListContent(List songs, Function0 onShuffleClick, Function0 onPlayAllClick, int changedFlags, Function1 onSongClick, Function1 onAddToQueueClick, Function1 onAddToPlaylistClick, Song currentSong, Function1 onItemClick, Function1 onLongClick) {
         super(1);
         this.songs = songs;
-        this.onHeaderClick = headerClick;
+        this.onShuffleClick = onShuffleClick;
         this.onPlayAllClick = onPlayAllClick;
         this.changedFlags = changedFlags;
         this.onSongClick = onSongClick;
-        this.onBackClick = onBackClick;
-        this.onPlayClick = onPlayClick;
-        this.song = song;
-        this.onSongCloseClick = onSongCloseClick;
-        this.onOptionsClick = onOptionsClick;
+        this.onAddToQueueClick = onAddToQueueClick;
+        this.onAddToPlaylistClick = onAddToPlaylistClick;
+        this.currentSong = currentSong;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SongListContent extends Lambda implements Function1 {
         LazyListScope gc = (LazyListScope) p1;
         Checks.checkNotNullParameter(gc, "$this$LazyColumn");
         int log = this.changedFlags;
-        Function0 headerClick = onHeaderClick;
+        Function0 headerClick = onShuffleClick;
         Function0 playAllClick = this.onPlayAllClick;
         // The header is added before the songs, so it is always the first item. It gets the header
         // and play-all callbacks.
@@ -57,11 +57,11 @@ public final class SongListContent extends Lambda implements Function1 {
         SongLocationSelector keySelector = SongLocationSelector.INSTANCE;
         Function1 songClick = this.onSongClick;
         int itemLog = this.changedFlags;
-        Function1 backClick = this.onBackClick;
-        Function1 playClick = onPlayClick;
-        Song obj5 = song;
-        Function1 closeClick = onSongCloseClick;
-        Function1 optionsClick = onOptionsClick;
+        Function1 backClick = this.onAddToQueueClick;
+        Function1 playClick = onAddToPlaylistClick;
+        Song obj5 = currentSong;
+        Function1 closeClick = onItemClick;
+        Function1 optionsClick = onLongClick;
         List s1 = this.songs;
         // Rows are keyed by location through SongLocationSelector, with content types taken from the
         // same list. Every row shares the same callbacks and the current song.

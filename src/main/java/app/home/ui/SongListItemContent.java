@@ -36,22 +36,22 @@ public final class SongListItemContent extends Lambda implements Function4 {
     public final List songs;
     public final Function1 onSongClick;
     public final int changedFlags;
-    public final Function1 onBackClick;
-    public final Function1 onPlayClick;
-    public final Song song;
-    public final Function1 onSongCloseClick;
-    public final Function1 onOptionsClick;
+    public final Function1 onAddToQueueClick;
+    public final Function1 onAddToPlaylistClick;
+    public final Song currentSong;
+    public final Function1 onItemClick;
+    public final Function1 onLongClick;
 
-    public SongListItemContent(List songs, Function1 onSongClick, int changedFlags, Function1 onBackClick, Function1 onPlayClick, Song song, Function1 onSongCloseClick, Function1 onOptionsClick) {
+    public SongListItemContent(List songs, Function1 onSongClick, int changedFlags, Function1 onAddToQueueClick, Function1 onAddToPlaylistClick, Song currentSong, Function1 onItemClick, Function1 onLongClick) {
         super(4);
         this.songs = songs;
         this.onSongClick = onSongClick;
         this.changedFlags = changedFlags;
-        this.onBackClick = onBackClick;
-        this.onPlayClick = onPlayClick;
-        this.song = song;
-        this.onSongCloseClick = onSongCloseClick;
-        this.onOptionsClick = onOptionsClick;
+        this.onAddToQueueClick = onAddToQueueClick;
+        this.onAddToPlaylistClick = onAddToPlaylistClick;
+        this.currentSong = currentSong;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
     }
 
     @Override
@@ -115,7 +115,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
             content.end(false);
             options[1] = new SongClickOption((Function0) songAction);
             content.startReplaceableGroup(511388516);
-            Function1 backClick = this.onBackClick;
+            Function1 backClick = this.onAddToQueueClick;
             boolean backClickChanged = content.changed(backClick) | content.changed(itemSong);
             Object backAction = content.rememberedValue();
             if (backClickChanged || backAction == empty) {
@@ -125,7 +125,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
             content.end(false);
             options[2] = new BackClickOption((Function0) backAction);
             content.startReplaceableGroup(511388516);
-            Function1 playClick = this.onPlayClick;
+            Function1 playClick = this.onAddToPlaylistClick;
             boolean playClickChanged = content.changed(playClick) | content.changed(itemSong);
             Object playAction = content.rememberedValue();
             if (playClickChanged || playAction == empty) {
@@ -136,13 +136,13 @@ public final class SongListItemContent extends Lambda implements Function4 {
             options[3] = new PlayClickOption((Function0) playAction);
             List optionList = Checks.listOf(options);
             String location = itemSong.location;
-            Song current = this.song;
+            Song current = this.currentSong;
             // The row is marked current when it is the current song (same location). With no
             // current song, the comparison is against null.
             boolean isCurrent = Checks.areEqual(location, current != null ? current.location : null);
             Integer positionKey = position;
             content.startReplaceableGroup(511388516);
-            Function1 closeClick = onSongCloseClick;
+            Function1 closeClick = onItemClick;
             boolean closeChanged = content.changed(closeClick);
             boolean positionChanged = content.changed(positionKey) | closeChanged;
             Object closeAction = content.rememberedValue();
@@ -153,7 +153,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 content.updateRememberedValue(closeAction);
             }
             content.end(false);
-            Function1 optionsClick = onOptionsClick;
+            Function1 optionsClick = onLongClick;
             int itemFlags = itemDirty >> 6 & 0xe;
             SongCards.SongCard(itemSong, (Function0) closeAction, optionsClick, isCurrent, optionList, composer, itemFlags | this.changedFlags >> 3 & 0x380, 0);
             // The dialog is composed only while the flag is true. Its dismiss setter is cached
