@@ -54,10 +54,10 @@ public final class ActionButtonsContent extends Lambda implements FoldOperation 
     public final int variant;
     public final NoArgFunction onClick;
 
-    public ActionButtonsContent(NoArgFunction invocable, int i) {
+    public ActionButtonsContent(NoArgFunction onClick, int variant) {
         super(2);
-        this.variant = i;
-        this.onClick = invocable;
+        this.variant = variant;
+        this.onClick = onClick;
     }
 
     @Override

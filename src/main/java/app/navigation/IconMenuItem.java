@@ -15,10 +15,10 @@ public abstract class IconMenuItem extends MenuItemBase {
     public final String label;
     public final int iconRes;
 
-    public IconMenuItem(NoArgFunction invocable, String str, int i) {
-        Checks.checkNotNullParameter(invocable, "onClick");
-        this.label = str;
-        this.iconRes = i;
+    public IconMenuItem(NoArgFunction onClick, String label, int iconRes) {
+        Checks.checkNotNullParameter(onClick, "onClick");
+        this.label = label;
+        this.iconRes = iconRes;
     }
 
     @Override

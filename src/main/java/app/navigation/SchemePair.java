@@ -9,8 +9,8 @@ public final class SchemePair {
     /**
      * The first argument is the light scheme and the second is the dark one.
      */
-    public SchemePair(SchemeState schemeState, SchemeState schemeState2) {
-        this.lightScheme = schemeState;
-        this.darkScheme = schemeState2;
+    public SchemePair(SchemeState lightScheme, SchemeState darkScheme) {
+        this.lightScheme = lightScheme;
+        this.darkScheme = darkScheme;
     }
 }

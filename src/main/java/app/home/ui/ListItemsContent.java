@@ -39,12 +39,12 @@ public final class ListItemsContent extends Lambda implements QuadFunction {
     public final PointerPredicate itemContent;
     public final int kind;
 
-    public ListItemsContent(int i, int i2, List list, PointerPredicate pointerPredicate) {
+    public ListItemsContent(int changedFlags, int kind, List items, PointerPredicate itemContent) {
         super(4);
-        this.kind = i2;
-        this.items = list;
-        this.itemContent = pointerPredicate;
-        this.changedFlags = i;
+        this.kind = kind;
+        this.items = items;
+        this.itemContent = itemContent;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class PlaybackEffect extends Lambda implements Function1 {
     public final PlaybackState playback;
     public final MutableState progress;
 
-    public PlaybackEffect(PlaybackState state, MutableState mutableState, int i) {
+    public PlaybackEffect(PlaybackState playback, MutableState progress, int index) {
         super(1);
-        this.index = i;
-        this.playback = state;
-        this.progress = mutableState;
+        this.index = index;
+        this.playback = playback;
+        this.progress = progress;
     }
 
     public final EffectResult createEffect(DisposableEffectScope disposableEffectScope) {

@@ -33,17 +33,17 @@ public final class SongGridContent extends Lambda implements Function1 {
     public final Object onHeaderClick;
     public final Object onBackClick;
 
-    public SongGridContent(List songs, Function1 onSongClick, int changedFlags, Function0 onHeaderClick, Function1 onPlayAllClick, Function1 onBackClick) {
+    public SongGridContent(List songs, Function1 onShuffleClick, int changedFlags, Function0 onPlayAllClick, Function1 onSongClick, Function1 onSongLongClick) {
         super(1);
         this.kind = 0;
         this.songs = songs;
-        this.onSongClick = onSongClick;
+        this.onSongClick = onShuffleClick;
         this.changedFlags = changedFlags;
-        // Stored crosswise: the Function0 parameter goes into onPlayAllClick and the Function1
-        // into onHeaderClick. invoke reads them back by these field names.
-        this.onPlayAllClick = onHeaderClick;
-        this.onHeaderClick = onPlayAllClick;
-        this.onBackClick = onBackClick;
+        // For the grid, onSongClick holds the shuffle action, onHeaderClick a song's tap and
+        // onBackClick its long press; invoke reads them back by these field names.
+        this.onPlayAllClick = onPlayAllClick;
+        this.onHeaderClick = onSongClick;
+        this.onBackClick = onSongLongClick;
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class ThemeResolver extends Lambda implements Invocable {
     public final int kind;
 
     /**
-     * z is the system dark setting. It only matters when the preference is ordinal 2.
+     * dark is the system dark setting. It only matters when the preference is ordinal 2.
      */
-    public ThemeResolver(ThemePreference themePreference, boolean z, int i) {
+    public ThemeResolver(ThemePreference themePreference, boolean dark, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.themeState = themePreference;
-        this.dark = z;
+        this.dark = dark;
     }
 
     @Override
