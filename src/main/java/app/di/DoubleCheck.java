@@ -13,10 +13,10 @@ public final class DoubleCheck implements ValueProvider {
         if ((Object) provider instanceof DoubleCheck) {
             return provider;
         }
-        DoubleCheck singleCheck = new DoubleCheck();
-        singleCheck.instance = UNINITIALIZED;
-        singleCheck.factory = provider;
-        return singleCheck;
+        DoubleCheck doubleCheck = new DoubleCheck();
+        doubleCheck.instance = UNINITIALIZED;
+        doubleCheck.factory = provider;
+        return doubleCheck;
     }
 
     @Override
