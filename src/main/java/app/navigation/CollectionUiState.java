@@ -17,14 +17,14 @@ public final class CollectionUiState {
     public final String topBarBackgroundImageUri;
     public final String topBarTitle;
 
-    public CollectionUiState(String str, String str2, String str3, List list) {
-        Checks.checkNotNullParameter(list, "songs");
-        Checks.checkNotNullParameter(str2, "topBarTitle");
-        Checks.checkNotNullParameter(str3, "topBarBackgroundImageUri");
-        this.error = str;
-        this.songs = list;
-        this.topBarTitle = str2;
-        this.topBarBackgroundImageUri = str3;
+    public CollectionUiState(String error, String topBarTitle, String topBarBackgroundImageUri, List songs) {
+        Checks.checkNotNullParameter(songs, "songs");
+        Checks.checkNotNullParameter(topBarTitle, "topBarTitle");
+        Checks.checkNotNullParameter(topBarBackgroundImageUri, "topBarBackgroundImageUri");
+        this.error = error;
+        this.songs = songs;
+        this.topBarTitle = topBarTitle;
+        this.topBarBackgroundImageUri = topBarBackgroundImageUri;
     }
 
     /**
