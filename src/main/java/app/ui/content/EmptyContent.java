@@ -4,13 +4,13 @@ package app.ui.content;
  * The four lambdas that SharedComposables wraps (w, x, y, z). Nothing in the app shows what they
  * draw, so each is the plainest one-argument composable: it draws nothing.
  */
-public final class d_2 extends kotlin.jvm.internal.Lambda implements ce.f_2 {
-    public static final d_2 w = new d_2();
-    public static final d_2 x = new d_2();
-    public static final d_2 y = new d_2();
-    public static final d_2 z = new d_2();
+public final class EmptyContent extends kotlin.jvm.internal.Lambda implements ce.f_2 {
+    public static final EmptyContent w = new EmptyContent();
+    public static final EmptyContent x = new EmptyContent();
+    public static final EmptyContent y = new EmptyContent();
+    public static final EmptyContent z = new EmptyContent();
 
-    public d_2() {
+    public EmptyContent() {
         super(3);
     }
 
