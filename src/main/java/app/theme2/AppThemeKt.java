@@ -21,11 +21,11 @@ import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
 
 import app.theme.DefaultSchemes;
-import app.theme.FifthSchemes;
-import app.theme.FourthSchemes;
-import app.theme.SecondSchemes;
-import app.theme.SixthSchemes;
-import app.theme.ThirdSchemes;
+import app.theme.RoseSchemes;
+import app.theme.SunsetSchemes;
+import app.theme.ElmSchemes;
+import app.theme.LavenderSchemes;
+import app.theme.OceanSchemes;
 
 import app.ui.content.SystemColors;
 
@@ -172,19 +172,19 @@ public abstract class AppThemeKt {
                         composeColorScheme = isDarkTheme ? (z1_2) DefaultSchemes.dark.getValue() : (z1_2) DefaultSchemes.light.getValue();
                         break;
                     case 1:
-                        composeColorScheme = isDarkTheme ? (z1_2) SecondSchemes.dark.getValue() : (z1_2) SecondSchemes.light.getValue();
+                        composeColorScheme = isDarkTheme ? (z1_2) ElmSchemes.dark.getValue() : (z1_2) ElmSchemes.light.getValue();
                         break;
                     case 2:
-                        composeColorScheme = isDarkTheme ? (z1_2) ThirdSchemes.dark.getValue() : (z1_2) ThirdSchemes.light.getValue();
+                        composeColorScheme = isDarkTheme ? (z1_2) OceanSchemes.dark.getValue() : (z1_2) OceanSchemes.light.getValue();
                         break;
                     case 3:
-                        composeColorScheme = isDarkTheme ? (z1_2) FourthSchemes.dark.getValue() : (z1_2) FourthSchemes.light.getValue();
+                        composeColorScheme = isDarkTheme ? (z1_2) SunsetSchemes.dark.getValue() : (z1_2) SunsetSchemes.light.getValue();
                         break;
                     case 4:
-                        composeColorScheme = isDarkTheme ? (z1_2) FifthSchemes.dark.getValue() : (z1_2) FifthSchemes.light.getValue();
+                        composeColorScheme = isDarkTheme ? (z1_2) RoseSchemes.dark.getValue() : (z1_2) RoseSchemes.light.getValue();
                         break;
                     case 5:
-                        composeColorScheme = isDarkTheme ? (z1_2) SixthSchemes.dark.getValue() : (z1_2) SixthSchemes.light.getValue();
+                        composeColorScheme = isDarkTheme ? (z1_2) LavenderSchemes.dark.getValue() : (z1_2) LavenderSchemes.light.getValue();
                         break;
                     default:
                         throw new q_2();

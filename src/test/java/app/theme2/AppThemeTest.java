@@ -18,11 +18,11 @@ import app.compose.content.ThemeContentLambda;
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
 import app.theme.DefaultSchemes;
-import app.theme.FifthSchemes;
-import app.theme.FourthSchemes;
-import app.theme.SecondSchemes;
-import app.theme.SixthSchemes;
-import app.theme.ThirdSchemes;
+import app.theme.RoseSchemes;
+import app.theme.SunsetSchemes;
+import app.theme.ElmSchemes;
+import app.theme.LavenderSchemes;
+import app.theme.OceanSchemes;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -71,7 +71,7 @@ public class AppThemeTest {
     public void themeGivesThePreferencesSchemeAndProvidesThePreference() {
         ThemePreference preference = new ThemePreference(false, ThemeMode.DARK_MODE, AccentColor.Elm);
         Object[] seen = themed(preference, null);
-        assertSame(SecondSchemes.dark.getValue(), seen[0]);
+        assertSame(ElmSchemes.dark.getValue(), seen[0]);
         assertSame(preference, seen[1]);
         // Light icons on the dark theme's system bars.
         assertEquals(0, activity.getWindow().getInsetsController().getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS);
@@ -86,8 +86,8 @@ public class AppThemeTest {
         assertSame(DefaultSchemes.light.getValue(), scheme(false, ThemeMode.USE_SYSTEM_MODE, AccentColor.Default));
         RuntimeEnvironment.setQualifiers("+night");
         assertSame(DefaultSchemes.dark.getValue(), scheme(false, ThemeMode.USE_SYSTEM_MODE, AccentColor.Default));
-        Lazy[][] schemes = {{DefaultSchemes.dark, DefaultSchemes.light}, {SecondSchemes.dark, SecondSchemes.light}, {ThirdSchemes.dark, ThirdSchemes.light},
-                {FourthSchemes.dark, FourthSchemes.light}, {FifthSchemes.dark, FifthSchemes.light}, {SixthSchemes.dark, SixthSchemes.light}};
+        Lazy[][] schemes = {{DefaultSchemes.dark, DefaultSchemes.light}, {ElmSchemes.dark, ElmSchemes.light}, {OceanSchemes.dark, OceanSchemes.light},
+                {SunsetSchemes.dark, SunsetSchemes.light}, {RoseSchemes.dark, RoseSchemes.light}, {LavenderSchemes.dark, LavenderSchemes.light}};
         List<Object> distinct = new ArrayList<>();
         for (int i = 0; i < schemes.length; i++) {
             AccentColor accent = AccentColor.values()[i];
@@ -101,7 +101,7 @@ public class AppThemeTest {
         }
         // Material You (API 31 and up): the wallpaper's palette, whatever the accent.
         z1_2 dynamic = scheme(true, ThemeMode.DARK_MODE, AccentColor.Elm);
-        assertNotSame(SecondSchemes.dark.getValue(), dynamic);
+        assertNotSame(ElmSchemes.dark.getValue(), dynamic);
         assertEquals(androidx.compose.ui.graphics.a_2.b(activity.getColor(android.R.color.system_accent1_200)), dynamic.a());
     }
 

@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The Sunset accent's colour schemes, each built once on first use. */
-public final class FourthSchemes {
+public final class SunsetSchemes {
     public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_9);
     public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_10);
 }

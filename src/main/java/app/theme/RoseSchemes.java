@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The Rose accent's colour schemes, each built once on first use. */
-public final class FifthSchemes {
+public final class RoseSchemes {
     public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_12);
     public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_13);
 }

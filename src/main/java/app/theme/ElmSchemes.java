@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The Elm accent's colour schemes, each built once on first use. */
-public final class SecondSchemes {
+public final class ElmSchemes {
     public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_3);
     public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_4);
 }

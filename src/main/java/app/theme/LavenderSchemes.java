@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The Lavender accent's colour schemes, each built once on first use. */
-public final class SixthSchemes {
+public final class LavenderSchemes {
     public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_15);
     public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_16);
 }

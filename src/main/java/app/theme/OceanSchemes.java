@@ -4,7 +4,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 /** The Ocean accent's colour schemes, each built once on first use. */
-public final class ThirdSchemes {
+public final class OceanSchemes {
     public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_6);
     public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_7);
 }
