@@ -6,7 +6,7 @@ import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.provider.Settings
-import app.support2.SupportTask
+import app.support.SupportTask
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue

@@ -25,7 +25,7 @@ import notification.NotificationHelper;
 import android.app.PendingIntent;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
-import app.support2.SupportTask;
+import app.support.SupportTask;
 import app.sync2.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
 import androidx.fragment.app.Fragment;

@@ -3,7 +3,7 @@ package com.github.alsalin.data
 import android.content.Context
 import app.blacklist.Song
 import app.blacklist.folderPath
-import app.support2.SupportTask
+import app.support.SupportTask
 import app.sync2.FlowKey
 import app.sync2.PreferenceCodec
 import kotlinx.coroutines.CoroutineScope
