@@ -2,7 +2,7 @@ package app.lifecycle
 
 import androidx.lifecycle.p_2
 import androidx.lifecycle.q_2
-import app.collect.CollectFirstJob
+import app.collect.CollectIsPressedJob
 import app.collect.FlowSource
 import app.ui.Target
 import i0.o1_2
@@ -56,11 +56,11 @@ class LifecycleCollectTest {
     fun pressStateIsTrueWhileAPressLasts() = runBlocking {
         val press = PressEvent(0)
         val target = Produced(coroutineContext)
-        CollectFirstJob(object : FlowSource {
+        CollectIsPressedJob(object : FlowSource {
             override fun flow() = flowOf(press, PressEvent(1), PressReleaseEvent(press))
         }, target).stream()
         assertEquals(listOf<Any?>(true, true, true), target.seen)
-        CollectFirstJob(object : FlowSource {
+        CollectIsPressedJob(object : FlowSource {
             override fun flow() = flowOf(press, PressReleaseEvent(press))
         }, target).stream()
         assertEquals(listOf<Any?>(true, true, true, true, false), target.seen)

@@ -2,7 +2,7 @@ package app.collect
 
 import app.ui.Target
 
-class CollectThirdJob(
+class CollectIsHoveredJob(
     private val source: FlowSource,
     private val target: Target,
 ) {

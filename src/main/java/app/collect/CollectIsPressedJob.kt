@@ -2,13 +2,13 @@ package app.collect
 
 import app.ui.Target
 
-class CollectSecondJob(
+class CollectIsPressedJob(
     private val source: FlowSource,
     private val target: Target,
 ) {
     suspend fun stream() {
-        // Suspends until the flow completes; each call starts with an empty list.
-        val sink = ListCollector(mutableListOf(), target, 1)
+        // A new empty list on every call, so earlier runs leave nothing behind.
+        val sink = ListCollector(mutableListOf(), target, 0)
         source.flow().collect(sink)
     }
 }

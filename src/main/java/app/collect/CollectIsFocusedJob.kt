@@ -2,13 +2,13 @@ package app.collect
 
 import app.ui.Target
 
-class CollectFirstJob(
+class CollectIsFocusedJob(
     private val source: FlowSource,
     private val target: Target,
 ) {
     suspend fun stream() {
-        // A new empty list on every call, so earlier runs leave nothing behind.
-        val sink = ListCollector(mutableListOf(), target, 0)
+        // Suspends until the flow completes; each call starts with an empty list.
+        val sink = ListCollector(mutableListOf(), target, 1)
         source.flow().collect(sink)
     }
 }
