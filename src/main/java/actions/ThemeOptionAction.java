@@ -1,7 +1,7 @@
 package actions;
 
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import kotlin.jvm.functions.Function1;
 
 /** A row of the theme-mode picker: kind 6 picks light, 7 dark, 8 the system's mode; onSelect gets the preference with that mode. */

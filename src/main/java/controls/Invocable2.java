@@ -1,7 +1,7 @@
 package controls;
 
 import app.sync2.AccentColor;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import kotlin.jvm.functions.Function1;
 
 /** A swatch's click: onSelect gets the settings with the accent of that ordinal (0 to 5: Default to Lavender). */

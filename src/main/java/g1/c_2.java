@@ -3,7 +3,7 @@ package g1;
 
 import app.blacklist.Song;
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.R;
 import home.HomeEvent;
 import java.util.ArrayList;

@@ -4,7 +4,7 @@ import app.blacklist.BlacklistAlbum
 import app.blacklist.BlacklistArtist
 import app.blacklist.BlacklistTag
 import app.blacklist.Song
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 import folders.FolderEntry
 import model.PlaylistEntry
 import screens.Screen

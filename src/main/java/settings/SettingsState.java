@@ -1,6 +1,6 @@
 package settings;
 
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 
 /** What the settings screen shows: the saved theme preference, what saves a new one, and what opens a screen (by its navigation destination). */
 public final class SettingsState {

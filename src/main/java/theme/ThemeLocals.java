@@ -1,6 +1,6 @@
 package theme;
 
-import app.theme2.AppThemeKt;
+import app.theme.AppThemeKt;
 import runtime.ProvidableCompositionLocal;
 
 /** The theme preference's local: the one AppThemeKt declares. */

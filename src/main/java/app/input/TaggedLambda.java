@@ -98,7 +98,7 @@ import runtime.Reflection;
 import sequence.Sequence;
 import sequence.SequenceUtils;
 
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 
 import runtime.ComposeState;
 import runtime.EffectResult;

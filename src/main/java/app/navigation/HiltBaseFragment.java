@@ -895,7 +895,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     public final android.view.View themedView(AppRepository repository, functions.FoldOperation content) {
         androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(requireContext());
         view.setContent((c, f) -> {
-            app.theme2.AppThemeKt.AppThemeWithPreference((app.theme2.ThemePreference) runtime.ComposeRuntime.collectAsState(repository.preference, (runtime.ComposerImpl) c).getValue(), null, content,
+            app.theme.AppThemeKt.AppThemeWithPreference((app.theme.ThemePreference) runtime.ComposeRuntime.collectAsState(repository.preference, (runtime.ComposerImpl) c).getValue(), null, content,
                     (runtime.ComposeScope) c, 0, 2);
             return kotlin.Unit.INSTANCE;
         });

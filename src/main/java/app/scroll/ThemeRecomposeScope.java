@@ -1,7 +1,7 @@
 package app.scroll;
 
-import app.theme2.AppThemeKt;
-import app.theme2.ThemePreference;
+import app.theme.AppThemeKt;
+import app.theme.ThemePreference;
 import functions.FoldOperation;
 import window.WindowHolder;
 

@@ -96,7 +96,7 @@ import state.StateHolder;
 import common.RestoreInProgressState;
 import storage.FileStorage;
 import text.Strings;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import ticker.FrameClock;
 import ticker.FrameTickJob;
 import okhttp3.Handshake;

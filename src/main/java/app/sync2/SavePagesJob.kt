@@ -1,7 +1,7 @@
 package app.sync2
 
 import com.github.alsalin.data.AppRepository
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 
 internal suspend fun savePagesJob(repository: AppRepository, pageSource: ThemePreference) {
     // Emits one SavePageTask for pageSource, always with null as its second argument.

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 import kotlin.coroutines.Continuation
 
 /** Update of the saved preferences that clears them back to the defaults. */

@@ -1,6 +1,6 @@
 package app.sync2
 
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 import com.github.alsalin.data.QueueState
 import java.io.DataInputStream
 import java.io.DataOutputStream

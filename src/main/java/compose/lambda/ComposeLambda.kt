@@ -466,7 +466,7 @@ class ComposeLambda(
                 val composition = b7.a_2.x1(v8.o_2(R.raw.bug), p1)
                 val activity = first as CrashActivity
                 val viewController = second as crashconfig.RestartConfig
-                app.theme2.AppThemeKt.AppTheme(b0.f1_2.I(p1, -1020866652, app.lazygrid.ContentLambda(activity, composition, viewController, 2)), p1 as runtime.ComposeScope, 6)
+                app.theme.AppThemeKt.AppTheme(b0.f1_2.I(p1, -1020866652, app.lazygrid.ContentLambda(activity, composition, viewController, 2)), p1 as runtime.ComposeScope, 6)
             }
 
             14 -> {

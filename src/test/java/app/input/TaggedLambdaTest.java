@@ -27,7 +27,7 @@ import app.blacklist.Song;
 import app.navigation.CollectionUiState;
 import app.playback.ContextHolder;
 import app.playback.PlayQueue;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.collection.CollectionFragment;
 import com.github.alsalin.home.HomeFragment;
 import navgraph.NavOptionsBuilder;

@@ -7,7 +7,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.sync2.AccentColor
 import app.sync2.SavePageTask
 import app.sync2.ThemeMode
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 import com.github.alsalin.MainActivity
 import com.github.alsalin.R
 import com.github.alsalin.data.AppRepository

@@ -1,7 +1,7 @@
 package app.sync2
 
 import android.app.Application
-import app.theme2.ThemePreference
+import app.theme.ThemePreference
 import com.github.alsalin.data.AppRepository
 import java.io.File
 import kotlinx.coroutines.CoroutineScope

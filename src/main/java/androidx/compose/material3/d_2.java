@@ -15,7 +15,7 @@ public final class d_2 implements ce.e_2 {
     @Override
     public Object F(Object composer, Object flags) {
         if (kind == 5) {
-            app.theme2.AppThemeKt.AppTheme((functions.FoldOperation) content, (runtime.ComposeScope) composer, i0.b0_2.N(changed | 1));
+            app.theme.AppThemeKt.AppTheme((functions.FoldOperation) content, (runtime.ComposeScope) composer, i0.b0_2.N(changed | 1));
         } else {
             content.invoke(composer, (changed >> 6) & 14);
         }

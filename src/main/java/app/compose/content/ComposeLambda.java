@@ -19,7 +19,7 @@ import controls.Invocable2;
 import controls.SecondOption;
 import controls.SixthOption;
 import controls.ThirdOption;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import dimens.Sizes;
 import dragdrop.DragDropState;
 import dragdrop.DragGestureHandler;

@@ -26,7 +26,7 @@ import settings.SettingsScreen;
 import settings.SettingsState;
 import storage.FileStorage;
 import theme.ThemeLocals;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 
 /**
  * Shared two-argument composable lambda; caseIndex selects which content it renders.

@@ -2,7 +2,7 @@ package app.home.ui;
 
 import androidx.compose.ui.graphics.ColorConversions;
 import androidx.fragment.app.NoMatchingBranchException;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.R;
 import functions.Invocable;
 import kotlin.jvm.internal.Lambda;

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.o0_2;
 
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -11,7 +11,7 @@ import app.blacklist.Song;
 import app.blacklist.SongDatabase;
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.MainActivity;
 import com.github.alsalin.R;
 import com.github.alsalin.home.HomeFragment;

@@ -16,7 +16,7 @@ import app.home.ui.HomeScreenTest;
 import app.reports.TaskDispatcher;
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.collection.CollectionType;
 import java.io.File;
 import java.io.IOException;

@@ -72,7 +72,7 @@ class HomeViewModel(
         }
         follow(uiState) { copy(atRoot = it) }
         follow(playback.playQueue.currentSongFlow) { copy(current = it as Song?) }
-        follow(repository.preference) { copy(preference = it as app.theme2.ThemePreference) }
+        follow(repository.preference) { copy(preference = it as app.theme.ThemePreference) }
         state.listeners.add(DirectoryObserver { _, content ->
             home.update { it.copy(folders = content.entries.filterIsInstance<FolderEntry>().filter { File(it.path).isDirectory }) }
             folderSongs.value = content.songs

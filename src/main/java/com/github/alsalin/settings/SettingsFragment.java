@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.ViewModelLazy;
 import app.navigation.HiltBaseFragment;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.data.AppRepository;
 import kotlin.Unit;
 import settings.SettingsScreen;

@@ -1,7 +1,7 @@
 package com.github.alsalin.settings;
 
 import app.sync2.SavePagesJobKt;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.data.AppRepository;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;

@@ -17,7 +17,7 @@ import app.home.ui.HomeScreenTest;
 import app.navigation.CollectionFragmentArgs;
 import app.reports.TaskDispatcher;
 import app.sync2.ThemeMode;
-import app.theme2.ThemePreference;
+import app.theme.ThemePreference;
 import com.github.alsalin.MainActivity;
 import com.github.alsalin.collection.CollectionFragment;
 import com.github.alsalin.collection.CollectionType;

@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 import android.content.Context;
 import android.os.Build;
@@ -19,13 +19,6 @@ import app.compose.content.ThemeContentLambda;
 
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
-
-import app.theme.DefaultSchemes;
-import app.theme.RoseSchemes;
-import app.theme.SunsetSchemes;
-import app.theme.ElmSchemes;
-import app.theme.LavenderSchemes;
-import app.theme.OceanSchemes;
 
 import app.ui.content.SystemColors;
 

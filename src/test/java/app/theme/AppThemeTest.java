@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -17,12 +17,6 @@ import androidx.compose.ui.platform.o0_2;
 import app.compose.content.ThemeContentLambda;
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
-import app.theme.DefaultSchemes;
-import app.theme.RoseSchemes;
-import app.theme.SunsetSchemes;
-import app.theme.ElmSchemes;
-import app.theme.LavenderSchemes;
-import app.theme.OceanSchemes;
 
 import java.util.ArrayList;
 import java.util.List;

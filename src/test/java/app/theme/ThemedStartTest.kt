@@ -1,4 +1,4 @@
-package app.theme2
+package app.theme
 
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import androidx.compose.ui.platform.ComposeView

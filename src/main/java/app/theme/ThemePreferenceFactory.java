@@ -1,4 +1,4 @@
-package app.theme2;
+package app.theme;
 
 import kotlin.jvm.internal.Lambda;
 
