@@ -24,8 +24,6 @@ import e3.s1_2;
 import e3.t1_2;
 import e3.u1_2;
 
-import app.compat.e_2;
-
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;

@@ -7,8 +7,6 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import app.compat.g_2;
-
 import l.z2_2;
 
 /**

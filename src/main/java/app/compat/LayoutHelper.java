@@ -3,8 +3,6 @@ package app.compat;
 import androidx.compose.ui.platform.m2_2;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.compat.e_2;
-
 import app.navigation.FlagSetter;
 
 import i0.a0_2;

@@ -11,9 +11,6 @@ import app.animation.t_2
 import compose.lambda.o_2
 import app.collect.m_2
 import v.m0_2
-import app.lazygrid.a_2
-import app.lazygrid.e0
-import app.lazygrid.q_2
 import app.scroll.b0_2
 import app.scroll.y_2
 import app.scroll.z_2

@@ -4,8 +4,6 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.CancellationException
-import app.lazygrid.p_2
-import app.lazygrid.w0_2
 
 internal class MutateAndReset(
     private val holder: w0_2,

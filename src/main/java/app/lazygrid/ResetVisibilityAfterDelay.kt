@@ -1,7 +1,5 @@
 package app.lazygrid
 
-import app.lazygrid.w0_2
-
 internal class ResetVisibilityAfterDelay(
     private val holder: w0_2
 ) {

@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import app.ui.content.m_2;
-
 public abstract class ComposeDefaults {
     /**
      * Float spacing constant of 2, shared across this package.

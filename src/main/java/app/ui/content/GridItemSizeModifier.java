@@ -1,7 +1,5 @@
 package app.ui.content;
 
-import app.ui.content.o1_2;
-
 import i0.u2_2;
 
 /**

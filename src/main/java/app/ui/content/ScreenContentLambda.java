@@ -12,9 +12,6 @@ import app.storage.FileStorage;
 import app.ui.helpers.ComposeHelpers;
 import app.viewmodel.ActionCallback;
 
-import app.ui.content.c2_2;
-import app.ui.content.l1_2;
-
 import com.github.alsalin.restore.RestoreFragment;
 import com.github.alsalin.restore.RestoreViewModel;
 import com.github.alsalin.restore_folder.RestoreFolderFragment;
