@@ -17,7 +17,7 @@ public class HeightInLinesTest {
         Object[] result = new Object[1];
         new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
             ((runtime.ComposerImpl) c).startProviders(new runtime.ProvidedValue[] {androidx.compose.ui.platform.h1_2.e.provides(new unit.Density(2f, 1f))});
-            result[0] = new GridItemSizeModifier(minLines, maxLines, style).E(t0.l_2.t, c, 0);
+            result[0] = new HeightInLinesModifier(minLines, maxLines, style).E(t0.l_2.t, c, 0);
             ((runtime.ComposerImpl) c).endProviders();
             return Unit.INSTANCE;
         }).compose();

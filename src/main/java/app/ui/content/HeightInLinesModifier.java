@@ -3,19 +3,19 @@ package app.ui.content;
 import i0.u2_2;
 
 /**
- * Builds a height-limiting modifier from line counts. $minWidthLines is the minimum line count,
- * $maxWidthDp the maximum line count, and $minWidthDp the text style input.
+ * Builds a height-limiting modifier from line counts. minLines is the minimum line count,
+ * maxLines the maximum line count, and textStyle the text style input.
  */
-public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda implements ce.f_2 {
-    public final s1.c0_2 $minWidthDp;
-    public final int $minWidthLines;
-    public final int $maxWidthDp;
+public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda implements ce.f_2 {
+    public final s1.c0_2 textStyle;
+    public final int minLines;
+    public final int maxLines;
 
-    public GridItemSizeModifier(int i, int i2, s1.c0_2 textLayoutInput) {
+    public HeightInLinesModifier(int minLines, int maxLines, s1.c0_2 textStyle) {
         super(3);
-        this.$minWidthLines = i;
-        this.$maxWidthDp = i2;
-        this.$minWidthDp = textLayoutInput;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.textStyle = textStyle;
     }
 
     @Override
@@ -26,8 +26,8 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
         gd.e_2.X(composed, "$this$composed");
         i0.a0_2 composerImpl = (i0.a0_2) composeScope;
         composerImpl.V(408240218);
-        final int i = this.$minWidthLines;
-        final int i2 = this.$maxWidthDp;
+        final int i = this.minLines;
+        final int i2 = this.maxLines;
         kotlinx.coroutines.h0_2.D(i, i2);
         t0.l_2 modifierCompanion = t0.l_2.t;
         Object obj4 = modifierCompanion;
@@ -38,7 +38,7 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
             final x1.e_2 fontFamilyResolver = (x1.e_2) composerImpl.k(androidx.compose.ui.platform.h1_2.h);
             e2.j_2 layoutDirection = (e2.j_2) composerImpl.k(androidx.compose.ui.platform.h1_2.k);
             composerImpl.V(511388516);
-            s1.c0_2 textLayoutInput = this.$minWidthDp;
+            s1.c0_2 textLayoutInput = this.textStyle;
             // The resolved style is recomputed only when the input or layout direction changes.
             boolean changed = composerImpl.e(textLayoutInput) | composerImpl.e(layoutDirection);
             Object nextSlot = composerImpl.A();
