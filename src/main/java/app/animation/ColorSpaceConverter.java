@@ -61,10 +61,9 @@ public final class ColorSpaceConverter extends Lambda implements PointerPredicat
                 Checks.checkNotNullParameter(colorSpace, "colorSpace");
                 // Returns a converter that pairs COLOR_TO_VECTOR with a ColorSpaceLambda bound to
                 // the given space.
-                ColorSpaceConverter converter = COLOR_TO_VECTOR;
                 ColorSpaceLambda colorSpaceLambda = new ColorSpaceLambda(1, colorSpace);
                 ColorConvertUnit defaultConverter = ColorConvertIdentity.DEFAULT;
-                return new ColorConvertUnit(converter, colorSpaceLambda);
+                return new ColorConvertUnit(COLOR_TO_VECTOR, colorSpaceLambda);
             case 2:
                 long offset = ((OffsetValue) value).packedValue;
                 // The high 32 bits hold the float bits of x and the low 32 bits hold y. For

@@ -359,11 +359,10 @@ public final class SwitchAdapter
       case 0:
         {
           // Linear value to sRGB-encoded value.
-          double x = v;
           // Only the magnitude goes through the curve, and copySign restores the sign afterwards.
           // The curve is therefore odd-symmetric: -0.5 maps to -0.7354, just as 0.5 maps to
           // 0.7354.
-          double abs = x < 0.0d ? -x : x;
+          double abs = v < 0.0d ? -v : v;
           double v3;
           // The two branches meet at this threshold. 0.0031308 / 0.0773994 (that is, times 12.92)
           // is about 0.04045, which is the threshold case 1 uses in the other direction. Worked
@@ -375,14 +374,13 @@ public final class SwitchAdapter
           } else {
             v3 = abs / 0.07739938080495357d;
           }
-          result = Math.copySign(v3, x);
+          result = Math.copySign(v3, v);
           break;
         }
       case 1:
         {
           // sRGB-encoded value to linear value.
-          double v4 = v;
-          double abs = v4 < 0.0d ? -v4 : v4;
+          double abs = v < 0.0d ? -v : v;
           double v5;
           // This is the exact inverse of case 0. Multiplying by 0.94787 and adding 0.05213 undoes
           // the offset before raising to 2.4. For example, 0.7354 becomes 0.7492, and 0.7492 to
@@ -393,7 +391,7 @@ public final class SwitchAdapter
           } else {
             v5 = abs * 0.07739938080495357d;
           }
-          result = Math.copySign(v5, v4);
+          result = Math.copySign(v5, v);
           break;
         }
       default:

@@ -222,10 +222,9 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
         cancellable.q();
         final HitPathNode hitPathNode = new HitPathNode(this, cancellable);
         final MutableVector initialHandlers = this.initialHandlers;
-        final MutableVector mutableVector = initialHandlers;
         // The node is added and its block started while this lock is held, the same lock
         // dispatchToHandlers takes to copy the list.
-        synchronized (mutableVector) {
+        synchronized (initialHandlers) {
             initialHandlers.add(hitPathNode);
             final ContinuationResumer resumer = new ContinuationResumer(CoroutineSingletons.COROUTINE_SUSPENDED, CoroutineIntrinsics.intercepted(CoroutineIntrinsics.createCoroutineUnintercepted(hitPathNode, hitPathNode, foldOperation)));
             resumer.resumeWith(Unit.INSTANCE);
@@ -241,8 +240,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
 
     public final void dispatchToHandlers(final PointerEvent pointerEvent, final PointerEventPass pointerEventPass) {
         final MutableVector initialHandlers = this.initialHandlers;
-        final MutableVector mutableVector = initialHandlers;
-        synchronized (mutableVector) {
+        synchronized (initialHandlers) {
             // Handlers are copied while holding the same lock awaitPointerEventScope holds while
             // registering, and the pass walks the copy. A node registered during a dispatch
             // therefore waits for the next call and does not change this loop.

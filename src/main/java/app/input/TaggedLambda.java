@@ -479,10 +479,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                     final StringBuilder stringBuilder2 = new StringBuilder("CommitTextCommand(text.length=");
                     stringBuilder2.append(((CommitTextCommand)command).annotatedString.text.length());
                     stringBuilder2.append(", newCursorPosition=");
-                    final int b = ((CommitTextCommand)command).newCursorPosition;
-                    final char c3 = ')';
-                    final StringBuilder stringBuilder3 = stringBuilder2;
-                    s2 = ComposeUtils.appendIntAndChar(stringBuilder3, b, c3);
+                    s2 = ComposeUtils.appendIntAndChar(stringBuilder2, ((CommitTextCommand)command).newCursorPosition, ')');
                 }
                 else if (!(command instanceof SetComposingTextCommand)) {
                     if (command instanceof SetComposingRegionCommand || command instanceof DeleteSurroundingTextCommand || command instanceof DeleteSurroundingTextInCodePointsCommand || command instanceof SetSelectionCommand || command instanceof FinishComposingTextCommand || command instanceof DeleteAllCommand) {
@@ -505,10 +502,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                     stringBuilder4 = new StringBuilder("SetComposingTextCommand(text.length=");
                     stringBuilder4.append(((SetComposingTextCommand)command).annotatedString.text.length());
                     stringBuilder4.append(", newCursorPosition=");
-                    final int b2 = ((SetComposingTextCommand)command).newCursorPosition;
-                    final char c4 = ')';
-                    final StringBuilder stringBuilder3 = stringBuilder4;
-                    s2 = ComposeUtils.appendIntAndChar(stringBuilder3, b2, c4);
+                    s2 = ComposeUtils.appendIntAndChar(stringBuilder4, ((SetComposingTextCommand)command).newCursorPosition, ')');
                 }
                 return stringBuilder.append(s2).toString();
             }

@@ -30,7 +30,6 @@ public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda impl
         final int i2 = this.maxLines;
         kotlinx.coroutines.h0_2.D(i, i2);
         t0.l_2 modifierCompanion = t0.l_2.t;
-        Object obj4 = modifierCompanion;
         // A minimum of 1 and a maximum of Integer.MAX_VALUE mean no limit, so the companion is
         // returned unchanged.
         if (i != 1 || i2 != Integer.MAX_VALUE) {
@@ -121,6 +120,6 @@ public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda impl
             return sizeModifier;
         }
         composerImpl.q(false);
-        return obj4;
+        return modifierCompanion;
     }
 }
