@@ -13,16 +13,12 @@ import androidx.fragment.app.q_2;
 
 import app.compat.Checks;
 
-import app.scroll.ThemeRecomposeScope;
-
 import app.compose.content.ThemeContentLambda;
 
 import app.sync2.AccentColor;
 import app.sync2.ThemeMode;
 
 import app.ui.content.SystemColors;
-
-import app.ui2.WindowThemeLambda;
 
 import functions.FoldOperation;
 import functions.PointerPredicate;

@@ -1,7 +1,5 @@
-package app.scroll;
+package app.theme;
 
-import app.theme.AppThemeKt;
-import app.theme.ThemePreference;
 import functions.FoldOperation;
 import window.WindowHolder;
 

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.theme;
 
 import runtime.DisposableEffectScope;
 import window.WindowHolder;
