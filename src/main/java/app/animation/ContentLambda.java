@@ -4,7 +4,6 @@ import androidx.compose.material3.s3_2;
 
 import app.compose.content.ActionLambda;
 import app.compose.content.StateReader;
-import app.ui2.DispatchLambda;
 import app.ui2.RowLayoutScope;
 import base.Callback;
 import kotlin.Unit;
@@ -197,7 +196,7 @@ implements Action3 {
                         impl.updateRememberedValue(onItemClick);
                     }
                     impl.endGroup(false);
-                    s3_2.a(rowScope, selected, (Action0) onItemClick, ComposableLambdas.create(impl, 1147670780, new DispatchLambda(10, tab)), null, false,
+                    s3_2.a(rowScope, selected, (Action0) onItemClick, ComposableLambdas.create(impl, 1147670780, new TabIconContent(10, tab)), null, false,
                             ComposableLambdas.create(impl, 1655425535, new BoundLambda(tab, 14, selectedTab)), true, null, null, impl,
                             dirty & 0xE | 0xD80C00, 408);
                 }

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.animation;
 
 import navigation.NavTab;
 import kotlin.Unit;
@@ -8,11 +8,11 @@ import ui.Widgets;
 /**
  * A tab's icon content (opcode 10): the tab's icon, described by its label.
  */
-public final class DispatchLambda extends Lambda implements kotlin.jvm.functions.Function2 {
+public final class TabIconContent extends Lambda implements kotlin.jvm.functions.Function2 {
     public final int opcode;
     public final Object value;
 
-    public DispatchLambda(int opcode, Object value) {
+    public TabIconContent(int opcode, Object value) {
         super(2);
         this.opcode = opcode;
         this.value = value;
