@@ -25,21 +25,21 @@ import i0.u2_2;
 import java.util.List;
 
 /**
- * One three-argument callable whose behavior is picked by $arg$count. The meaning and type of the
+ * One three-argument callable whose behavior is picked by kind. The meaning and type of the
  * four arg$p fields depend on that selector, and a mismatched pairing fails with
  * ClassCastException only when invoked.
  */
 public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implements ce.f_2 {
-    public final int $arg$count;
+    public final int kind;
     public final Object arg$p0;
     public final Object arg$p1;
     public final Object arg$p2;
     public final Object arg$p3;
 
-    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int i) {
+    public ScreenContentLambda(Object obj, Object obj2, Object obj3, Object obj4, int kind) {
         // Arity 3 matches the three parameters of E.
         super(3);
-        this.$arg$count = i;
+        this.kind = kind;
         this.arg$p0 = obj;
         this.arg$p1 = obj2;
         this.arg$p2 = obj3;
@@ -49,7 +49,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
     @Override
     public final Object E(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = rd.l_2.a;
-        switch (this.$arg$count) {
+        switch (this.kind) {
             case 0:
                 {
                     t0.o_2 modifier = (t0.o_2) obj;
@@ -132,7 +132,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
         t0.g_2 topStart = t0.a_2.v;
         Integer valueOf = 0;
         t0.l_2 modifierCompanion = t0.l_2.t;
-        switch (this.$arg$count) {
+        switch (this.kind) {
             case 2:
                 {
                     gd.e_2.X(paddingValues, "paddingValues");
