@@ -5,6 +5,6 @@ import kotlin.LazyKt;
 
 /** The Default accent's colour schemes, each built once on first use. */
 public final class DefaultSchemes {
-    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_0);
-    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_1);
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.DEFAULT_DARK);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.DEFAULT_LIGHT);
 }

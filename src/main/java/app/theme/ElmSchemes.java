@@ -5,6 +5,6 @@ import kotlin.LazyKt;
 
 /** The Elm accent's colour schemes, each built once on first use. */
 public final class ElmSchemes {
-    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_3);
-    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_4);
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.ELM_DARK);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.ELM_LIGHT);
 }

@@ -5,6 +5,6 @@ import kotlin.LazyKt;
 
 /** The Ocean accent's colour schemes, each built once on first use. */
 public final class OceanSchemes {
-    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_6);
-    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_7);
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.OCEAN_DARK);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.OCEAN_LIGHT);
 }

@@ -5,6 +5,6 @@ import kotlin.LazyKt;
 
 /** The Sunset accent's colour schemes, each built once on first use. */
 public final class SunsetSchemes {
-    public static final Lazy dark = LazyKt.lazy(ThemeVariant.PALETTE_9);
-    public static final Lazy light = LazyKt.lazy(ThemeVariant.PALETTE_10);
+    public static final Lazy dark = LazyKt.lazy(ThemeVariant.SUNSET_DARK);
+    public static final Lazy light = LazyKt.lazy(ThemeVariant.SUNSET_LIGHT);
 }

@@ -14,24 +14,24 @@ import tasks.GenreWriteTask;
  * depends only on index, and the class holds no other state.
  */
 public final class ThemeVariant extends Lambda<Object> implements Invocable<Object> {
-   public static final ThemeVariant PALETTE_0;
-   public static final ThemeVariant PALETTE_1;
-   public static final ThemeVariant PALETTE_2;
-   public static final ThemeVariant PALETTE_3;
-   public static final ThemeVariant PALETTE_4;
-   public static final ThemeVariant PALETTE_5;
-   public static final ThemeVariant PALETTE_6;
-   public static final ThemeVariant PALETTE_7;
-   public static final ThemeVariant PALETTE_8;
-   public static final ThemeVariant PALETTE_9;
-   public static final ThemeVariant PALETTE_10;
-   public static final ThemeVariant PALETTE_11;
-   public static final ThemeVariant PALETTE_12;
-   public static final ThemeVariant PALETTE_13;
-   public static final ThemeVariant PALETTE_14;
-   public static final ThemeVariant PALETTE_15;
-   public static final ThemeVariant PALETTE_16;
-   public static final ThemeVariant PALETTE_17;
+   public static final ThemeVariant DEFAULT_DARK;
+   public static final ThemeVariant DEFAULT_LIGHT;
+   public static final ThemeVariant DEFAULT_SEED;
+   public static final ThemeVariant ELM_DARK;
+   public static final ThemeVariant ELM_LIGHT;
+   public static final ThemeVariant ELM_SEED;
+   public static final ThemeVariant OCEAN_DARK;
+   public static final ThemeVariant OCEAN_LIGHT;
+   public static final ThemeVariant OCEAN_SEED;
+   public static final ThemeVariant SUNSET_DARK;
+   public static final ThemeVariant SUNSET_LIGHT;
+   public static final ThemeVariant SUNSET_SEED;
+   public static final ThemeVariant ROSE_DARK;
+   public static final ThemeVariant ROSE_LIGHT;
+   public static final ThemeVariant ROSE_SEED;
+   public static final ThemeVariant LAVENDER_DARK;
+   public static final ThemeVariant LAVENDER_LIGHT;
+   public static final ThemeVariant LAVENDER_SEED;
 
    /**
     * Fixed at construction and never checked against 0–17. Every branch in this class keys off
@@ -491,8 +491,8 @@ public final class ThemeVariant extends Lambda<Object> implements Invocable<Obje
    public final Object invoke() {
       // For indexes 0–17 the choice follows the remainder modulo 3. Remainder 2 wraps a seed
       // colour; remainder 0 goes to b2_2.b and remainder 1 to b2_2.d in createColorScheme. For
-      // example, 7 % 3 = 1, so PALETTE_7 uses b2_2.d, and 17 % 3 = 2, so PALETTE_17 wraps a seed
-      // colour. Callers get back either a GenreWriteTask or a z1_2 and must handle both.
+      // example, 7 % 3 = 1, so OCEAN_LIGHT uses b2_2.d, and 17 % 3 = 2, so LAVENDER_SEED wraps a
+      // seed colour. Callers get back either a GenreWriteTask or a z1_2 and must handle both.
       switch (this.index) {
          case 2:
          case 5:
@@ -509,44 +509,44 @@ public final class ThemeVariant extends Lambda<Object> implements Invocable<Obje
    }
 
    static {
-      // Creates exactly one shared instance per index 0–17, with PALETTE_n holding index n. The
-      // constructor is public, so further instances with the same index can still be created and
-      // are distinct objects.
+      // Creates exactly one shared instance per index 0–17, from DEFAULT_DARK (0) to LAVENDER_SEED
+      // (17): each accent's dark, light and seed in turn. The constructor is public, so further
+      // instances with the same index can still be created and are distinct objects.
       ThemeVariant variant = new ThemeVariant(0);
-      PALETTE_0 = variant;
+      DEFAULT_DARK = variant;
       variant = new ThemeVariant(1);
-      PALETTE_1 = variant;
+      DEFAULT_LIGHT = variant;
       variant = new ThemeVariant(2);
-      PALETTE_2 = variant;
+      DEFAULT_SEED = variant;
       variant = new ThemeVariant(3);
-      PALETTE_3 = variant;
+      ELM_DARK = variant;
       variant = new ThemeVariant(4);
-      PALETTE_4 = variant;
+      ELM_LIGHT = variant;
       variant = new ThemeVariant(5);
-      PALETTE_5 = variant;
+      ELM_SEED = variant;
       variant = new ThemeVariant(6);
-      PALETTE_6 = variant;
+      OCEAN_DARK = variant;
       variant = new ThemeVariant(7);
-      PALETTE_7 = variant;
+      OCEAN_LIGHT = variant;
       variant = new ThemeVariant(8);
-      PALETTE_8 = variant;
+      OCEAN_SEED = variant;
       variant = new ThemeVariant(9);
-      PALETTE_9 = variant;
+      SUNSET_DARK = variant;
       variant = new ThemeVariant(10);
-      PALETTE_10 = variant;
+      SUNSET_LIGHT = variant;
       variant = new ThemeVariant(11);
-      PALETTE_11 = variant;
+      SUNSET_SEED = variant;
       variant = new ThemeVariant(12);
-      PALETTE_12 = variant;
+      ROSE_DARK = variant;
       variant = new ThemeVariant(13);
-      PALETTE_13 = variant;
+      ROSE_LIGHT = variant;
       variant = new ThemeVariant(14);
-      PALETTE_14 = variant;
+      ROSE_SEED = variant;
       variant = new ThemeVariant(15);
-      PALETTE_15 = variant;
+      LAVENDER_DARK = variant;
       variant = new ThemeVariant(16);
-      PALETTE_16 = variant;
+      LAVENDER_LIGHT = variant;
       variant = new ThemeVariant(17);
-      PALETTE_17 = variant;
+      LAVENDER_SEED = variant;
    }
 }
