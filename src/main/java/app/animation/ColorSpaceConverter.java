@@ -15,12 +15,12 @@ import motion.ColorTriple;
 import units.PackedSize;
 
 /**
- * A one-argument lambda whose ID selects the conversion. The constants cover IDs 0 to 6, and any
+ * A one-argument lambda whose id selects the conversion. The constants cover IDs 0 to 6, and any
  * ID not handled by cases 0 to 5 takes the animate-spec branch.
  */
 public final class ColorSpaceConverter extends Lambda implements PointerPredicate {
 
-    public final int ID;
+    public final int id;
 
     public static final ColorSpaceConverter COLOR_TO_VECTOR = new ColorSpaceConverter(0);
 
@@ -37,12 +37,12 @@ public final class ColorSpaceConverter extends Lambda implements PointerPredicat
 
     public ColorSpaceConverter(int id) {
         super(1);
-        this.ID = id;
+        this.id = id;
     }
 
     @Override
     public final Object invoke(Object value) {
-        int i = this.ID;
+        int i = this.id;
         switch (i) {
             case 0:
                 // The color is converted into the conversion space before its channels are read.
