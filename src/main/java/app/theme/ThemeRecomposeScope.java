@@ -1,7 +1,5 @@
-package app.scroll;
+package app.theme;
 
-import app.theme2.AppThemeKt;
-import app.theme2.ThemePreference;
 import functions.FoldOperation;
 import window.WindowHolder;
 
