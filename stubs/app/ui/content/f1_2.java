@@ -7,7 +7,7 @@ public abstract class f1_2 {
     }
 
     /** The index of the item with this key: the last known index while it still holds the key, else where the key moved, else the last known index. */
-    public static int Y(app.lazygrid.q_2 itemProvider, Object key, int lastKnownIndex) {
+    public static int Y(app.lazygrid.LazyLayoutItemProvider itemProvider, Object key, int lastKnownIndex) {
         if (key == null || itemProvider.getItemCount() == 0) {
             return lastKnownIndex;
         }

@@ -7,16 +7,16 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.content.f1_2
-import app.animation.t_2
+import app.animation.ScrollDeltaLambda
 import compose.lambda.o_2
 import app.collect.m_2
 import v.m0_2
-import app.lazygrid.a_2
-import app.lazygrid.e0
-import app.lazygrid.q_2
-import app.scroll.b0_2
-import app.scroll.y_2
-import app.scroll.z_2
+import app.lazygrid.EmptyLazyListMeasureResult
+import app.lazygrid.LazyListStateDefaults
+import app.lazygrid.LazyLayoutItemProvider
+import app.scroll.LazyLayoutBeyondBoundsInfo
+import app.scroll.LazyLayoutPinnedItemList
+import app.scroll.PendingScroll
 
 /**
  * Scroll state for a lazy list; scrolling goes through scrollState, and prefetchState is notified
@@ -29,7 +29,7 @@ internal class LazyListLayoutState(
     val itemsState = m0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
     var remainingDistance = 0f
-    private val scrollPosition = mutableStateOf(a_2.a)
+    private val scrollPosition = mutableStateOf(EmptyLazyListMeasureResult.INSTANCE)
     private val scrollAnimator = m_2()
 
     val firstVisibleIndex = mutableStateOf(0)
@@ -39,9 +39,9 @@ internal class LazyListLayoutState(
     private val isEnabled = mutableStateOf(true)
 
     /**
-     * t_2 receives this, so scrollState and this object refer to each other.
+     * ScrollDeltaLambda receives this, so scrollState and this object refer to each other.
      */
-    private val scrollState = o_2(t_2(15, this))
+    private val scrollState = o_2(ScrollDeltaLambda(15, this))
 
     /**
      * Always true for every instance.
@@ -49,7 +49,7 @@ internal class LazyListLayoutState(
     val reverseLayout = true
 
     private var pendingScrollIndex = -1
-    private val pendingScrolls = mutableVectorOf<z_2>()
+    private val pendingScrolls = mutableVectorOf<PendingScroll>()
 
     var isLookingAhead = false
 
@@ -59,11 +59,11 @@ internal class LazyListLayoutState(
 
     val prefetchState = v.c_2()
 
-    val layoutInfo = mutableStateOf(e0.x)
+    val layoutInfo = mutableStateOf(LazyListStateDefaults.emptyLayoutInfo)
 
     private val pendingLayout = mutableStateOf<Any?>(null)
 
-    val itemAnimator = y_2()
+    val itemAnimator = LazyLayoutPinnedItemList()
 
     override val isScrollInProgress: Boolean
         get() = scrollState.isScrollInProgress
@@ -81,7 +81,7 @@ internal class LazyListLayoutState(
     val isScrolling = mutableStateOf(false)
     val isInteracting = mutableStateOf(false)
 
-    val lazyLayoutNodes = b0_2()
+    val lazyLayoutNodes = LazyLayoutBeyondBoundsInfo()
 
     override fun dispatchRawDelta(delta: Float): Float = scrollState.dispatchRawDelta(delta)
 
@@ -103,10 +103,10 @@ internal class LazyListLayoutState(
     }
 
     companion object {
-        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, e0.w)
+        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, LazyListStateDefaults.restore)
     }
 
-    fun updateItemProvider(itemProvider: q_2) {
+    fun updateItemProvider(itemProvider: LazyLayoutItemProvider) {
         // Reads itemsState without observation so the caller does not subscribe to the values it
         // overwrites.
         Snapshot.withoutReadObservation {

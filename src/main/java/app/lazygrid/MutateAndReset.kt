@@ -4,7 +4,7 @@ import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 import kotlinx.coroutines.CancellationException
-import app.lazygrid.p_2
+import app.lazygrid.InterruptionSpec
 import app.lazygrid.w0_2
 
 internal class MutateAndReset(
@@ -14,7 +14,7 @@ internal class MutateAndReset(
     override suspend operator fun invoke() {
         // While an animation is already running, only a spring spec is kept as is
         val spec: AnimationSpec<IntOffset> = if (holder.b.isRunning) {
-            if (priority is SpringSpec<*>) priority else p_2.a
+            if (priority is SpringSpec<*>) priority else InterruptionSpec.spring
         } else {
             priority
         }

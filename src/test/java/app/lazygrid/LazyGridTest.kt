@@ -73,7 +73,7 @@ class LazyGridTest {
         val restored = LazyListLayoutState.Saver.restore(saved) as LazyListLayoutState
         assertEquals(4, restored.itemsState.c())
         restored.itemsState.e = "key"
-        restored.updateItemProvider(object : q_2 {
+        restored.updateItemProvider(object : LazyLayoutItemProvider {
             override fun getItemCount() = 20
             override fun getKey(index: Int): Any = if (index == 12) "key" else index
             override fun getIndex(key: Any?) = if (key == "key") 12 else -1

@@ -4,7 +4,7 @@ package app.lazygrid
 import androidx.compose.animation.core.SpringSpec
 import androidx.compose.ui.unit.IntOffset
 
-object p_2 {
+object InterruptionSpec {
     @JvmField
-    val a = SpringSpec<IntOffset>(1f, 400f)
+    val spring = SpringSpec<IntOffset>(1f, 400f)
 }

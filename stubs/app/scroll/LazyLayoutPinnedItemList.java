@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's LazyLayoutPinnedItemList: the items pinned while out of view.
 package app.scroll;
 
-public final class y_2 extends java.util.ArrayList<Object> {
+public final class LazyLayoutPinnedItemList extends java.util.ArrayList<Object> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for a pending scroll request that a lazy list queues until its next measure.
 package app.scroll;
 
-public final class z_2 {
+public final class PendingScroll {
 }
