@@ -30,8 +30,8 @@ public final class f1_2 {
         provider.a(item, composer);
     }
 
-    /** Modifier.background(color, shape): app.ui.content.Backgrounds. */
+    /** Modifier.background(color, shape): shared.SharedFunctions. */
     public static t0.o_2 x(Object modifier, long color, graphics.Shape shape) {
-        return app.ui.content.Backgrounds.background(modifier, color, shape);
+        return shared.SharedFunctions.background(modifier, color, shape);
     }
 }

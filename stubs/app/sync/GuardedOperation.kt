@@ -2,5 +2,5 @@
 package app.sync
 
 fun interface GuardedOperation {
-    suspend fun runLocked(): OperationResult
+    suspend fun runLocked(): decode.DecodeResult
 }

@@ -1,4 +1,17 @@
-// Stand-in for Compose's LegacyTextFieldState under its other name (see c2_2).
+// Stand-in for Compose foundation's text field state LegacyTextFieldState: whether the field has focus, the current layout and the selection paint.
 package app.ui.content;
 
-public class TextFieldDrawState extends c2_2 {}
+public class TextFieldDrawState {
+    public boolean hasFocus;
+
+    public boolean hasFocus() {
+        return hasFocus;
+    }
+
+    public TextLayoutHolder layoutResult;
+    public final app.graphics.SelectionPaint selectionPaint = new app.graphics.SelectionPaint();
+
+    public TextLayoutHolder layout() {
+        return layoutResult;
+    }
+}

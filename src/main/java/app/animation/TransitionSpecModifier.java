@@ -113,15 +113,15 @@ implements Action3 {
                 if (segment.isTransitioningTo(preEnter, visible)) {
                     FadeTransition fade = ((EnterAnimation) drawBlock).data.fade;
                     // Missing parameters or a null spec fall back to
-                    // AnimationDefaults.defaultSpec.
+                    // SpecFactory.defaultSpec.
                     if (fade == null || (result = fade.spec) == null) {
-                        result = AnimationDefaults.defaultSpec;
+                        result = SpecFactory.defaultSpec;
                     }
                 } else {
                     FadeTransition fade;
                     // Any segment that is neither entering nor exiting also gets the default spec.
                     if (!segment.isTransitioningTo(visible, postExit) || (fade = ((ExitAnimation) spec).data.fade) == null || (result = fade.spec) == null) {
-                        result = AnimationDefaults.defaultSpec;
+                        result = SpecFactory.defaultSpec;
                     }
                 }
                 impl.endGroup(false);
@@ -135,12 +135,12 @@ implements Action3 {
                 if (segment.isTransitioningTo(preEnter, visible)) {
                     ScaleTransition scale = ((EnterAnimation) drawBlock).data.scale;
                     if (scale == null || (result = scale.spec) == null) {
-                        result = AnimationDefaults.defaultSpec;
+                        result = SpecFactory.defaultSpec;
                     }
                 } else {
                     ScaleTransition scale;
                     if (!segment.isTransitioningTo(visible, postExit) || (scale = ((ExitAnimation) spec).data.scale) == null || (result = scale.spec) == null) {
-                        result = AnimationDefaults.defaultSpec;
+                        result = SpecFactory.defaultSpec;
                     }
                 }
                 impl.endGroup(false);

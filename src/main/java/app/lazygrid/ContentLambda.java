@@ -15,11 +15,11 @@ import animview.AnimationViews;
 
 import app.animation.ComposeUtils;
 import app.compat.Checks;
-import app.ui.content.Backgrounds;
+import shared.SharedFunctions;
 import app.ui.content.ReceiverLambda;
 import app.ui2.ArrangementSpacing;
 import app.ui2.Arrangements;
-import app.ui2.BoxPolicies;
+import app.ui2.BoxLayouts;
 import layout.ColumnPolicies;
 import app.ui2.InsetsPadding;
 import app.ui2.PaddingModifiers;
@@ -205,7 +205,7 @@ public final class ContentLambda extends Lambda implements FoldOperation {
                     Shape shape = Shapes.RECTANGLE;
                     Modifier columnModifier = kotlinx.coroutines.h0_2.v(
                             InsetsPadding.windowInsetsPadding(
-                                    Backgrounds.background(tempModifier, sourceColor, shape),
+                                    SharedFunctions.background(tempModifier, sourceColor, shape),
                                     kotlinx.coroutines.h0_2.t(scope)
                             ),
                             20
@@ -284,7 +284,7 @@ public final class ContentLambda extends Lambda implements FoldOperation {
                     v8_2.b(explanation, textModifier, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
                             false, 0, 0, null, textStyle, scope, 48, 0, 65016);
                     Modifier buttonModifier = Clickables.clickable(
-                            Backgrounds.background(
+                            SharedFunctions.background(
                                     androidx.compose.ui.draw.a_2.b(
                                             PaddingModifiers.height(
                                                     PaddingModifiers.fillMaxWidth(rootModifier, 1.0F),
@@ -297,7 +297,7 @@ public final class ContentLambda extends Lambda implements FoldOperation {
                             7);
                     BoxAlignment contentAlignment = Alignments.CENTER;
                     composer.startReplaceableGroup(733328855);
-                    MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false, scope);
+                    MeasurePolicy boxPolicy = BoxLayouts.rememberMeasurePolicy(contentAlignment, false, scope);
                     composer.startReplaceableGroup(-1323940314);
                     Density boxDensity = (Density) composer.consume(densityKey);
                     LayoutDirection boxLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionKey);

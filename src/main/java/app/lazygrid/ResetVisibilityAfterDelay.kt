@@ -1,15 +1,15 @@
 package app.lazygrid
 
-import app.lazygrid.w0_2
+import app.lazygrid.PlaceableInfo
 
 internal class ResetVisibilityAfterDelay(
-    private val holder: w0_2
+    private val holder: PlaceableInfo
 ) {
     /**
-     * Jumps to c without animating, then clears d.
+     * Jumps to targetPosition without animating, then clears inProgress.
      */
     suspend operator fun invoke() {
-        holder.b.snapTo(holder.c)
-        holder.d.value = false
+        holder.animatedOffset.snapTo(holder.targetPosition)
+        holder.inProgress.value = false
     }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import app.support.DispatchFunction
 import decode.BitmapDecoder
+import decode.DecodeResult
 import requests.RequestOptions
 
 class LockedSection(
@@ -14,7 +15,7 @@ class LockedSection(
     val limit: Int
 ) : BitmapDecoder(owner, state, limit), GuardedOperation {
 
-    override suspend fun runLocked(): OperationResult {
+    override suspend fun runLocked(): DecodeResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work
         // throws or is cancelled.
         mutex.acquire()
@@ -23,7 +24,7 @@ class LockedSection(
             return runInterruptible(
                 EmptyCoroutineContext,
                 DispatchFunction(10, this)
-            ) as OperationResult
+            ) as DecodeResult
         } finally {
             mutex.release()
         }

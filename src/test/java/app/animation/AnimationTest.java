@@ -103,9 +103,9 @@ public class AnimationTest {
         composition.compose();
         assertEquals(new TweenSpec(220, 90, null), seen[0]);
         assertEquals(new TweenSpec(90, 0, null), seen[1]);
-        assertSame(AnimationDefaults.defaultSpec, seen[2]);
+        assertSame(SpecFactory.defaultSpec, seen[2]);
         assertEquals(new TweenSpec(220, 90, null), seen[3]);
-        assertSame(AnimationDefaults.defaultSpec, seen[4]);
+        assertSame(SpecFactory.defaultSpec, seen[4]);
     }
 
     @Test

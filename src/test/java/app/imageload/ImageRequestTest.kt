@@ -4,7 +4,7 @@ import android.graphics.drawable.ColorDrawable
 import app.cachekey.FileKeyGenerator
 import app.sync.AlbumWriteTask
 import app.sync.GuardedOperation
-import app.sync.OperationResult
+import decode.DecodeResult
 import fetching.FetchStep
 import fetching.ImageFetcher
 import imagecache.ImageCache
@@ -36,7 +36,7 @@ class ImageRequestTest {
             (data as? File)?.let { file -> FetchStep { yield(); fetches++; ImageFetcher(AlbumWriteTask(file), "image/png", 2) } }
         })
         components.decoders.add(ImageCache.DecoderFactory { fetched, _ ->
-            GuardedOperation { yield(); OperationResult(ColorDrawable(fetched.source.file.length().toInt()), true) }
+            GuardedOperation { yield(); DecodeResult(ColorDrawable(fetched.source.file.length().toInt()), true) }
         })
         val loader = DefaultLoader(RuntimeEnvironment.getApplication(), components)
         val owner = ImageOwner(loader, Request.of(art), ScaleType.fit)

@@ -57,7 +57,7 @@ class LazyGridTest {
         assertEquals(true, info.inProgress.value)
         kotlinx.coroutines.yield()
         kotlinx.coroutines.yield()
-        assertEquals(IntOffset(item.offset), info.b.value)
+        assertEquals(IntOffset(item.offset), info.animatedOffset.value)
         assertEquals(false, info.inProgress.value)
     }
 

@@ -12,7 +12,7 @@ import app.storage.FileStorage;
 import app.ui.helpers.ComposeHelpers;
 import app.viewmodel.ActionCallback;
 
-import app.ui.content.c2_2;
+import app.ui.content.TextFieldDrawState;
 import app.ui.content.l1_2;
 
 import com.github.alsalin.restore.RestoreFragment;
@@ -76,12 +76,12 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (brush instanceof y0.k0_2 && ((y0.k0_2) brush).b == y0.s_2.g) {
                         brushSpecified = false;
                     }
-                    c2_2 state = (c2_2) this.arg$p1;
+                    TextFieldDrawState state = (TextFieldDrawState) this.arg$p1;
                     y1.i0_2 itemInfo;
                     t0.o_2 result;
-                    // Short-circuit order matters: arg$p2 is cast and read only after state.b() is
-                    // true, so arg$p2 may be any type while state.b() is false.
-                    if (state.b() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
+                    // Short-circuit order matters: arg$p2 is cast and read only after state.hasFocus() is
+                    // true, so arg$p2 may be any type while state.hasFocus() is false.
+                    if (state.hasFocus() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
                         s1.b0_2 range = new s1.b0_2(itemInfo.b);
                         l1_2 effect = new l1_2(floatHolder, null);
                         i0.b0_2.f(itemInfo.a, range, effect, composerImpl);
