@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource type under another name (app.collect.m_2 is one).
+// Stand-in for Compose foundation's MutableInteractionSource type under another name (app.collect.MutableInteractionSource is one).
 package interaction;
 
 public interface InteractionTracker {}

@@ -1,8 +1,8 @@
-// Stand-in for Compose's text field minimum size: one line of default text in the style (see o1_2).
+// Stand-in for Compose's text field minimum size: one line of default text in the style (see TextFieldDelegate).
 package app.ui.content;
 
 public final class TextStyleResolver {
     public static long resolve(s1.c0_2 style, unit.Density density, x1.e_2 fontFamilyResolver) {
-        return o1_2.a(style, density, fontFamilyResolver, o1_2.a, 1);
+        return TextFieldDelegate.computeSizeForDefaultText(style, density, fontFamilyResolver, TextFieldDelegate.EMPTY_TEXT_REPLACEMENT, 1);
     }
 }

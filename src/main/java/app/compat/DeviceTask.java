@@ -7,7 +7,7 @@ import android.os.Trace;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-import app.compat.g_2;
+import app.compat.VersionExtractor;
 
 import l.z2_2;
 
@@ -30,7 +30,7 @@ public final class DeviceTask implements fc.e_2 {
     public final Object i(z2_2 container) {
         switch (this.kind) {
             case 0: {
-                g_2 extractor = (g_2) this.payload;
+                VersionExtractor extractor = (VersionExtractor) this.payload;
                 Context context = (Context) container.a(Context.class);
                 // Stays empty when a fact is unavailable, because LibraryVersion rejects null.
                 String value = "";

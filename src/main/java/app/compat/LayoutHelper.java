@@ -39,7 +39,7 @@ import n1.d1_2;
 import n1.e1_2;
 import n1.j_2;
 
-import app.collect.m_2;
+import app.collect.MutableInteractionSource;
 
 import v4.p_2;
 
@@ -75,8 +75,8 @@ public abstract class LayoutHelper {
         }
     }
 
-    public static m_2 collectInto(a0_2 composer) {
-        m_2 collector = new m_2();
+    public static MutableInteractionSource collectInto(a0_2 composer) {
+        MutableInteractionSource collector = new MutableInteractionSource();
         composer.g0(collector);
         return collector;
     }

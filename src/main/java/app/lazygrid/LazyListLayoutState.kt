@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.content.f1_2
 import app.animation.ScrollDeltaLambda
 import compose.lambda.o_2
-import app.collect.m_2
+import app.collect.MutableInteractionSource
 import v.m0_2
 import app.lazygrid.EmptyLazyListMeasureResult
 import app.lazygrid.LazyListStateDefaults
@@ -30,7 +30,7 @@ internal class LazyListLayoutState(
 
     var remainingDistance = 0f
     private val scrollPosition = mutableStateOf(EmptyLazyListMeasureResult.INSTANCE)
-    private val scrollAnimator = m_2()
+    private val scrollAnimator = MutableInteractionSource()
 
     val firstVisibleIndex = mutableStateOf(0)
 

@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.content.m_2;
+import app.ui.content.CursorBlinkKeyframes;
 
 public abstract class ComposeDefaults {
     /**
@@ -10,5 +10,5 @@ public abstract class ComposeDefaults {
     /**
      * Built once when the class loads and shared afterwards.
      */
-    public static final q.g0_2 defaultTextStyle = gd.e_2.V0(gd.e_2.f1(m_2.v));
+    public static final q.g0_2 defaultTextStyle = gd.e_2.V0(gd.e_2.f1(CursorBlinkKeyframes.INSTANCE));
 }

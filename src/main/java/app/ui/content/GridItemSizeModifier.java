@@ -1,6 +1,6 @@
 package app.ui.content;
 
-import app.ui.content.o1_2;
+import app.ui.content.TextFieldDelegate;
 
 import i0.u2_2;
 
@@ -84,7 +84,7 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
             Object nextSlot3 = composerImpl.A();
             if (z || nextSlot3 == emptySlot) {
                 // Only the low 32 bits of the returned long are kept, for a one-line sample.
-                nextSlot3 = Integer.valueOf((int) (o1_2.a(textLayoutInput2, density, fontFamilyResolver, o1_2.a, 1) & 4294967295L));
+                nextSlot3 = Integer.valueOf((int) (TextFieldDelegate.computeSizeForDefaultText(textLayoutInput2, density, fontFamilyResolver, TextFieldDelegate.EMPTY_TEXT_REPLACEMENT, 1) & 4294967295L));
                 composerImpl.g0(nextSlot3);
             }
             composerImpl.q(false);
@@ -102,10 +102,10 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
             }
             Object nextSlot4 = composerImpl.A();
             if (z2 || nextSlot4 == emptySlot) {
-                String str = o1_2.a;
+                String str = TextFieldDelegate.EMPTY_TEXT_REPLACEMENT;
                 // A two-line sample is measured the same way; its difference from one line gives
                 // the per-line step.
-                nextSlot4 = Integer.valueOf((int) (o1_2.a(textLayoutInput2, density, fontFamilyResolver, str + "\n" + str, 2) & 4294967295L));
+                nextSlot4 = Integer.valueOf((int) (TextFieldDelegate.computeSizeForDefaultText(textLayoutInput2, density, fontFamilyResolver, str + "\n" + str, 2) & 4294967295L));
                 composerImpl.g0(nextSlot4);
             }
             composerImpl.q(false);

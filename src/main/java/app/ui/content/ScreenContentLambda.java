@@ -13,7 +13,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.viewmodel.ActionCallback;
 
 import app.ui.content.TextFieldDrawState;
-import app.ui.content.l1_2;
+import app.ui.content.CursorBlinkEffect;
 
 import com.github.alsalin.restore.RestoreFragment;
 import com.github.alsalin.restore.RestoreViewModel;
@@ -83,7 +83,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // true, so arg$p2 may be any type while state.hasFocus() is false.
                     if (state.hasFocus() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
                         s1.b0_2 range = new s1.b0_2(itemInfo.b);
-                        l1_2 effect = new l1_2(floatHolder, null);
+                        CursorBlinkEffect effect = new CursorBlinkEffect(floatHolder, null);
                         i0.b0_2.f(itemInfo.a, range, effect, composerImpl);
                         result = androidx.compose.ui.draw.a_2.f(modifier,
                                 new c.c_2(floatHolder, (y1.t_2) this.arg$p3, itemInfo, state, brush, 1));

@@ -1,12 +1,12 @@
-// Stand-in for Compose foundation's computeSizeForDefaultText under a shrunk name (a), with its sample text (a): measures plainly, each line as high as the font size.
+// Stand-in for Compose foundation's computeSizeForDefaultText, with its sample text: measures plainly, each line as high as the font size.
 package app.ui.content;
 
-public final class o1_2 {
+public final class TextFieldDelegate {
     /** The sample measured when a text field is empty. */
-    public static final String a = "HHHHHHHHHH";
+    public static final String EMPTY_TEXT_REPLACEMENT = "HHHHHHHHHH";
 
     /** The size of the text's first maxLines lines as IntSize (width high, height low 32 bits), in pixels. */
-    public static long a(s1.c0_2 style, e2.b_2 density, x1.e_2 fontFamilyResolver, String text, int maxLines) {
+    public static long computeSizeForDefaultText(s1.c0_2 style, e2.b_2 density, x1.e_2 fontFamilyResolver, String text, int maxLines) {
         float fontPx = style.a.b * density.getFontScale() * density.getDensity();
         String[] lines = text.split("\n", -1);
         int shown = Math.min(lines.length, maxLines);

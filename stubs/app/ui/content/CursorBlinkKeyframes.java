@@ -1,13 +1,13 @@
-// Stand-in for the text cursor's blink keyframes under a shrunk name: shown for the first half second, hidden for the second.
+// Stand-in for the text cursor's blink keyframes: shown for the first half second, hidden for the second.
 package app.ui.content;
 
 import kotlin.jvm.internal.Lambda;
 import motion.KeyframesSpec;
 
-public final class m_2 extends Lambda implements kotlin.jvm.functions.Function1 {
-    public static final m_2 v = new m_2();
+public final class CursorBlinkKeyframes extends Lambda implements kotlin.jvm.functions.Function1 {
+    public static final CursorBlinkKeyframes INSTANCE = new CursorBlinkKeyframes();
 
-    private m_2() {
+    private CursorBlinkKeyframes() {
         super(1);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Firebase's LibraryVersionComponent.VersionExtractor: reads a version from a Context.
 package app.compat;
 
-public interface g_2 {
+public interface VersionExtractor {
 }
