@@ -12,7 +12,7 @@ public final class TaggedCallback implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object cause) {
-        ((app.input.HitPathNode) target).cancel((Throwable) cause);
+        ((app.input.PointerEventHandlerCoroutine) target).cancel((Throwable) cause);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,13 +2,13 @@
 // it came from (data source: 0 memory cache, 1 memory, 2 disk, 3 network).
 package fetching;
 
-import app.sync.AlbumWriteTask;
+import app.sync.FileImageSource;
 
 public final class ImageFetcher {
-    public final AlbumWriteTask source;
+    public final FileImageSource source;
     public final int dataSource;
 
-    public ImageFetcher(AlbumWriteTask source, String mimeType, int dataSource) {
+    public ImageFetcher(FileImageSource source, String mimeType, int dataSource) {
         this.source = source;
         this.dataSource = dataSource;
     }

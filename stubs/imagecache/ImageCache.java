@@ -3,7 +3,7 @@
 package imagecache;
 
 import app.cachekey.CacheKeyGenerator;
-import app.sync.GuardedOperation;
+import app.sync.Decoder;
 import fetching.FetchStep;
 import fetching.ImageFetcher;
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class ImageCache {
     }
 
     public interface DecoderFactory {
-        GuardedOperation create(ImageFetcher result, LoaderConfig options);
+        Decoder create(ImageFetcher result, LoaderConfig options);
     }
 
     public final Map<Class<?>, CacheKeyGenerator> keyers = new LinkedHashMap<>();

@@ -102,7 +102,7 @@ class StaleStateFilter(
  * left in it.
  */
 class StoreActor(private val scope: CoroutineScope, onComplete: (Throwable?) -> Unit, private val consume: suspend (Any?) -> Unit) :
-    app.playlist.PlaylistHandle() {
+    app.playlist.SimpleActor() {
     private val remaining = AtomicInteger(0)
 
     init {

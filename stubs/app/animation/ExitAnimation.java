@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's ExitTransitionImpl.
 package app.animation;
 
-public final class ExitAnimation extends OffsetSpec {
+public final class ExitAnimation extends ExitTransition {
     public ExitAnimation(TransitionData data) {
         super(data);
     }

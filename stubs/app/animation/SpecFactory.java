@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's enter/exit builders: fadeIn (spring), scaleIn (enterWith), fadeOut (tween), and the default spring.
+// Stand-in for Compose animation's enter/exit builders fadeIn, scaleIn and fadeOut, and the default spring.
 package app.animation;
 
 import animcore.MotionSpec;
@@ -9,17 +9,17 @@ public final class SpecFactory {
     public static final MotionSpec defaultSpec = new SpringSpec(1.0F, 400.0F, null);
 
     /** fadeIn from alpha 0 with this spec; the mask's bit 2 leaves the initial alpha at 0. */
-    public static FloatSpec spring(Object spec, int mask) {
+    public static EnterTransition fadeIn(Object spec, int mask) {
         return new EnterAnimation(new TransitionData(new FadeTransition(0.0F, (MotionSpec) spec), null, null));
     }
 
     /** scaleIn from scale 0 around the centre with this spec. */
-    public static FloatSpec enterWith(Object spec) {
+    public static EnterTransition scaleIn(Object spec) {
         return new EnterAnimation(new TransitionData(null, null, new ScaleTransition(0.0F, CENTER, (MotionSpec) spec)));
     }
 
     /** fadeOut to alpha 0 with this spec. */
-    public static OffsetSpec tween(Object spec, int mask) {
+    public static ExitTransition fadeOut(Object spec, int mask) {
         return new ExitAnimation(new TransitionData(new FadeTransition(0.0F, (MotionSpec) spec), null, null));
     }
 

@@ -5,7 +5,7 @@ package app.imageloader;
 
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
-import app.sync.GuardedOperation;
+import app.sync.Decoder;
 import decode.DecodeResult;
 import fetching.FetchStep;
 import fetching.ImageFetcher;
@@ -222,7 +222,7 @@ public final class ImageLoaderImpl implements DecodeStep {
                 throw notStarted();
         }
         while (result == null || frame.resultState == 0) {
-            GuardedOperation decoder = null;
+            Decoder decoder = null;
             int index = frame.tempIndex;
             for (; index < frame.cachedCache.decoders.size() && decoder == null; index++) {
                 decoder = frame.cachedCache.decoders.get(index).create(frame.cachedFetcher, frame.tempLoader);
@@ -232,7 +232,7 @@ public final class ImageLoaderImpl implements DecodeStep {
             }
             frame.tempIndex = index;
             frame.resultState = 1;
-            result = decoder.runLocked(frame);
+            result = decoder.decode(frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }

@@ -2,5 +2,5 @@
 package app.input;
 
 public interface PointerInputHandler {
-    DensityScope getDensityScope();
+    PointerInputScope getDensityScope();
 }

@@ -4,16 +4,16 @@ package app.transition;
 public final class SequentialStartListener extends TransitionListenerAdapter {
     public final TransitionSet set;
     public final int kind;
-    public final GenreWriteTask next;
+    public final Transition next;
 
-    public SequentialStartListener(TransitionSet set, int kind, GenreWriteTask next) {
+    public SequentialStartListener(TransitionSet set, int kind, Transition next) {
         this.set = set;
         this.kind = kind;
         this.next = next;
     }
 
     @Override
-    public void onTransitionEnd(GenreWriteTask transition) {
+    public void onTransitionEnd(Transition transition) {
         next.start();
         transition.removeListener(this);
     }

@@ -2,7 +2,7 @@
 package app.transition;
 
 public interface TransitionListener {
-    void onTransitionStart(GenreWriteTask transition);
+    void onTransitionStart(Transition transition);
 
-    void onTransitionEnd(GenreWriteTask transition);
+    void onTransitionEnd(Transition transition);
 }

@@ -3,8 +3,8 @@ package app.transition;
 
 public abstract class TransitionListenerAdapter implements TransitionListener {
     @Override
-    public void onTransitionStart(GenreWriteTask transition) {}
+    public void onTransitionStart(Transition transition) {}
 
     @Override
-    public void onTransitionEnd(GenreWriteTask transition) {}
+    public void onTransitionEnd(Transition transition) {}
 }

@@ -3,10 +3,10 @@ package app.ui2;
 
 public final class OffsetValuesHolder {
     public final kotlin.jvm.functions.Function1 offsets;
-    public final boolean isVertical;
+    public final boolean rtlAware;
 
-    public OffsetValuesHolder(kotlin.jvm.functions.Function1 offsets, boolean isVertical) {
+    public OffsetValuesHolder(kotlin.jvm.functions.Function1 offsets, boolean rtlAware) {
         this.offsets = offsets;
-        this.isVertical = isVertical;
+        this.rtlAware = rtlAware;
     }
 }

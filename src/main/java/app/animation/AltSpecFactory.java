@@ -21,6 +21,6 @@ public final class AltSpecFactory extends Lambda implements PointerPredicate {
         Checks.checkNotNullParameter((StateHolderScope) value, "$this$null");
         // The enter spec chains spring and enterWith, both built from tweenSpec(220, 90). The exit
         // spec uses tweenSpec(90, 0).
-        return new ModifierState(SpecFactory.spring(Checks.tweenSpec(220, 90, null, 4), 2).plus(SpecFactory.enterWith(Checks.tweenSpec(220, 90, null, 4))), SpecFactory.tween(Checks.tweenSpec(90, 0, null, 6), 2));
+        return new ModifierState(SpecFactory.fadeIn(Checks.tweenSpec(220, 90, null, 4), 2).plus(SpecFactory.scaleIn(Checks.tweenSpec(220, 90, null, 4))), SpecFactory.fadeOut(Checks.tweenSpec(90, 0, null, 6), 2));
     }
 }

@@ -91,7 +91,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
      * This constructor always builds variant 2. Compared with the first constructor, transform and
      * modifier arrive in the opposite order, as gridContent expects.
      */
-    public ComposableContent(RowScope columnScopeInstance, PointerPredicate lambda, Modifier modifier, FloatSpec modifierState, OffsetSpec composableContent, ContentRenderer renderer, int verticalScroll, int content) {
+    public ComposableContent(RowScope columnScopeInstance, PointerPredicate lambda, Modifier modifier, EnterTransition modifierState, ExitTransition composableContent, ContentRenderer renderer, int verticalScroll, int content) {
         super(2);
         this.variant = 2;
         this.receiver = columnScopeInstance;
@@ -141,7 +141,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
                 ContentHelpers.rowContent(receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (String) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
                 break;
             case 2:
-                GridHelpers.gridContent((RowScope) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (FloatSpec) extraArg, (OffsetSpec) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
+                GridHelpers.gridContent((RowScope) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (EnterTransition) extraArg, (ExitTransition) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
                 break;
             default:
                 // The body runs unless (changed & 11) == 2 and the composer is skipping. For

@@ -15,6 +15,6 @@ public final class DefaultSpecFactory extends Lambda implements PointerPredicate
     @Override
     public final Object invoke(Object value) {
         Checks.checkNotNullParameter((StateHolderScope) value, "$this$null");
-        return new ModifierState(SpecFactory.spring(Checks.tweenSpec(220, 90, null, 4), 2).plus(SpecFactory.enterWith(Checks.tweenSpec(220, 90, null, 4))), SpecFactory.tween(Checks.tweenSpec(90, 0, null, 6), 2));
+        return new ModifierState(SpecFactory.fadeIn(Checks.tweenSpec(220, 90, null, 4), 2).plus(SpecFactory.scaleIn(Checks.tweenSpec(220, 90, null, 4))), SpecFactory.fadeOut(Checks.tweenSpec(90, 0, null, 6), 2));
     }
 }

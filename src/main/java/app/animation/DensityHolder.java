@@ -9,9 +9,9 @@ import units.Density;
  */
 public final class DensityHolder implements DecaySpecSource {
 
-    public final ScrollDensity scrollDensity;
+    public final FlingCalculator scrollDensity;
 
     public DensityHolder(Density density) {
-        this.scrollDensity = new ScrollDensity(ScrollFriction.friction, density);
+        this.scrollDensity = new FlingCalculator(ScrollFriction.friction, density);
     }
 }

@@ -9,19 +9,19 @@ import runtime.StateFactory;
  */
 public final class ModifierState {
 
-    public final FloatSpec enter;
+    public final EnterTransition enter;
 
-    public final OffsetSpec exit;
+    public final ExitTransition exit;
 
     public final BooleanContentPair contentPair;
     public final SnapshotState valueState;
 
-    public ModifierState(FloatSpec clipSpec, OffsetSpec expandVerticallySpec) {
+    public ModifierState(EnterTransition clipSpec, ExitTransition expandVerticallySpec) {
         // The observable value starts at 0.0f.
         SnapshotState observableState = ComposeRuntime.mutableStateOf(0.0F, StateFactory.policy);
         this.valueState = observableState;
         // The pair is always enabled and carries the no-op fold operation.
-        BooleanContentPair booleanContentPair = new BooleanContentPair(true, NoOpFoldOperation.Instance);
+        BooleanContentPair booleanContentPair = new BooleanContentPair(true, DefaultSizeTransformSpec.Instance);
         this.enter = clipSpec;
         this.exit = expandVerticallySpec;
         this.contentPair = booleanContentPair;

@@ -39,7 +39,7 @@ public final class SeekBarContent extends Lambda implements PointerPredicate {
     /**
      * Builds variant 0: source is the size node, target is the measured box.
      */
-    public SeekBarContent(SizeAnimationNode node, LayoutResultBox path, long j) {
+    public SeekBarContent(SlideModifierNode node, LayoutResultBox path, long j) {
         super(1);
         this.variant = 0;
         this.source = node;
@@ -65,12 +65,12 @@ public final class SeekBarContent extends Lambda implements PointerPredicate {
             case 0:
                 LayoutWindow layoutWindow = (LayoutWindow) value;
                 Checks.checkNotNullParameter(layoutWindow, "$this$layout");
-                SizeAnimationNode sizeNode = (SizeAnimationNode) this.source;
+                SlideModifierNode sizeNode = (SlideModifierNode) this.source;
                 AnimationHost animationHost = sizeNode.animationHost;
-                // The node's host animates with the node's spec toward a Tracker built from the
+                // The node's host animates with the node's spec toward a SlideTargetOffset built from the
                 // node and packedValue. The current PackedOffset is then read from the returned
                 // holder.
-                ObservableValueHolder valueHolder = animationHost.animate(sizeNode.animationSpec, new Tracker(sizeNode, this.packedValue, 1));
+                ObservableValueHolder valueHolder = animationHost.animate(sizeNode.animationSpec, new SlideTargetOffset(sizeNode, this.packedValue, 1));
                 LayoutWindow.place(layoutWindow, (LayoutResultBox) this.target, ((PackedOffset) valueHolder.getValue()).packedValue);
                 return Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ internal suspend fun imageRequestCoroutine(owner: ImageOwner): DispatchResult {
 
     val builder = Request.newBuilder(request)
     // setting a target clears the values resolved so far
-    builder.target = ImageRequestCallback(owner)
+    builder.target = ImageTarget(owner)
     builder.resolvedLifecycle = null
     builder.resolvedSizeResolver = null
     builder.resolvedScale = 0
@@ -27,7 +27,7 @@ internal suspend fun imageRequestCoroutine(owner: ImageOwner): DispatchResult {
     // Without a defined size resolver the owner supplies one, and the resolved values are cleared
     // again so they get worked out afresh.
     if (defined.sizeResolver == null) {
-        builder.sizeResolver = ImageRequestFallback(owner)
+        builder.sizeResolver = ImageSizeResolver(owner)
         builder.resolvedLifecycle = null
         builder.resolvedSizeResolver = null
         builder.resolvedScale = 0

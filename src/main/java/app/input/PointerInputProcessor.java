@@ -38,7 +38,7 @@ import java.util.List;
  * Delegates density conversions to the wrapped Density. It hands each pointer event to suspended
  * handlers, one pass at a time.
  */
-public final class PointerInputProcessor extends DensityScope implements PointerInputHandler, PointerInputNode, Density {
+public final class PointerInputProcessor extends PointerInputScope implements PointerInputHandler, PointerInputNode, Density {
     public final m2_2 viewConfiguration;
     public final Density density;
     public final MutableVector initialHandlers;
@@ -58,12 +58,12 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
         this.currentEvent = NoPointerEvent.EMPTY;
         // Both vectors start empty with room for 16 nodes. Within this class, handlers is filled
         // and cleared only by dispatchToHandlers.
-        final HitPathNode[] array = new HitPathNode[16];
+        final PointerEventHandlerCoroutine[] array = new PointerEventHandlerCoroutine[16];
         final MutableVector vector = new MutableVector();
         vector.content = array;
         vector.size = 0;
         this.initialHandlers = vector;
-        final HitPathNode[] array2 = new HitPathNode[16];
+        final PointerEventHandlerCoroutine[] array2 = new PointerEventHandlerCoroutine[16];
         final MutableVector vector2 = new MutableVector();
         vector2.content = array2;
         vector2.size = 0;
@@ -93,7 +93,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
     }
 
     @Override
-    public final DensityScope getDensityScope() {
+    public final PointerInputScope getDensityScope() {
         return this;
     }
 
@@ -214,13 +214,13 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
     }
 
     /**
-     * Suspends the caller while foldOperation runs with a new HitPathNode as both receiver and
+     * Suspends the caller while foldOperation runs with a new PointerEventHandlerCoroutine as both receiver and
      * completion.
      */
     public final Object awaitPointerEventScope(final FoldOperation foldOperation, final Continuation continuation) {
         final kotlinx.coroutines.m_2 cancellable = new kotlinx.coroutines.m_2(1, CoroutineIntrinsics.intercepted(continuation));
         cancellable.q();
-        final HitPathNode hitPathNode = new HitPathNode(this, cancellable);
+        final PointerEventHandlerCoroutine hitPathNode = new PointerEventHandlerCoroutine(this, cancellable);
         final MutableVector initialHandlers = this.initialHandlers;
         final MutableVector mutableVector = initialHandlers;
         // The node is added and its block started while this lock is held, the same lock
@@ -262,7 +262,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
                         final Object[] content = handlers.content;
 
                         while (true) {
-                            final HitPathNode hitPathNode = (HitPathNode) content[n];
+                            final PointerEventHandlerCoroutine hitPathNode = (PointerEventHandlerCoroutine) content[n];
                             if (pointerEventPass == hitPathNode.pass) {
                                 final kotlinx.coroutines.l_2 continuation = hitPathNode.continuation;
                                 if (continuation != null) {
@@ -289,7 +289,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
                         final Object[] content2 = handlers2.content;
 
                         while (true) {
-                            final HitPathNode hitPathNode2 = (HitPathNode) content2[n2];
+                            final PointerEventHandlerCoroutine hitPathNode2 = (PointerEventHandlerCoroutine) content2[n2];
                             if (pointerEventPass == hitPathNode2.pass) {
                                 final kotlinx.coroutines.l_2 continuation2 = hitPathNode2.continuation;
                                 if (continuation2 != null) {

@@ -9,13 +9,13 @@ import decode.DecodeResult
 import requests.RequestOptions
 
 class LockedSection(
-    val owner: AlbumWriteTask,
+    val owner: FileImageSource,
     val state: RequestOptions,
     val mutex: Semaphore,
     val limit: Int
-) : BitmapDecoder(owner, state, limit), GuardedOperation {
+) : BitmapDecoder(owner, state, limit), Decoder {
 
-    override suspend fun runLocked(): DecodeResult {
+    override suspend fun decode(): DecodeResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work
         // throws or is cancelled.
         mutex.acquire()

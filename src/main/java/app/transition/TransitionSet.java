@@ -15,9 +15,9 @@ import support.TransitionPropagation;
  * settings were applied, so children added later receive the same settings.
  */
 public class TransitionSet
-    extends GenreWriteTask
+    extends Transition
 {
-    public ArrayList<GenreWriteTask> children = new ArrayList<>();
+    public ArrayList<Transition> children = new ArrayList<>();
     public boolean playTogether = true;
     public boolean started = false;
     public int activeChildren;
@@ -95,7 +95,7 @@ public class TransitionSet
         changeFlags |= 2;
         final int size = children.size();
         for (int i = 0; i < size; ++i) {
-            GenreWriteTask child = children.get(i);
+            Transition child = children.get(i);
             child.markStartCapture();
         }
     }
@@ -152,7 +152,7 @@ public class TransitionSet
      * Settings already applied to the set are copied onto the new child, so the order of adding
      * and configuring does not matter. Play time is copied only when it is non-negative.
      */
-    public final void addTransition(final GenreWriteTask transition)
+    public final void addTransition(final Transition transition)
     {
         children.add(transition);
         transition.parent = this;
@@ -181,7 +181,7 @@ public class TransitionSet
         {
             // Only children that accept the view capture values. Each one is recorded in
             // transitionValues.transitions.
-            for (final GenreWriteTask child: children)
+            for (final Transition child: children)
             {
                 if (child.isValidTarget(transitionValues.view))
                 {
@@ -209,7 +209,7 @@ public class TransitionSet
         {
             // Same filtering as start capture, so a child records end values only for views it
             // also accepts.
-            for (final GenreWriteTask child: children)
+            for (final Transition child: children)
             {
                 if (child.isValidTarget(transitionValues.view))
                 {
@@ -231,7 +231,7 @@ public class TransitionSet
         final long startDelay = duration;
         for (int i = 0; i < children.size(); i++)
         {
-            final GenreWriteTask child = children.get(i);
+            final Transition child = children.get(i);
             if (startDelay > 0 && (playTogether || i == 0))
             {
                 if (child.duration > 0)
@@ -276,7 +276,7 @@ public class TransitionSet
     }
 
     @Override
-    public final GenreWriteTask clone()
+    public final Transition clone()
     {
         TransitionSet clone = (TransitionSet) super.clone();
         // The clone gets its own child list with cloned children pointing back to it. Otherwise
@@ -284,7 +284,7 @@ public class TransitionSet
         clone.children = new ArrayList<>();
         final int numChildren = children.size();
         for (int i = 0; i < numChildren; ++i) {
-            GenreWriteTask childClone = children.get(i).clone();
+            Transition childClone = children.get(i).clone();
             clone.children.add(childClone);
             childClone.parent = clone;
         }
@@ -299,7 +299,7 @@ public class TransitionSet
         final int size = children.size();
         for (int i = 0; i < size; i++)
         {
-            final GenreWriteTask child = children.get(i);
+            final Transition child = children.get(i);
             child.createAnimators();
         }
     }
@@ -319,7 +319,7 @@ public class TransitionSet
         // reaches zero.
         final TransitionSetListener listener = new TransitionSetListener();
         listener.set = this;
-        for (final GenreWriteTask child: children)
+        for (final Transition child: children)
         {
             child.addListener(listener);
         }
@@ -332,11 +332,11 @@ public class TransitionSet
             // started here.
             for (int i = 1; i < children.size(); i++)
             {
-                final GenreWriteTask prev = children.get(i - 1);
-                final GenreWriteTask curr = children.get(i);
+                final Transition prev = children.get(i - 1);
+                final Transition curr = children.get(i);
                 prev.addListener(new SequentialStartListener(this, 2, curr));
             }
-            final GenreWriteTask first = children.get(0);
+            final Transition first = children.get(0);
             if (first != null)
             {
                 first.start();
@@ -344,7 +344,7 @@ public class TransitionSet
         }
         else
         {
-            for (final GenreWriteTask child: children)
+            for (final Transition child: children)
             {
                 child.start();
             }

@@ -6,7 +6,7 @@ public final class TransitionSetListener
     public TransitionSet set;
 
     @Override
-    public final void onTransitionStart(final GenreWriteTask transition)
+    public final void onTransitionStart(final Transition transition)
     {
         // The first child to start fires the set's start; started stays true until the last child
         // ends, so later child starts add nothing.
@@ -18,7 +18,7 @@ public final class TransitionSetListener
     }
 
     @Override
-    public final void onTransitionEnd(final GenreWriteTask transition)
+    public final void onTransitionEnd(final Transition transition)
     {
         // The set ends only when every child counted in start() has ended.
         if (--set.activeChildren == 0)

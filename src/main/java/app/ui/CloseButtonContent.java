@@ -8,7 +8,7 @@ import com.github.alsalin.R;
 
 import app.compat.Checks;
 
-import app.ui2.ButtonModifiers;
+import app.ui2.ButtonRowScope;
 
 import kotlin.Unit;
 
@@ -34,7 +34,7 @@ public final class CloseButtonContent
     @Override
     public final Object invoke(final Object scopeArg, final Object composerArg, final Object changedArg)
     {
-        final ButtonModifiers scope = (ButtonModifiers) scopeArg;
+        final ButtonRowScope scope = (ButtonRowScope) scopeArg;
         final ComposeScope composer = (ComposeScope) composerArg;
         final int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$Button");

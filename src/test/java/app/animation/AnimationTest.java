@@ -138,7 +138,7 @@ public class AnimationTest {
         density.setValue(new unit.Density(3f, 1f));
         composition.recomposeIfNeeded();
         assertNotSame(decay, seen[1]);
-        ScrollDensity fling = ((DensityHolder) ((ScrollDensityHolder) seen[1]).floatDecaySpec).scrollDensity;
+        FlingCalculator fling = ((DensityHolder) ((ScrollDensityHolder) seen[1]).floatDecaySpec).scrollDensity;
         assertEquals(3f, fling.density.getDensity(), 0f);
         assertEquals(android.view.ViewConfiguration.getScrollFriction(), fling.friction, 0f);
     }

@@ -2,8 +2,8 @@ package app.imageload
 
 import android.graphics.drawable.ColorDrawable
 import app.cachekey.FileKeyGenerator
-import app.sync.AlbumWriteTask
-import app.sync.GuardedOperation
+import app.sync.Decoder
+import app.sync.FileImageSource
 import decode.DecodeResult
 import fetching.FetchStep
 import fetching.ImageFetcher
@@ -33,10 +33,10 @@ class ImageRequestTest {
         // A fetcher that handles nothing comes first: the next one is tried.
         components.fetchers.add(ImageCache.FetcherFactory { _, _ -> null })
         components.fetchers.add(ImageCache.FetcherFactory { data, _ ->
-            (data as? File)?.let { file -> FetchStep { yield(); fetches++; ImageFetcher(AlbumWriteTask(file), "image/png", 2) } }
+            (data as? File)?.let { file -> FetchStep { yield(); fetches++; ImageFetcher(FileImageSource(file), "image/png", 2) } }
         })
         components.decoders.add(ImageCache.DecoderFactory { fetched, _ ->
-            GuardedOperation { yield(); DecodeResult(ColorDrawable(fetched.source.file.length().toInt()), true) }
+            Decoder { yield(); DecodeResult(ColorDrawable(fetched.source.file.length().toInt()), true) }
         })
         val loader = DefaultLoader(RuntimeEnvironment.getApplication(), components)
         val owner = ImageOwner(loader, Request.of(art), ScaleType.fit)

@@ -12,7 +12,7 @@ import org.junit.Test
 class PointerInputTest {
     private val processor = PointerInputProcessor(object : m2_2 {}, units.Density { 2f })
 
-    private suspend fun handle(body: suspend HitPathNode.() -> Any?): Any? {
+    private suspend fun handle(body: suspend PointerEventHandlerCoroutine.() -> Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val block = body as Function2<Any?, Any?, Any?>
         return processor.awaitPointerEventScope(FoldOperation<Any?, Any?, Any?> { node, c -> block(node, c) })

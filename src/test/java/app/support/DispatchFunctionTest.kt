@@ -155,7 +155,7 @@ class DispatchFunctionTest {
         val file = File.createTempFile("art", ".jpg")
         file.outputStream().use { android.graphics.Bitmap.createBitmap(400, 200, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it) }
         android.media.ExifInterface(file.path).apply { setAttribute("Orientation", "6"); saveAttributes() }
-        val source = app.sync.AlbumWriteTask(file)
+        val source = app.sync.FileImageSource(file)
         val options = request.DecodeOptions(context).apply { size = Size(100, 100); scale = 1 }
         val result = DispatchFunction(10, decode.BitmapDecoder(source, options, 3)).invoke() as decode.DecodeResult
         val bitmap = (result.drawable as android.graphics.drawable.BitmapDrawable).bitmap

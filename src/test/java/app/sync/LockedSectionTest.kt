@@ -22,9 +22,9 @@ class LockedSectionTest {
         val file = File.createTempFile("art", ".png")
         file.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val lock = Semaphore(1)
-        val section = LockedSection(AlbumWriteTask(file), RequestOptions(RuntimeEnvironment.getApplication(), 40, 20), lock, 1)
+        val section = LockedSection(FileImageSource(file), RequestOptions(RuntimeEnvironment.getApplication(), 40, 20), lock, 1)
         lock.acquire()
-        val decoding = async { section.runLocked() }
+        val decoding = async { section.decode() }
         yield()
         assertFalse(decoding.isCompleted)
         lock.release()

@@ -10,7 +10,7 @@ import java.util.List;
 import org.junit.Test;
 
 public class TransitionSetTest {
-    static final class Fade extends GenreWriteTask {
+    static final class Fade extends Transition {
         @Override
         public void captureStartValues(TransitionValues values) {
             values.values.put("alpha", 0f);
@@ -22,16 +22,16 @@ public class TransitionSetTest {
         }
     }
 
-    static List<String> record(GenreWriteTask transition, String name) {
+    static List<String> record(Transition transition, String name) {
         List<String> events = new ArrayList<>();
         transition.addListener(new TransitionListenerAdapter() {
             @Override
-            public void onTransitionStart(GenreWriteTask t) {
+            public void onTransitionStart(Transition t) {
                 events.add(name + " start");
             }
 
             @Override
-            public void onTransitionEnd(GenreWriteTask t) {
+            public void onTransitionEnd(Transition t) {
                 events.add(name + " end");
             }
         });

@@ -56,7 +56,7 @@ public class UiPiecesTest {
     @Test
     public void buttonTextsSeekBarAndBlacklistCallback() {
         UiNode root = compose((c, f) -> {
-            ComposableSingletons.closeButtonLambda.invoke(new app.ui2.ButtonModifiers() {}, c, 0);
+            ComposableSingletons.closeButtonLambda.invoke(new app.ui2.ButtonRowScope() {}, c, 0);
             ComposableSingletons.sortButtonLambda.invoke(c, 0);
             return Unit.INSTANCE;
         });

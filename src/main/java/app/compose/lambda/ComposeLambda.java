@@ -23,7 +23,7 @@ import composeutil.ContentTypeAdapter;
 import app.blacklist.Song;
 import app.channels.ChannelFailure;
 import app.channels.ElementChannel;
-import app.codec.NavCodec;
+import app.codec.NavEntryFactory;
 import collections.EmptyList;
 import app.collectionui.CollectionCallback;
 import app.navigation.CollectionFragmentArgs;
@@ -76,7 +76,7 @@ import app.navigation.NavigatorState;
 import node.LayoutNode;
 import node.Owner;
 import app.painter.Painter;
-import app.playlist.PlaylistHandle;
+import app.playlist.SimpleActor;
 import m8.k_2;
 import requests.ErrorResult;
 import runtime.ComposeState;
@@ -87,7 +87,7 @@ import snapshots.StateList;
 import app.scroll.AnimateScrollToIndex;
 import app.scroll.ProviderValues;
 import app.scroll.ScrollController;
-import app.scroll.ScrollJob;
+import app.scroll.PinnableContainer;
 import app.selection.CommandContext;
 import app.selection.ComposingState;
 import app.text.AnnotatedString;
@@ -197,7 +197,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // capture3 either way.
                 if ((Boolean) ((MutableState) this.capture2).getValue()) {
                     MutableState mutableState = (MutableState) this.capture3;
-                    ScrollJob scrollJob = (ScrollJob) this.capture1;
+                    PinnableContainer scrollJob = (PinnableContainer) this.capture1;
                     if (scrollJob != null) {
                         mutableState.setValue(scrollJob.activate());
                     } else {
@@ -217,7 +217,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
         switch (this.opcode) {
             case 20: {
                 ((PointerPredicate) this.capture1).invoke(th);
-                PlaylistHandle playlistHandle = (PlaylistHandle) this.capture2;
+                SimpleActor playlistHandle = (SimpleActor) this.capture2;
                 ((ElementChannel) playlistHandle.queue).close(th);
                 Unit delivered;
                 do {
@@ -273,7 +273,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 // Example: 0x0000000A00000014 gives x 10 and y 20. The int cast keeps the sign, so
                 // a low half of 0xFFFFFFF6 gives -10.
                 long offset = ((PackedOffset) offsetValuesHolder.offsets.invoke((MeasureScope) this.capture2)).packedValue;
-                boolean isVertical = offsetValuesHolder.isVertical;
+                boolean isVertical = offsetValuesHolder.rtlAware;
                 Placeable placeable = (Placeable) this.capture3;
                 if (isVertical) {
                     PlacementScope.placeRelative(placementScope, placeable, (int) (offset >> 32), (int) (offset & 0xffffffffL));
@@ -1192,7 +1192,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                             NavigatorState navigatorState = navigator.getState();
                             Bundle arguments = navigated.withDefaultArgs(bundle);
                             NavigationController controller = navigatorState.controller;
-                            result = NavCodec.createEntry(controller.context, navigated, arguments, controller.lifecycleState(), controller.viewModel);
+                            result = NavEntryFactory.createEntry(controller.context, navigated, arguments, controller.lifecycleState(), controller.viewModel);
                         }
                     }
                 }

@@ -3,11 +3,11 @@ package app.animation;
 
 import units.Density;
 
-public final class ScrollDensity {
+public final class FlingCalculator {
     public final float friction;
     public final Density density;
 
-    public ScrollDensity(float friction, Density density) {
+    public FlingCalculator(float friction, Density density) {
         this.friction = friction;
         this.density = density;
     }

@@ -1,4 +1,4 @@
 // Stand-in for Coil's AsyncImagePainter size resolver: the painter's drawing size decides the size.
 package app.imageload
 
-class ImageRequestFallback(@JvmField val owner: ImageOwner)
+class ImageSizeResolver(@JvmField val owner: ImageOwner)

@@ -1,16 +1,16 @@
 // Stand-in for Compose animation's ExitTransition: the fade, size change and scale it plays.
 package app.animation;
 
-public abstract class OffsetSpec {
+public abstract class ExitTransition {
     public final TransitionData data;
 
-    protected OffsetSpec(TransitionData data) {
+    protected ExitTransition(TransitionData data) {
         this.data = data;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof OffsetSpec && ((OffsetSpec) other).data.equals(data);
+        return other instanceof ExitTransition && ((ExitTransition) other).data.equals(data);
     }
 
     @Override

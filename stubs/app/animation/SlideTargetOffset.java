@@ -5,11 +5,11 @@ import kotlin.jvm.internal.Lambda;
 import units.PackedOffset;
 import units.PackedSize;
 
-public final class Tracker extends Lambda implements functions.PointerPredicate {
-    public final SizeAnimationNode node;
+public final class SlideTargetOffset extends Lambda implements functions.PointerPredicate {
+    public final SlideModifierNode node;
     public final long fullSize;
 
-    public Tracker(SizeAnimationNode node, long fullSize, int kind) {
+    public SlideTargetOffset(SlideModifierNode node, long fullSize, int kind) {
         super(1);
         this.node = node;
         this.fullSize = fullSize;

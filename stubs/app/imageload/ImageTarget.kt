@@ -1,4 +1,4 @@
 // Stand-in for Coil's AsyncImagePainter target: the painter the request draws into.
 package app.imageload
 
-class ImageRequestCallback(@JvmField val owner: ImageOwner)
+class ImageTarget(@JvmField val owner: ImageOwner)

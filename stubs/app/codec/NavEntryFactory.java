@@ -4,7 +4,7 @@ package app.codec;
 import navigation.NavDestination;
 import navigation.NavEntry;
 
-public final class NavCodec {
+public final class NavEntryFactory {
     public static NavEntry createEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
             androidx.lifecycle.p_2 hostLifecycleState, Object viewModel) {
         NavEntry entry = new NavEntry(destination.id);

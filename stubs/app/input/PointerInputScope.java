@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's PointerInputScope: the scope a pointer-input block runs in.
 package app.input;
 
-public abstract class DensityScope {
+public abstract class PointerInputScope {
 }

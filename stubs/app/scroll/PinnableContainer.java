@@ -3,7 +3,7 @@ package app.scroll;
 
 import scroll.ScrollHandle;
 
-public class ScrollJob {
+public class PinnableContainer {
     public int pins;
 
     public ScrollHandle activate() {

@@ -3,13 +3,13 @@ package app.animation;
 
 import kotlin.jvm.functions.Function1;
 
-public class SizeAnimationNode {
+public class SlideModifierNode {
     public final motion.AnimationHost animationHost;
     public final Object animationSpec;
     public final Function1 initialOffset;
     public final Function1 targetOffset;
 
-    public SizeAnimationNode(motion.AnimationHost animationHost, Object animationSpec, Function1 initialOffset, Function1 targetOffset) {
+    public SlideModifierNode(motion.AnimationHost animationHost, Object animationSpec, Function1 initialOffset, Function1 targetOffset) {
         this.animationHost = animationHost;
         this.animationSpec = animationSpec;
         this.initialOffset = initialOffset;

@@ -3,10 +3,10 @@ package app.animation;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class NoOpFoldOperation extends Lambda implements functions.FoldOperation {
-    public static final NoOpFoldOperation Instance = new NoOpFoldOperation();
+public final class DefaultSizeTransformSpec extends Lambda implements functions.FoldOperation {
+    public static final DefaultSizeTransformSpec Instance = new DefaultSizeTransformSpec();
 
-    private NoOpFoldOperation() {
+    private DefaultSizeTransformSpec() {
         super(2);
     }
 

@@ -4,7 +4,7 @@ package app.sync
 import java.io.File
 import okio.Path.Companion.toOkioPath
 
-class AlbumWriteTask(@JvmField val file: File) : decode.ImageSource {
+class FileImageSource(@JvmField val file: File) : decode.ImageSource {
     override fun source(): filesystem.ByteSource =
         object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())), filesystem.ByteSource {}
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-class HitPathNode(
+class PointerEventHandlerCoroutine(
     @JvmField val processor: PointerInputProcessor,
     private val completion: kotlinx.coroutines.m_2,
 ) : Continuation<Any?> {

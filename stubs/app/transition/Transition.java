@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import motion.PathMotion;
 import support.TransitionPropagation;
 
-public abstract class GenreWriteTask implements Cloneable {
+public abstract class Transition implements Cloneable {
     public long playTime = -1;
     public long duration = -1;
     public TimeInterpolator interpolator;
@@ -114,9 +114,9 @@ public abstract class GenreWriteTask implements Cloneable {
     }
 
     @Override
-    public GenreWriteTask clone() {
+    public Transition clone() {
         try {
-            GenreWriteTask clone = (GenreWriteTask) super.clone();
+            Transition clone = (Transition) super.clone();
             clone.listeners = new ArrayList<>();
             clone.targets = new ArrayList<>(targets);
             return clone;
