@@ -6,7 +6,7 @@ public final class w_2 {
     public String b;
     public okhttp3.Headers.Builder c;
     public java.util.Map d;
-    public app.ui.content.f1_2 e;
+    public app.playlist.RequestBody e;
 
     public w_2(int kind) {
         this.b = "GET";

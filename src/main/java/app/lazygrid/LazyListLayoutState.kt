@@ -6,7 +6,6 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
-import app.ui.content.f1_2
 import app.animation.ScrollDeltaLambda
 import compose.lambda.o_2
 import app.collect.MutableInteractionSource
@@ -110,7 +109,7 @@ internal class LazyListLayoutState(
         // Reads itemsState without observation so the caller does not subscribe to the values it
         // overwrites.
         Snapshot.withoutReadObservation {
-            itemsState.e(f1_2.Y(itemProvider, itemsState.e, itemsState.a()), itemsState.c())
+            itemsState.e(LazyLayoutItemProvider.findIndexByKey(itemProvider, itemsState.e, itemsState.a()), itemsState.c())
         }
     }
 

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.ui.content.f1_2;
+import kotlin.ResultKt;
 
 import i0.u2_2;
 
@@ -79,7 +79,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
         switch (variant) {
             case 0:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     // The error is never rethrown: each of the seven cases makes the same calls
                     // and returns unit.
@@ -89,7 +89,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 1:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -97,7 +97,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 2:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -105,7 +105,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 3:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -113,7 +113,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 4:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -121,7 +121,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 5:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -129,7 +129,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 6:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     Throwable error = (Throwable) this.L$0;
                     gf.a_2.a.getClass();
                     z8.a_2.d();
@@ -137,7 +137,7 @@ public final class ErrorHandlerLambda extends kotlin.coroutines.jvm.internal.Sus
                 }
             default:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     // Runs the latest callback held by the state
                     ((ce.a_2) ((u2_2) this.L$0).getValue()).l();
                     return unit;

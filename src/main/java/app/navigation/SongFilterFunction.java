@@ -3,7 +3,7 @@ package app.navigation;
 import app.input.ListPair;
 import app.sorting.SortedSongMapper;
 
-import app.ui.content.f1_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -67,7 +67,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
         switch (variant) {
             case 0:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     CollectionUiState state = (CollectionUiState) this.L$0;
                     int sortMode = this.I$0;
                     List songs;
@@ -107,7 +107,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 1:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
                     i0.s_2 transform;
@@ -125,7 +125,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 2:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     ListPair pair = (ListPair) this.L$0;
                     int sortMode = this.I$0;
                     // Modes 11 and 12 transform both sides with separate transforms; any other
@@ -145,7 +145,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 3:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
                     i0.s_2 transform;
@@ -168,7 +168,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 4:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
                     i0.s_2 transform;
@@ -189,7 +189,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             case 5:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
                     i0.s_2 transform;
@@ -210,7 +210,7 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                 }
             default:
                 {
-                    f1_2.S0(result);
+                    ResultKt.throwOnFailure(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
                     SortedSongMapper mapper;

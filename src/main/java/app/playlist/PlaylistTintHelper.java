@@ -12,7 +12,6 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
 
-import app.ui.content.f1_2;
 
 import com.github.alsalin.R;
 
@@ -127,7 +126,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
     /**
      * Kind 5 leaves sixth null until getRequestCallable fills it.
      */
-    public PlaylistTintHelper(final qe.r_2 url, final String method, final qe.p_2 headers, final f1_2 body, final Map tags) {
+    public PlaylistTintHelper(final qe.r_2 url, final String method, final qe.p_2 headers, final RequestBody body, final Map tags) {
         super();
         this.kind = 5;
         gd.e_2.X(method, "method");
@@ -402,7 +401,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
         requestBuilder.b = (String) this.second;
         requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : le.f_2.o0((Map) this.fifth);
         requestBuilder.c = ((qe.p_2) this.third).i();
-        requestBuilder.e = (f1_2) this.fourth;
+        requestBuilder.e = (RequestBody) this.fourth;
         return requestBuilder;
     }
 

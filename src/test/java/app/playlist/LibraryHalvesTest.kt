@@ -50,7 +50,7 @@ class LibraryHalvesTest {
         assertEquals("GET", builder.b)
         assertEquals("1", builder.c.get("a"))
         assertEquals(mapOf("t" to 1), builder.d)
-        val body = object : app.ui.content.f1_2() {}
+        val body = object : app.playlist.RequestBody() {}
         assertSame(body, PlaylistTintHelper(qe.r_2("https://example.com/x"), "POST", headers, body, emptyMap<Any, Any>()).buildRequest().e)
         assertThrows(NullPointerException::class.java) { PlaylistTintHelper(qe.r_2("https://example.com/"), null, headers, null, emptyMap<Any, Any>()) }
     }
