@@ -1,22 +1,18 @@
-// Stand-in: Kotlin's Intrinsics under a second shrunk name, the same as Checks (W, X: the null checks; r0, I1: building and trimming a null-check exception).
+// Stand-in: Kotlin's Intrinsics under a second shrunk name, the same as Checks (X: the parameter null check; nullCheckMessage, sanitizeStackTrace: building and trimming a null-check exception).
 package app.compat;
 
 public class e_2 extends Checks {
-    public static void W(Object value, String expression) {
-        checkNotNullExpressionValue(value, expression);
-    }
-
     public static void X(Object value, String name) {
         checkNotNullParameter(value, name);
     }
 
     /** The message of a null check. */
-    public static String r0(String message) {
+    public static String nullCheckMessage(String message) {
         return message;
     }
 
     /** Drops the exception's stack frames up to the last one in the named class, so it points at the caller. */
-    public static Throwable I1(String className, Throwable throwable) {
+    public static Throwable sanitizeStackTrace(String className, Throwable throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();
         int last = -1;
         for (int i = 0; i < trace.length; i++) {

@@ -2,5 +2,5 @@
 package app.input;
 
 public interface PointerInputHandler {
-    PointerInputScope getDensityScope();
+    PointerInputScope getPointerInputScope();
 }

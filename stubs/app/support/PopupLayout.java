@@ -9,7 +9,7 @@ public class PopupLayout {
         return layout.parentLayoutCoordinates;
     }
 
-    public Object getPopupContentSize_bOM6tXw() {
+    public Object getPopupContentSize() {
         return popupContentSize;
     }
 

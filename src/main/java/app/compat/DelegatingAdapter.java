@@ -24,8 +24,6 @@ import e3.s1_2;
 import e3.t1_2;
 import e3.u1_2;
 
-import app.compat.e_2;
-
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
@@ -273,7 +271,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
                 break;
             case 9:
                 Parcel parcel = Parcel.obtain();
-                e_2.W(parcel, "obtain()");
+                Checks.checkNotNullExpressionValue(parcel, "obtain()");
                 this.delegate = parcel;
                 break;
             case 13:

@@ -82,13 +82,13 @@ public abstract class LayoutHelper {
     }
 
     /**
-     * Zero is the null case. The exception goes to e_2.I1 with e_2's class name before it is
+     * Zero is the null case. The exception goes to e_2.sanitizeStackTrace with e_2's class name before it is
      * thrown.
      */
     public static void throwIfNull(int value, String message) {
         if (value == 0) {
-            NullPointerException exception = new NullPointerException(e_2.r0(message));
-            e_2.I1(e_2.class.getName(), exception);
+            NullPointerException exception = new NullPointerException(e_2.nullCheckMessage(message));
+            e_2.sanitizeStackTrace(e_2.class.getName(), exception);
             throw exception;
         }
     }

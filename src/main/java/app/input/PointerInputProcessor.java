@@ -93,7 +93,7 @@ public final class PointerInputProcessor extends PointerInputScope implements Po
     }
 
     @Override
-    public final PointerInputScope getDensityScope() {
+    public final PointerInputScope getPointerInputScope() {
         return this;
     }
 

@@ -527,7 +527,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
             case 0: {
                 PopupLayout popupLayout = (PopupLayout) this.state;
                 // True only when both the parent coordinates and the popup content size are known.
-                return Boolean.valueOf((PopupLayout.parentCoordinates(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) ? false : true);
+                return Boolean.valueOf((PopupLayout.parentCoordinates(popupLayout) == null || popupLayout.getPopupContentSize() == null) ? false : true);
             }
             default:
                 return Boolean.valueOf(((h5_2) ((b1_2) this.state).a.c.g.getValue()).equals(h5_2.Expanded));
