@@ -25,10 +25,10 @@ public final class CommandContext {
     public final AnnotatedString annotatedString;
     public final TextLayoutHolder layoutProxy;
     public final TextLayoutResult layoutResult;
-    public final ComposingState state;
+    public final TextPreparedSelectionState state;
     public long selection;
 
-    public CommandContext(TextFieldValue value, TextLayoutHolder layoutProxy, ComposingState state) {
+    public CommandContext(TextFieldValue value, TextLayoutHolder layoutProxy, TextPreparedSelectionState state) {
         this.value = value;
         this.annotatedString = value.annotatedString;
         this.selection = value.selection;

@@ -12,7 +12,7 @@ import app.blacklist.Song2;
 import interaction.InteractionTracker;
 import app.compat.Checks;
 import app.compat.LayoutHelper;
-import app.compose.content.ModifierFactory;
+import app.compose.content.MagnifierElement;
 import app.compose.content.ParentLambda;
 import app.compose.content.SnapshotLambda;
 import composable.ComposableLambda;
@@ -32,8 +32,8 @@ import widgets.IconButtons;
 import kotlin.Unit;
 import collections.EmptyMap;
 import kotlin.jvm.internal.Lambda;
-import app.magnifier.MagnifierCalculator;
 import app.magnifier.MagnifierDefaults;
+import app.magnifier.MagnifierSizeCallback;
 import app.magnifier.MagnifierState;
 import measure.MeasureResult;
 import measure.Measurable;
@@ -334,7 +334,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Object rememberedValue7 = composerImpl5.rememberedValue();
                 // The calculator is rebuilt when the state holder or the density changes.
                 if (zChanged5 || rememberedValue7 == ComposeDefaults.EMPTY) {
-                    rememberedValue7 = new MagnifierCalculator(localDensity2, mutableState, 1);
+                    rememberedValue7 = new MagnifierSizeCallback(localDensity2, mutableState, 1);
                     composerImpl5.updateRememberedValue(rememberedValue7);
                 }
                 composerImpl5.endOnce(false);
@@ -343,7 +343,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(pointerPredicate, "platformMagnifier");
                 // This is the only createModifier branch whose result is built on top of the
                 // receiver modifier.
-                Modifier modifierComposeModifier2 = Checks.composeModifier(modifier, androidx.compose.ui.platform.s_2.P, new ModifierFactory(snapshotLambda, 2, pointerPredicate));
+                Modifier modifierComposeModifier2 = Checks.composeModifier(modifier, androidx.compose.ui.platform.s_2.P, new MagnifierElement(snapshotLambda, 2, pointerPredicate));
                 composerImpl5.endOnce(false);
                 return modifierComposeModifier2;
         }

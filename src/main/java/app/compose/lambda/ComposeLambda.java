@@ -89,7 +89,7 @@ import app.scroll.ProviderValues;
 import app.scroll.ScrollController;
 import app.scroll.PinnableContainer;
 import app.selection.CommandContext;
-import app.selection.ComposingState;
+import app.selection.TextPreparedSelectionState;
 import app.text.AnnotatedString;
 import app.text.MultiParagraph;
 import app.text.Paragraph;
@@ -600,7 +600,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 int ordinal = ((EditCommandKind) this.capture1).ordinal();
                 TextLayoutResult layoutResult = context.layoutResult;
                 TextLayoutHolder layoutProxy = context.layoutProxy;
-                ComposingState state = context.state;
+                TextPreparedSelectionState state = context.state;
                 List list;
                 switch (ordinal) {
                     case 0: {

@@ -3,11 +3,11 @@ package app.magnifier;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MagnifierCalculator extends Lambda implements functions.PointerPredicate {
+public final class MagnifierSizeCallback extends Lambda implements functions.PointerPredicate {
     public final unit.Density density;
     public final runtime.MutableState size;
 
-    public MagnifierCalculator(unit.Density density, runtime.MutableState size, int kind) {
+    public MagnifierSizeCallback(unit.Density density, runtime.MutableState size, int kind) {
         super(1);
         this.density = density;
         this.size = size;
