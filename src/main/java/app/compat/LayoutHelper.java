@@ -37,7 +37,7 @@ import n1.d1_2;
 import n1.e1_2;
 import n1.j_2;
 
-import app.collect.m_2;
+import app.collect.MutableInteractionSource;
 
 import v4.p_2;
 
@@ -73,20 +73,20 @@ public abstract class LayoutHelper {
         }
     }
 
-    public static m_2 collectInto(a0_2 composer) {
-        m_2 collector = new m_2();
+    public static MutableInteractionSource collectInto(a0_2 composer) {
+        MutableInteractionSource collector = new MutableInteractionSource();
         composer.g0(collector);
         return collector;
     }
 
     /**
-     * Zero is the null case. The exception goes to e_2.I1 with e_2's class name before it is
+     * Zero is the null case. The exception goes to e_2.sanitizeStackTrace with e_2's class name before it is
      * thrown.
      */
     public static void throwIfNull(int value, String message) {
         if (value == 0) {
-            NullPointerException exception = new NullPointerException(e_2.r0(message));
-            e_2.I1(e_2.class.getName(), exception);
+            NullPointerException exception = new NullPointerException(e_2.nullCheckMessage(message));
+            e_2.sanitizeStackTrace(e_2.class.getName(), exception);
             throw exception;
         }
     }

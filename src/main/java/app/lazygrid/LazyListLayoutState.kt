@@ -6,14 +6,13 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
-import app.ui.content.f1_2
-import app.animation.t_2
+import app.animation.ScrollDeltaLambda
 import compose.lambda.o_2
-import app.collect.m_2
+import app.collect.MutableInteractionSource
 import v.m0_2
-import app.scroll.b0_2
-import app.scroll.y_2
-import app.scroll.z_2
+import app.scroll.LazyLayoutBeyondBoundsInfo
+import app.scroll.LazyLayoutPinnedItemList
+import app.scroll.PendingScroll
 
 /**
  * Scroll state for a lazy list; scrolling goes through scrollState, and prefetchState is notified
@@ -26,8 +25,8 @@ internal class LazyListLayoutState(
     val itemsState = m0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
     var remainingDistance = 0f
-    private val scrollPosition = mutableStateOf(a_2.a)
-    private val scrollAnimator = m_2()
+    private val scrollPosition = mutableStateOf(EmptyLazyListMeasureResult.INSTANCE)
+    private val scrollAnimator = MutableInteractionSource()
 
     val firstVisibleIndex = mutableStateOf(0)
 
@@ -36,9 +35,9 @@ internal class LazyListLayoutState(
     private val isEnabled = mutableStateOf(true)
 
     /**
-     * t_2 receives this, so scrollState and this object refer to each other.
+     * ScrollDeltaLambda receives this, so scrollState and this object refer to each other.
      */
-    private val scrollState = o_2(t_2(15, this))
+    private val scrollState = o_2(ScrollDeltaLambda(15, this))
 
     /**
      * Always true for every instance.
@@ -46,7 +45,7 @@ internal class LazyListLayoutState(
     val reverseLayout = true
 
     private var pendingScrollIndex = -1
-    private val pendingScrolls = mutableVectorOf<z_2>()
+    private val pendingScrolls = mutableVectorOf<PendingScroll>()
 
     var isLookingAhead = false
 
@@ -56,11 +55,11 @@ internal class LazyListLayoutState(
 
     val prefetchState = v.c_2()
 
-    val layoutInfo = mutableStateOf(e0.x)
+    val layoutInfo = mutableStateOf(LazyListStateDefaults.emptyLayoutInfo)
 
     private val pendingLayout = mutableStateOf<Any?>(null)
 
-    val itemAnimator = y_2()
+    val itemAnimator = LazyLayoutPinnedItemList()
 
     override val isScrollInProgress: Boolean
         get() = scrollState.isScrollInProgress
@@ -78,7 +77,7 @@ internal class LazyListLayoutState(
     val isScrolling = mutableStateOf(false)
     val isInteracting = mutableStateOf(false)
 
-    val lazyLayoutNodes = b0_2()
+    val lazyLayoutNodes = LazyLayoutBeyondBoundsInfo()
 
     override fun dispatchRawDelta(delta: Float): Float = scrollState.dispatchRawDelta(delta)
 
@@ -100,14 +99,14 @@ internal class LazyListLayoutState(
     }
 
     companion object {
-        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, e0.w)
+        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, LazyListStateDefaults.restore)
     }
 
-    fun updateItemProvider(itemProvider: q_2) {
+    fun updateItemProvider(itemProvider: LazyLayoutItemProvider) {
         // Reads itemsState without observation so the caller does not subscribe to the values it
         // overwrites.
         Snapshot.withoutReadObservation {
-            itemsState.e(f1_2.Y(itemProvider, itemsState.e, itemsState.a()), itemsState.c())
+            itemsState.e(LazyLayoutItemProvider.findIndexByKey(itemProvider, itemsState.e, itemsState.a()), itemsState.c())
         }
     }
 

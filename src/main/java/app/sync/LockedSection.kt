@@ -5,16 +5,17 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Semaphore
 import app.support.DispatchFunction
 import decode.BitmapDecoder
+import decode.DecodeResult
 import requests.RequestOptions
 
 class LockedSection(
-    val owner: AlbumWriteTask,
+    val owner: FileImageSource,
     val state: RequestOptions,
     val mutex: Semaphore,
     val limit: Int
-) : BitmapDecoder(owner, state, limit), GuardedOperation {
+) : BitmapDecoder(owner, state, limit), Decoder {
 
-    override suspend fun runLocked(): OperationResult {
+    override suspend fun decode(): DecodeResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work
         // throws or is cancelled.
         mutex.acquire()
@@ -23,7 +24,7 @@ class LockedSection(
             return runInterruptible(
                 EmptyCoroutineContext,
                 DispatchFunction(10, this)
-            ) as OperationResult
+            ) as DecodeResult
         } finally {
             mutex.release()
         }

@@ -103,9 +103,9 @@ public class AnimationTest {
         composition.compose();
         assertEquals(new TweenSpec(220, 90, null), seen[0]);
         assertEquals(new TweenSpec(90, 0, null), seen[1]);
-        assertSame(AnimationDefaults.defaultSpec, seen[2]);
+        assertSame(SpecFactory.defaultSpec, seen[2]);
         assertEquals(new TweenSpec(220, 90, null), seen[3]);
-        assertSame(AnimationDefaults.defaultSpec, seen[4]);
+        assertSame(SpecFactory.defaultSpec, seen[4]);
     }
 
     @Test
@@ -138,7 +138,7 @@ public class AnimationTest {
         density.setValue(new unit.Density(3f, 1f));
         composition.recomposeIfNeeded();
         assertNotSame(decay, seen[1]);
-        ScrollDensity fling = ((DensityHolder) ((ScrollDensityHolder) seen[1]).floatDecaySpec).scrollDensity;
+        FlingCalculator fling = ((DensityHolder) ((ScrollDensityHolder) seen[1]).floatDecaySpec).scrollDensity;
         assertEquals(3f, fling.density.getDensity(), 0f);
         assertEquals(android.view.ViewConfiguration.getScrollFriction(), fling.friction, 0f);
     }

@@ -73,14 +73,14 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     if (brush instanceof y0.k0_2 && ((y0.k0_2) brush).b == y0.s_2.g) {
                         brushSpecified = false;
                     }
-                    c2_2 state = (c2_2) this.arg$p1;
+                    TextFieldDrawState state = (TextFieldDrawState) this.arg$p1;
                     y1.i0_2 itemInfo;
                     t0.o_2 result;
-                    // Short-circuit order matters: arg$p2 is cast and read only after state.b() is
-                    // true, so arg$p2 may be any type while state.b() is false.
-                    if (state.b() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
+                    // Short-circuit order matters: arg$p2 is cast and read only after state.hasFocus() is
+                    // true, so arg$p2 may be any type while state.hasFocus() is false.
+                    if (state.hasFocus() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
                         s1.b0_2 range = new s1.b0_2(itemInfo.b);
-                        l1_2 effect = new l1_2(floatHolder, null);
+                        CursorBlinkEffect effect = new CursorBlinkEffect(floatHolder, null);
                         i0.b0_2.f(itemInfo.a, range, effect, composerImpl);
                         result = androidx.compose.ui.draw.a_2.f(modifier,
                                 new c.c_2(floatHolder, (y1.t_2) this.arg$p3, itemInfo, state, brush, 1));

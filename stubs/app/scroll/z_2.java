@@ -1,5 +1,0 @@
-// Stand-in for a pending scroll request that a lazy list queues until its next measure.
-package app.scroll;
-
-public final class z_2 {
-}
