@@ -2,7 +2,7 @@
 package qe;
 
 public final class w_2 {
-    public r_2 a;
+    public okhttp3.HttpUrl a;
     public String b;
     public okhttp3.Headers.Builder c;
     public java.util.Map d;

@@ -127,7 +127,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
     /**
      * Kind 5 leaves sixth null until getRequestCallable fills it.
      */
-    public PlaylistTintHelper(final qe.r_2 url, final String method, final qe.p_2 headers, final f1_2 body, final Map tags) {
+    public PlaylistTintHelper(final okhttp3.HttpUrl url, final String method, final okhttp3.Headers headers, final f1_2 body, final Map tags) {
         super();
         this.kind = 5;
         gd.e_2.X(method, "method");
@@ -317,11 +317,11 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * The first call computes the value from the headers and later calls return the stored value.
      * Meaningful only for kind 5.
      */
-    public final qe.c_2 getRequestCallable() {
-        qe.c_2 cached = (qe.c_2) this.sixth;
+    public final okhttp3.CacheControl getRequestCallable() {
+        okhttp3.CacheControl cached = (okhttp3.CacheControl) this.sixth;
         if (cached == null) {
             // Parsed lazily from the headers and kept for later calls
-            cached = sd.b_2.v((qe.p_2) this.third);
+            cached = okhttp3.CacheControl.parse((okhttp3.Headers) this.third);
             this.sixth = cached;
         }
         return cached;
@@ -398,10 +398,10 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public final qe.w_2 buildRequest() {
         final qe.w_2 requestBuilder = new qe.w_2(0);
         requestBuilder.d = new LinkedHashMap<>();
-        requestBuilder.a = (qe.r_2) this.first;
+        requestBuilder.a = (okhttp3.HttpUrl) this.first;
         requestBuilder.b = (String) this.second;
-        requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : le.f_2.o0((Map) this.fifth);
-        requestBuilder.c = ((qe.p_2) this.third).i();
+        requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : kotlin.collections.MapsKt.toMutableMap((Map) this.fifth);
+        requestBuilder.c = ((okhttp3.Headers) this.third).newBuilder();
         requestBuilder.e = (f1_2) this.fourth;
         return requestBuilder;
     }
@@ -419,10 +419,10 @@ public final class PlaylistTintHelper implements PlaylistDao {
                 final StringBuilder sb = new StringBuilder("Request{method=");
                 sb.append((String) this.second);
                 sb.append(", url=");
-                sb.append((qe.r_2) this.first);
-                if (((qe.p_2) this.third).size() != 0) {
+                sb.append((okhttp3.HttpUrl) this.first);
+                if (((okhttp3.Headers) this.third).size() != 0) {
                     sb.append(", headers=[");
-                    final Iterator iterator = ((qe.p_2) this.third).iterator();
+                    final Iterator iterator = ((okhttp3.Headers) this.third).iterator();
                     int n = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -433,9 +433,9 @@ public final class PlaylistTintHelper implements PlaylistDao {
                             gd.e_2.T1();
                             throw null;
                         }
-                        final rd.e_2 header = (rd.e_2) next;
-                        final String name = (String) header.t;
-                        final String value = (String) header.u;
+                        final kotlin.Pair header = (kotlin.Pair) next;
+                        final String name = (String) header.getFirst();
+                        final String value = (String) header.getSecond();
                         if (n > 0) {
                             sb.append(", ");
                         }

@@ -7,6 +7,7 @@ import app.blacklist.SongDatabase
 import app.reports.TaskDispatcher
 import com.github.alsalin.R
 import network.HttpResponse
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,18 +42,18 @@ class LibraryHalvesTest {
         PlaylistTintHelper.applyTintFilter(drawable, 0xFF00FF00.toInt(), null)
         assertSame(l.w1_2.h(0xFF00FF00.toInt(), l.v_2.b), drawable.colorFilter)
 
-        val headers = qe.p_2(okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60"))
-        val request = PlaylistTintHelper(qe.r_2("https://example.com/x"), "GET", headers, null, mapOf<Any, Any>("t" to 1))
+        val headers = okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60")
+        val request = PlaylistTintHelper("https://example.com/x".toHttpUrl(), "GET", headers, null, mapOf<Any, Any>("t" to 1))
         assertEquals("Request{method=GET, url=https://example.com/x, headers=[a:1, Cache-Control:max-age=60], tags={t=1}}", request.toString())
-        assertEquals(60, request.getRequestCallable().cacheControl.maxAgeSeconds)
+        assertEquals(60, request.getRequestCallable().maxAgeSeconds)
         assertSame(request.getRequestCallable(), request.getRequestCallable())
         val builder = request.buildRequest()
         assertEquals("GET", builder.b)
         assertEquals("1", builder.c.get("a"))
         assertEquals(mapOf("t" to 1), builder.d)
         val body = object : app.ui.content.f1_2() {}
-        assertSame(body, PlaylistTintHelper(qe.r_2("https://example.com/x"), "POST", headers, body, emptyMap<Any, Any>()).buildRequest().e)
-        assertThrows(NullPointerException::class.java) { PlaylistTintHelper(qe.r_2("https://example.com/"), null, headers, null, emptyMap<Any, Any>()) }
+        assertSame(body, PlaylistTintHelper("https://example.com/x".toHttpUrl(), "POST", headers, body, emptyMap<Any, Any>()).buildRequest().e)
+        assertThrows(NullPointerException::class.java) { PlaylistTintHelper("https://example.com/".toHttpUrl(), null, headers, null, emptyMap<Any, Any>()) }
     }
 
     @Test
