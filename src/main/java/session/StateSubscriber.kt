@@ -2,6 +2,7 @@ package session
 
 import flows.WrappedFlow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.dropWhile
 
 object StateSubscriber {
     suspend fun subscribe(collector: FlowCollector<Any?>, store: SessionStore) {
@@ -11,7 +12,7 @@ object StateSubscriber {
             store.log.emit(Loaded(prev))
         }
 
-        val downstream = kotlinx.coroutines.flow.v_2(store.state, StaleStateFilter(prev, null), 0)
+        val downstream = store.state.dropWhile(StaleStateFilter(prev, null))
         WrappedFlow(downstream, 1).collect(collector)
     }
 }

@@ -131,7 +131,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
                 composer.q(false);
                 headerItems = gd.e_2.g1(new HeaderItemSpec((ce.a_2) headerAction));
             } else {
-                headerItems = sd.s_2.t;
+                headerItems = kotlin.collections.CollectionsKt.emptyList();
             }
             ArrayList allItems = sd.q_2.C2(headerItems, baseItems);
             String title = song.title;

@@ -355,7 +355,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
     public fun createOptions(request: m8.h_2, size: n8.f_2): m8.l_2 {
         // Falls back to ARGB_8888 when any of these checks rejects the requested config.
         val config: Bitmap.Config =
-            if (!request.k.isEmpty() && !fe.a_2.U1(q8.e_2.a, request.g) ||
+            if (!request.k.isEmpty() && !q8.e_2.a.contains(request.g) ||
                 !isBitmapConfigAllowed(request, request.g) ||
                 !(mDefaultCreationExtras as u7.f_2).Q(size)
             ) Bitmap.Config.ARGB_8888 else request.g

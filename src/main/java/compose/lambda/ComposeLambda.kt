@@ -44,7 +44,7 @@ class ComposeLambda(
                 // h0 runs before change.a(), and the field is updated only after both.
                 b7.a_2.h0(first as j1.c_2, change)
                 change.a()
-                (second as de.u_2).t = a
+                (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = a
                 return rd.l_2.a
             }
 
@@ -196,21 +196,21 @@ class ComposeLambda(
         val second = this.second
         val first = this.first
         when (kind) {
-            // For current = 10 and p0 = 16, second.a receives 6 and t becomes 10 plus what it
+            // For current = 10 and p0 = 16, second.a receives 6 and element becomes 10 plus what it
             // returns.
             1 -> { // moves the stored value by the delta mapped through second
-                val animatable = first as de.s_2
-                val current = animatable.t
+                val animatable = first as kotlin.jvm.internal.Ref.FloatRef
+                val current = animatable.element
                 val delta = (second as s.o1_2).a(p0 - current)
-                animatable.t = current + delta
+                animatable.element = current + delta
             }
 
             else -> {
                 // This branch handles kind 6 and any kind other than 1. It writes i, then
-                // second.t, then j, so i and second.t always hold the same p0.
+                // second.element, then j, so i and second.element always hold the same p0.
                 val indicatorState = first as r7_2
                 indicatorState.i.value = p0
-                (second as de.s_2).t = p0
+                (second as kotlin.jvm.internal.Ref.FloatRef).element = p0
                 indicatorState.j.value = p1
             }
         }
@@ -574,7 +574,7 @@ class ComposeLambda(
                 val columnScope = u.e0.a
                 val uiState = (fragment.viewModel.value as OnBoardingViewModel).uiState
                 composer.V(-1439883919)
-                val context = vd.k_2.t
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 val state = i0.b0_2.u(uiState, uiState.t.value, context, composer, 0)
                 composer.q(false)
 
