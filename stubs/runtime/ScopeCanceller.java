@@ -4,9 +4,9 @@ package runtime;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public class ScopeCanceller implements RememberObserver {
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeCanceller(kotlinx.coroutines.g0_2 scope) {
+    public ScopeCanceller(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 

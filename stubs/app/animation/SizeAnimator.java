@@ -6,12 +6,12 @@ import java.util.List;
 
 public final class SizeAnimator implements ui.Modifier {
     public final animcore.MotionSpec animationSpec;
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public functions.Action2 listener;
     /** The size shown now; null until the first measure. */
     public units.PackedSize size;
 
-    public SizeAnimator(animcore.MotionSpec animationSpec, kotlinx.coroutines.g0_2 scope) {
+    public SizeAnimator(animcore.MotionSpec animationSpec, kotlinx.coroutines.CoroutineScope scope) {
         this.animationSpec = animationSpec;
         this.scope = scope;
     }

@@ -2,6 +2,6 @@
 package kotlinx.coroutines.internal
 
 import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.g0_2
+import kotlinx.coroutines.CoroutineScope
 
-class e_2(override val coroutineContext: CoroutineContext) : g0_2
+class e_2(override val coroutineContext: CoroutineContext) : CoroutineScope

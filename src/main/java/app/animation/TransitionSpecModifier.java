@@ -68,7 +68,7 @@ implements Action3 {
                 // Later compositions reuse it.
                 Object canceller = remembered == empty ? ComposeUtils.rememberEffect(Effects.createCompositionScope(impl), impl) : remembered;
                 impl.endGroup(false);
-                kotlinx.coroutines.g0_2 coroutineScope = ((ScopeCanceller) canceller).scope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = ((ScopeCanceller) canceller).scope;
                 impl.endGroup(false);
                 MotionSpec motionSpec = (MotionSpec) this.spec;
                 impl.startGroup(1157296644);

@@ -23,7 +23,7 @@ import geometry.PointerPosition;
 
 import intrinsics.CoroutineIntrinsics;
 
-import kotlinx.coroutines.c1_2;
+import kotlinx.coroutines.GlobalScope;
 
 import modifier.Modifier;
 
@@ -45,7 +45,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
     public final MutableVector handlers;
     public PointerEvent currentEvent;
     public PointerEvent pendingEvent;
-    public kotlinx.coroutines.g0_2 scope;
+    public kotlinx.coroutines.CoroutineScope scope;
     public long eventTimestamp;
 
     public PointerInputProcessor(final m2_2 viewConfiguration, final Density density) {
@@ -69,7 +69,7 @@ public final class PointerInputProcessor extends DensityScope implements Pointer
         vector2.size = 0;
         this.handlers = vector2;
         this.eventTimestamp = 0L;
-        this.scope = c1_2.t;
+        this.scope = GlobalScope.INSTANCE;
     }
 
     @Override

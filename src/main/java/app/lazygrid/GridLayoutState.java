@@ -21,7 +21,7 @@ import unit.IntOffsets;
 
 public final class GridLayoutState {
 
-    public final kotlinx.coroutines.g0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final boolean vertical;
     public final LinkedHashMap itemsByKey;
     public Map indexByKey;
@@ -33,7 +33,7 @@ public final class GridLayoutState {
     public int lastFirstIndex;
 
     public GridLayoutState(
-            final kotlinx.coroutines.g0_2 scope,
+            final kotlinx.coroutines.CoroutineScope scope,
             final boolean vertical
     ) {
         Checks.checkNotNullParameter(scope, "scope");

@@ -2,11 +2,11 @@ package app.playback;
 
 import app.reports.PlayHistoryDao;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class PlayHistoryRepository implements PlayHistoryStore {
     public final PlayHistoryDao playHistoryDao;
-    public final g0_2 scope;
+    public final CoroutineScope scope;
 
     /**
      * Only playHistoryDao is null-checked. scope is stored as given.

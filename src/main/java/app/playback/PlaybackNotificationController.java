@@ -6,12 +6,12 @@ import kotlinx.coroutines.c2_2;
 import kotlinx.coroutines.flow.h1_2;
 import kotlinx.coroutines.flow.q0_2;
 import kotlinx.coroutines.flow.u0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.s1_2;
 
 public final class PlaybackNotificationController implements NotificationController {
 
-    public final g0_2 scope;
+    public final CoroutineScope scope;
     public final PendingIntent pendingIntent;
 
     public final h1_2 running;

@@ -73,7 +73,7 @@ class ComposeLambda(
                 val value = (p2 as Number).toFloat()
                 // The block passes second, target and value into x0_2 and runs it on the scope
                 // held in first.
-                b7.a_2.e1(first as kotlinx.coroutines.g0_2, null, 0,
+                b7.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0,
                     androidx.compose.material3.x0_2(second as g5_2, target, value, null), 3)
                 return rd.l_2.a
             }

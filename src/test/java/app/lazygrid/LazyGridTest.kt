@@ -3,7 +3,6 @@ package app.lazygrid
 import androidx.compose.ui.unit.IntOffset
 import functions.FoldOperation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.g0_2
 import kotlinx.coroutines.runBlocking
 import measure.Placeable
 import org.junit.Assert.assertEquals
@@ -45,7 +44,7 @@ class LazyGridTest {
 
     @Test
     fun placementAnimatesAMovedItemToItsNewOffset() = runBlocking {
-        val scope = object : g0_2 {
+        val scope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = this@runBlocking.coroutineContext
         }
         val state = GridLayoutState(scope, true)
