@@ -2,12 +2,12 @@ package app.sync2;
 
 import com.github.alsalin.data.QueueState;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.util.List;
 
 /** The builder of the saved queue message: its mutators hand on to QueueState's static accessors. */
-public final class QueueStateBuilder extends GeneratedMessageLite.Builder implements m2_2 {
+public final class QueueStateBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
     public QueueStateBuilder(QueueState defaultInstance) {
         super(defaultInstance);
     }

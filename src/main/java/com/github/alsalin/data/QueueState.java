@@ -10,13 +10,13 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m2_2;
+import com.google.protobuf.MessageLiteOrBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class QueueState extends GeneratedMessageLite implements m2_2 {
+public final class QueueState extends GeneratedMessageLite implements MessageLiteOrBuilder {
    private static final QueueState DEFAULT_INSTANCE;
    public static final int LOCATIONS_FIELD_NUMBER = 1;
    public static final int STARTINDEX_FIELD_NUMBER = 2;
