@@ -16,7 +16,7 @@ import android.os.Build;
 
 import androidx.compose.material3.b1_2;
 import androidx.compose.material3.h5_2;
-import androidx.fragment.app.q_2;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.v0_2;
 
@@ -188,7 +188,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                     return Checks.listOf(new SortOrder[]{SortOrder.Default, nameAscending, nameDescending});
                                 }
                                 // Any ordinal above 5 throws.
-                                throw new q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             return Checks.listOf(new SortOrder[]{nameAscending, nameDescending, SortOrder.SongsCountASC, SortOrder.SongsCountDSC});
                         }
@@ -703,7 +703,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                     exifData = new ExifData(degrees, flippedImage);
                                 }
                             } else {
-                                throw new q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             exifData = ExifData.NONE;
@@ -780,7 +780,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                         if (sampleOrdinal == 1) {
                                             sampleSize = Math.max(widthSample, heightSample);
                                         } else {
-                                            throw new q_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         sampleSize = Math.min(widthSample, heightSample);
@@ -806,7 +806,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                         if (multiplierOrdinal == 1) {
                                             min = Math.min(widthScale, heightScale);
                                         } else {
-                                            throw new q_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         min = Math.max(widthScale, heightScale);

@@ -9,7 +9,7 @@ import androidx.compose.material3.k2_2;
 import androidx.compose.material3.w8_2;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.o0_2;
-import androidx.fragment.app.q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.compat.Checks;
 
@@ -141,7 +141,7 @@ public abstract class AppThemeKt {
             } else {
                 // Any mode not listed ends in an exception instead of a default.
                 if (theme != ThemeMode.USE_SYSTEM_MODE) {
-                    throw new q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 isDarkTheme = SystemTheme.isSystemInDarkTheme(composer2);
             }
@@ -187,7 +187,7 @@ public abstract class AppThemeKt {
                         composeColorScheme = isDarkTheme ? (z1_2) SixthSchemes.dark.getValue() : (z1_2) SixthSchemes.light.getValue();
                         break;
                     default:
-                        throw new q_2();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             composer2.startReplaceableGroup(511388516);

@@ -1,7 +1,7 @@
 package app.home.ui;
 
 import androidx.compose.ui.graphics.ColorConversions;
-import androidx.fragment.app.NoMatchingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.theme2.ThemePreference;
 import com.github.alsalin.R;
 import functions.Invocable;
@@ -55,7 +55,7 @@ public final class ThemeResolver extends Lambda implements Invocable {
                         useDarkScheme = false;
                         break;
                     default:
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // The palettes come from one fixed seed color on every call, so the preference
                 // only chooses light or dark, never the hue.
@@ -151,7 +151,7 @@ public final class ThemeResolver extends Lambda implements Invocable {
                     case 3:
                         break;
                     default:
-                        throw new NoMatchingBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 return i;
         }
