@@ -21,6 +21,6 @@ public class d_2 {
     }
 
     /** MutableInteractionSource(). */
-    public static t.m_2 D(Object composer) {
-        return new t.m_2();
+    public static interaction.InteractionHub D(Object composer) {
+        return new interaction.InteractionHub();
     }}

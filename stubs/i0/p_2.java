@@ -2,9 +2,9 @@
 package i0;
 
 public class p_2 implements Runnable {
-    public final h_2 b;
+    public final ComposeNodeLifecycleCallback b;
 
-    public p_2(int a, h_2 b) {
+    public p_2(int a, ComposeNodeLifecycleCallback b) {
         this.b = b;
     }
 

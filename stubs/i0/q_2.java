@@ -10,8 +10,8 @@ public class q_2 implements Runnable {
 
     @Override
     public void run() {
-        if (a instanceof c2_2) {
-            ((c2_2) a).a.onForgotten();
+        if (a instanceof RememberObserverHolder) {
+            ((RememberObserverHolder) a).a.onForgotten();
         }
     }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public final class k_2 {
-    public static final kotlin.jvm.functions.Function0 u = j_2::new;
+    public static final kotlin.jvm.functions.Function0 u = SaveableStateHolderImpl::new;
 }

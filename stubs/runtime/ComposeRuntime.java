@@ -143,7 +143,7 @@ public class ComposeRuntime {
 
     /** compositionLocalOf(policy, defaultFactory). */
     public static ProvidableCompositionLocal compositionLocalOf(SnapshotMutationPolicy policy, Function0 defaultFactory) {
-        return new i0.v2_2(defaultFactory);
+        return new runtime.ProvidableCompositionLocal(defaultFactory);
     }
 
     /** DisposableEffect(key1, key2, effect). */

@@ -74,7 +74,7 @@ public class a_2 {
     }
 
     /** The list screens' snackbar host state, which their scaffold (i) hands to its content. */
-    public static final i0.v2_2 snackbarHost = new i0.v2_2(() -> null);
+    public static final runtime.ProvidableCompositionLocal snackbarHost = new runtime.ProvidableCompositionLocal(() -> null);
 
     /**
      * The list screens' scaffold: a top bar with the title, the content below it, a button taking the screen's action

@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import androidx.compose.ui.graphics.a_2;
 
 public final class b2_2 {
-    public static final i0.v2_2 a = new i0.v2_2(() -> d(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
+    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(() -> d(0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, -1));
 
     /** The roles in order (primary ... outline, outlineVariant, scrim); a set bit of mask takes that role's default. */
     private static z1_2 scheme(long[] given, int mask, long[] defaults) {

@@ -2,5 +2,5 @@
 package androidx.compose.material3;
 
 public final class r4_2 {
-    public static final i0.v2_2 a = new i0.v2_2(n2_2::new);
+    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(n2_2::new);
 }

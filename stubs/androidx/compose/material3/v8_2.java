@@ -4,7 +4,7 @@ package androidx.compose.material3;
 import ui.Widgets;
 
 public final class v8_2 {
-    public static final i0.v2_2 LocalTextStyle = new i0.v2_2(() -> "bodyLarge");
+    public static final runtime.ProvidableCompositionLocal LocalTextStyle = new runtime.ProvidableCompositionLocal(() -> "bodyLarge");
 
     public static void b(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,

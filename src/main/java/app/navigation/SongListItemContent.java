@@ -11,7 +11,7 @@ import app.storage.FileStorage;
 
 
 import i0.g1_2;
-import i0.x2_2;
+import runtime.StructuralEqualityPolicy;
 
 import v.h_2;
 
@@ -81,7 +81,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
             // The menu flag is created FALSE only when the slot is still empty, so an open menu
             // survives recomposition.
             if (remembered == empty) {
-                remembered = i0.b0_2.E(Boolean.FALSE, x2_2.a);
+                remembered = i0.b0_2.E(Boolean.FALSE, StructuralEqualityPolicy.INSTANCE);
                 composer.g0(remembered);
             }
             composer.q(false);

@@ -99,10 +99,10 @@ class ComposeLambda(
                 val composer = p1 as i0.a0_2
                 composer.V(935231726)
                 val values = first as Array<i0.q1_2>
-                val parentScope = second as k0.e_2
+                val parentScope = second as k0.PersistentCompositionLocalMap
                 composer.V(721128344)
-                m0.c_2.v
-                val builder = m0.e_2(zc.d_2.c())
+                m0.PersistentHashMap.v
+                val builder = m0.PersistentHashMapBuilder(zc.ExtensionsKt.c())
                 // Each iteration opens one V group and closes it with q(false), so the group count
                 // stays balanced however many values there are, including zero.
                 for (value in values) {
@@ -112,7 +112,7 @@ class ComposeLambda(
                     // A non-overridable value is added only when the parent scope lacks that
                     // local. An overridable one always replaces it.
                     if (!canOverride) {
-                        if (!(parentScope as m0.c_2).containsKey(local)) {
+                        if (!(parentScope as m0.PersistentHashMap).containsKey(local)) {
                             builder.put(local, local.a(value.b, composer))
                         }
                     } else {
@@ -345,7 +345,7 @@ class ComposeLambda(
                             while (current < end) {
                                 if (i0.b0_2.m(composer.D.b, current)) {
                                     val annotation = composer.D.h(current)
-                                    if (annotation is i0.h_2) {
+                                    if (annotation is i0.ComposeNodeLifecycleCallback) {
                                         composer.H(i0.p_2(0, annotation))
                                     }
                                 }
@@ -367,7 +367,7 @@ class ComposeLambda(
                                     val index = i - dataIndex
                                     val data = snapshot.d[i]
 
-                                    if (data is i0.c2_2) {
+                                    if (data is i0.RememberObserverHolder) {
                                         composer.D.j(current)
                                         val modifierList = i0.q_2(data, current, index, 0)
                                         composer.D(false)
@@ -656,7 +656,7 @@ class ComposeLambda(
 
                 androidx.compose.material3.u2_2.b(icon,
                     string,
-                    g1.c_2.H(formattedDocSection, interactionSource as t.m_2,
+                    g1.c_2.H(formattedDocSection, interactionSource as interaction.InteractionHub,
                         g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }

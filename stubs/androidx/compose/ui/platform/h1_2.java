@@ -2,10 +2,10 @@
 package androidx.compose.ui.platform;
 
 public final class h1_2 {
-    public static final i0.v2_2 e = new i0.v2_2(() -> new unit.Density(1f, 1f));
-    public static final i0.v2_2 h = new i0.v2_2(x1.g_2::new);
-    public static final i0.v2_2 k = new i0.v2_2(() -> unit.LayoutDirection.Ltr);
-    public static final i0.v2_2 p = new i0.v2_2(ViewConfiguration::new);
+    public static final runtime.ProvidableCompositionLocal e = new runtime.ProvidableCompositionLocal(() -> new unit.Density(1f, 1f));
+    public static final runtime.ProvidableCompositionLocal h = new runtime.ProvidableCompositionLocal(x1.g_2::new);
+    public static final runtime.ProvidableCompositionLocal k = new runtime.ProvidableCompositionLocal(() -> unit.LayoutDirection.Ltr);
+    public static final runtime.ProvidableCompositionLocal p = new runtime.ProvidableCompositionLocal(ViewConfiguration::new);
 
     /** ProvideAndroidCompositionLocals and ProvideCommonCompositionLocals: this stand-in provides nothing more, and composes the content. */
     public static void a(AndroidComposeView view, w0_2 uriHandler, kotlin.jvm.functions.Function2 content, Object composer, int changed) {

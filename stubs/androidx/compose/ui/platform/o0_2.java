@@ -2,9 +2,9 @@
 package androidx.compose.ui.platform;
 
 public final class o0_2 {
-    public static final i0.v2_2 b = new i0.v2_2(() -> missing("LocalContext"));
-    public static final i0.v2_2 f = new i0.v2_2(() -> missing("LocalView"));
-    public static final i0.v2_2 LocalLifecycleOwner = new i0.v2_2(() -> missing("LocalLifecycleOwner"));
+    public static final runtime.ProvidableCompositionLocal b = new runtime.ProvidableCompositionLocal(() -> missing("LocalContext"));
+    public static final runtime.ProvidableCompositionLocal f = new runtime.ProvidableCompositionLocal(() -> missing("LocalView"));
+    public static final runtime.ProvidableCompositionLocal LocalLifecycleOwner = new runtime.ProvidableCompositionLocal(() -> missing("LocalLifecycleOwner"));
 
     private static Object missing(String name) {
         throw new IllegalStateException("CompositionLocal " + name + " not present");

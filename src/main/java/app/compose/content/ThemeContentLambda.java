@@ -231,10 +231,10 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 x.l0_2 scrollableHolder = (x.l0_2) owner;
                 i0.a0_2 composer = (i0.a0_2) composeScope;
                 composer.V(15454635);
-                q0.j_2 composeStateHolder = (q0.j_2) k4.b_2.j0(new Object[0], q0.j_2.d.f(), q0.k_2.u, composer, 4);
+                q0.SaveableStateHolderImpl composeStateHolder = (q0.SaveableStateHolderImpl) k4.RememberSaveableKt.j0(new Object[0], q0.SaveableStateHolderImpl.d.f(), q0.k_2.u, composer, 4);
                 // c is reassigned on every pass through this branch, not only when the holder is
                 // first produced.
-                composeStateHolder.c = (q0.m_2) composer.k(q0.q_2.a);
+                composeStateHolder.c = (q0.SaveableStateRegistry) composer.k(q0.SaveableStateRegistryKt.a);
                 composer.q(false);
                 // The holder is stored on owner before extra runs, so the content below receives
                 // it through scrollableHolder. The flags for extra move bits 1 to 3 of changed up
@@ -427,7 +427,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         rememberedSource = gd.d_2.D(composer);
                     }
                     composer.q(false);
-                    t.m_2 interactionSource = (t.m_2) rememberedSource;
+                    interaction.InteractionHub interactionSource = (interaction.InteractionHub) rememberedSource;
                     composer.V(511388516);
                     // Uses | rather than || so that e runs for both keys on every pass. With ||,
                     // the second call would be skipped whenever the first returned true.
@@ -519,11 +519,11 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.V(-483455358);
                 l1.h0_2 columnPolicy = u.c0_2.a(u.n_2.c, verticalAlignment, composer);
                 composer.V(-1323940314);
-                i0.v2_2 densityLocal = androidx.compose.ui.platform.h1_2.e;
+                runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.h1_2.e;
                 e2.b_2 density = (e2.b_2) composer.k(densityLocal);
-                i0.v2_2 layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k;
+                runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k;
                 e2.j_2 layoutDirection = (e2.j_2) composer.k(layoutDirectionLocal);
-                i0.v2_2 viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
+                runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
                 androidx.compose.ui.platform.m2_2 viewConfiguration = (androidx.compose.ui.platform.m2_2) composer.k(viewConfigurationLocal);
                 n1.m_2.m.getClass();
                 n1.k_2 factory = n1.l_2.b;
@@ -595,7 +595,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.q(false);
                 n4_2.a(lightSelected, (ce.a_2) lightAction, null, false, null, null, composer, 0, 60);
                 String lightLabel = b7.a_2.J1(R.string.light_mode, composer);
-                i0.v2_2 typographyLocal = z8_2.a;
+                runtime.ProvidableCompositionLocal typographyLocal = z8_2.a;
                 v8_2.b(lightLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);

@@ -97,8 +97,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
             case 1:
                 {
                     i0.c_2 applier = (i0.c_2) obj;
-                    i0.i2_2 slotTable = (i0.i2_2) obj2;
-                    i0.f0 composition = (i0.f0) obj3;
+                    i0.SlotWriter slotTable = (i0.SlotWriter) obj2;
+                    i0.RememberManager composition = (i0.RememberManager) obj3;
                     // Each of the three arguments is checked under the given name before use.
                     gd.e_2.X(applier, "<anonymous parameter 0>");
                     gd.e_2.X(slotTable, "slots");

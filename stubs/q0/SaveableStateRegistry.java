@@ -1,0 +1,4 @@
+// Stand-in: Compose's SaveableStateRegistry.
+package q0;
+
+public interface SaveableStateRegistry {}
