@@ -1,13 +1,13 @@
-// Stand-in for Compose's Constraints.constrain, over constraints packed as e2.a_2 packs them (Infinity is Integer.MAX_VALUE); the result keeps other within these.
+// Stand-in for Compose's Constraints.constrain, over constraints packed as e2.Constraints packs them (Infinity is Integer.MAX_VALUE); the result keeps other within these.
 package constraints;
 
 public final class ConstraintMath {
     public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return e2.a_2.pack(minWidth, maxWidth, minHeight, maxHeight);
+        return e2.Constraints.pack(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     public static int part(long constraints, int index) {
-        return e2.a_2.get(constraints, index);
+        return e2.Constraints.get(constraints, index);
     }
 
     public static long constrain(long constraints, long other) {

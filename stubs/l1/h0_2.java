@@ -10,7 +10,7 @@ public class h0_2 implements measure.MeasurePolicy {
     }
 
     /** measure: the children as they are. */
-    public Object a(a0_2 scope, java.util.List measurables, long constraints) {
+    public Object a(SubcomposeMeasureScope scope, java.util.List measurables, long constraints) {
         return measurables;
     }
 
@@ -24,7 +24,7 @@ public class h0_2 implements measure.MeasurePolicy {
         int width = 0;
         int height = 0;
         for (Object measurable : measurables) {
-            measure.Placeable placeable = ((i_2) measurable).measure(constraints);
+            measure.Placeable placeable = ((Measurable) measurable).measure(constraints);
             width = kind.contains("Row") ? width + placeable.width : Math.max(width, placeable.width);
             height = kind.contains("Column") ? height + placeable.height : Math.max(height, placeable.height);
         }

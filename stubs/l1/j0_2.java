@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's MeasureResult: the measured size (a height, b width), alignment lines and the placement block.
 package l1;
 
-public class j0_2 implements i0_2 {
+public class j0_2 implements MeasureResult {
     public final int width;
     public final int height;
 

@@ -1,9 +1,9 @@
 // Stand-in for Compose UI's DefaultIntrinsicMeasurable: measuring it answers an intrinsic query of the wrapped measurable as a placeable's size.
 package l1;
 
-import e2.a_2;
+import e2.Constraints;
 
-public final class m_2 implements i_2 {
+public final class m_2 implements Measurable {
     /** The size taken on the axis not asked about when the constraints leave it unbounded. */
     public static final int LargeDimension = 0xfffe;
 
@@ -20,13 +20,13 @@ public final class m_2 implements i_2 {
     @Override
     public measure.Placeable measure(long constraints) {
         if (widthHeight == n0_2.Width) {
-            int height = a_2.maxHeight(constraints);
+            int height = Constraints.maxHeight(constraints);
             int width = minMax == m0_2.Max ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
-            return new measure.Placeable(width, height == a_2.Infinity ? LargeDimension : height);
+            return new measure.Placeable(width, height == Constraints.Infinity ? LargeDimension : height);
         }
-        int width = a_2.maxWidth(constraints);
+        int width = Constraints.maxWidth(constraints);
         int height = minMax == m0_2.Max ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
-        return new measure.Placeable(width == a_2.Infinity ? LargeDimension : width, height);
+        return new measure.Placeable(width == Constraints.Infinity ? LargeDimension : width, height);
     }
 
     @Override

@@ -2,5 +2,5 @@
 package l1;
 
 public interface x_2 {
-    j0_2 j(k0_2 scope, i_2 measurable, long constraints);
+    j0_2 j(k0_2 scope, Measurable measurable, long constraints);
 }

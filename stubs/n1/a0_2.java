@@ -2,5 +2,5 @@
 package n1;
 
 public interface a0_2 {
-    l1.j0_2 j(l1.k0_2 scope, l1.i_2 measurable, long constraints);
+    l1.j0_2 j(l1.k0_2 scope, l1.Measurable measurable, long constraints);
 }

@@ -14,7 +14,7 @@ public final class m1_2 {
     }
 
     /** fillMaxWidth() as one shared element. */
-    public static final i0_2 a = new i0_2("fillMaxWidth", 1.0F);
+    public static final FillElement a = new FillElement("fillMaxWidth", 1.0F);
 
     /** size(dp) with the dp given as a whole number. */
     public static t0.o_2 k(Object modifier, int size) { return k(modifier, (float) size); }}

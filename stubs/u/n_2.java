@@ -2,8 +2,8 @@
 package u;
 
 public final class n_2 {
-    public static final g_2 a = new g_2("Start");
-    public static final g_2 c = new g_2("Top");
+    public static final layout.Arrangement a = new layout.Arrangement("Start");
+    public static final layout.Arrangement c = new layout.Arrangement("Top");
 
     public static i_2 g(float space) {
         return new i_2("spacedBy(" + space + ")");

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Constraints value class under another name (see e2.a_2): the packed value; maxWidth is Integer.MAX_VALUE when unbounded.
+// Stand-in: Compose's Constraints value class under another name (see e2.Constraints): the packed value; maxWidth is Integer.MAX_VALUE when unbounded.
 package unit;
 
 public final class TimeMark {
@@ -9,6 +9,6 @@ public final class TimeMark {
     }
 
     public static int maxWidth(long value) {
-        return e2.a_2.maxWidth(value);
+        return e2.Constraints.maxWidth(value);
     }
 }

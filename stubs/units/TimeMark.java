@@ -1,12 +1,12 @@
-// Stand-in for Compose's Constraints accessors on packed constraints (packed as e2.a_2 packs them).
+// Stand-in for Compose's Constraints accessors on packed constraints (packed as e2.Constraints packs them).
 package units;
 
 public final class TimeMark {
     public static boolean hasBoundedWidth(long constraints) {
-        return maxWidth(constraints) != e2.a_2.Infinity;
+        return maxWidth(constraints) != e2.Constraints.Infinity;
     }
 
     public static int maxWidth(long packed) {
-        return e2.a_2.maxWidth(packed);
+        return e2.Constraints.maxWidth(packed);
     }
 }

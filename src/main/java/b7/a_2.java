@@ -24,7 +24,7 @@ public class a_2 {
 
     /** Compose's Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 2 leaves maxWidth, bit 8 maxHeight at Infinity; the minimums are 0. */
     public static long n(int maxWidth, int maxHeight, int mask) {
-        return e2.a_2.pack(0, (mask & 2) != 0 ? e2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.a_2.Infinity : maxHeight);
+        return e2.Constraints.pack(0, (mask & 2) != 0 ? e2.Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.Constraints.Infinity : maxHeight);
     }
 
     /** Text(text, modifier) with its defaults. */
@@ -57,7 +57,7 @@ public class a_2 {
     }
 
     /** Compose UI's VelocityTracker.addPointerInputChange: the change's position at its time. */
-    public static void h0(j1.c_2 tracker, i1.q_2 change) {
+    public static void h0(j1.VelocityTracker tracker, i1.PointerInputChange change) {
         tracker.addPosition(change.uptimeMillis, change.position);
     }
 

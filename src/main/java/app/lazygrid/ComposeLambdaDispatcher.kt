@@ -18,7 +18,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
     override fun invoke(object1: Any?, object2: Any?, object3: Any?, object4: Any?): Any? {
         when (id) {
             0 -> {
-                val interval = object1 as x.f_2<*>
+                val interval = object1 as x.Interval<*>
                 val index = (object2 as Number).toInt()
                 val composer = object3 as Composer
                 val changed = (object4 as Number).toInt()
@@ -43,9 +43,9 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                 // Converts the global index to an offset within the interval starting at
                 // interval.a; index 12 in an interval starting at 10 gives 2.
                 val localIndex = index - interval.a
-                val key = (interval.c as w.j_2).a
+                val key = (interval.c as w.LazyListInterval).a
                 // The key is null when the interval has no key function.
-                de.i_2.d(
+                de.LazyLayoutPinnableItemKt.d(
                     if (key != null) key(localIndex) else null,
                     index,
                     (captured as LazyListLayoutState).itemAnimator,

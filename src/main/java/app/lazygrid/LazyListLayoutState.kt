@@ -10,7 +10,7 @@ import app.ui.content.f1_2
 import app.animation.t_2
 import compose.lambda.o_2
 import app.collect.m_2
-import v.m0_2
+import v.LazyListScrollPosition
 import app.lazygrid.a_2
 import app.lazygrid.e0
 import app.lazygrid.q_2
@@ -26,7 +26,7 @@ internal class LazyListLayoutState(
     initialFirstVisibleItemIndex: Int,
     initialFirstVisibleItemScrollOffset: Int,
 ) : ScrollableState {
-    val itemsState = m0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
+    val itemsState = LazyListScrollPosition(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
     var remainingDistance = 0f
     private val scrollPosition = mutableStateOf(a_2.a)
@@ -34,7 +34,7 @@ internal class LazyListLayoutState(
 
     val firstVisibleIndex = mutableStateOf(0)
 
-    private val lastMeasuredSize = mutableStateOf(e2.c_2(1.0f, 1.0f))
+    private val lastMeasuredSize = mutableStateOf(e2.DensityImpl(1.0f, 1.0f))
 
     private val isEnabled = mutableStateOf(true)
 
@@ -57,7 +57,7 @@ internal class LazyListLayoutState(
 
     val scrollObserver = RemeasurementModifier(this)
 
-    val prefetchState = v.c_2()
+    val prefetchState = v.AwaitFirstLayoutModifier()
 
     val layoutInfo = mutableStateOf(e0.x)
 

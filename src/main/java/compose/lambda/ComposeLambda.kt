@@ -38,11 +38,11 @@ class ComposeLambda(
         val first = this.first
         when (kind) {
             0 -> {
-                val change = p1 as i1.q_2
-                val a = (p2 as x0.c_2).a
+                val change = p1 as i1.PointerInputChange
+                val a = (p2 as x0.Offset).a
 
                 // h0 runs before change.a(), and the field is updated only after both.
-                b7.a_2.h0(first as j1.c_2, change)
+                b7.a_2.h0(first as j1.VelocityTracker, change)
                 change.a()
                 (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = a
                 return rd.l_2.a
@@ -60,12 +60,12 @@ class ComposeLambda(
             }
 
             3 -> {
-                val scope = p1 as l1.a0_2
-                val constraints = (p2 as e2.a_2).a
-                val content = x.v_2(first as x.r_2, scope)
-                // The constraints are rewrapped in a new e2.a_2 before forwarding. The cast
-                // requires second's F to return an l1.i0_2.
-                return (second as ce.e_2<Any?, Any?, Any?>).F(content, e2.a_2(constraints)) as l1.i0_2
+                val scope = p1 as l1.SubcomposeMeasureScope
+                val constraints = (p2 as e2.Constraints).a
+                val content = x.LazyLayoutMeasureScope(first as x.LazyLayoutItemContentFactory, scope)
+                // The constraints are rewrapped in a new e2.Constraints before forwarding. The cast
+                // requires second's F to return an l1.MeasureResult.
+                return (second as ce.e_2<Any?, Any?, Any?>).F(content, e2.Constraints(constraints)) as l1.MeasureResult
             }
 
             4 -> {
@@ -201,7 +201,7 @@ class ComposeLambda(
             1 -> { // moves the stored value by the delta mapped through second
                 val animatable = first as kotlin.jvm.internal.Ref.FloatRef
                 val current = animatable.element
-                val delta = (second as s.o1_2).a(p0 - current)
+                val delta = (second as s.ScrollScope).a(p0 - current)
                 animatable.element = current + delta
             }
 
@@ -235,10 +235,10 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val slotTableRecord = first as x.r_2
-                val snapshotStateList = slotTableRecord.b.l() as x.s_2
+                val slotTableRecord = first as x.LazyLayoutItemContentFactory
+                val snapshotStateList = slotTableRecord.b.l() as x.LazyLayoutItemProvider
                 val keyIndexMap = snapshotStateList.d()
-                val entry = second as x.q_2
+                val entry = second as x.CachedItemContent
                 // A key missing from the map yields null. The last stored index is then reused
                 // rather than overwritten.
                 val index = keyIndexMap[entry.a] as Int?
@@ -307,7 +307,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val key = (first as c1.k1_2) as c1.i1_2
+                val key = (first as c1.SuspendingPointerInputModifierNode) as c1.PointerInputScope
                 val value = second as Map<*, *>
                 b7.a_2.M(key, value, p1, 64, 0)
             }
@@ -428,7 +428,7 @@ class ComposeLambda(
                 val color = b0.f1_2.I(p1, 606497925, h2.c_2(second as i0.u2_2<*>, 2))
                 val configuration = p1 as i0.a0_2
                 configuration.V(1406149896)
-                val measurePolicy = h2.o_2.a
+                val measurePolicy = h2.PopupMeasurePolicy.a
                 configuration.V(-1323940314)
                 val currentValue = configuration.k(androidx.compose.ui.platform.h1_2.e) as e2.b_2
                 val remembered = configuration.k(androidx.compose.ui.platform.h1_2.k) as e2.j_2
@@ -539,8 +539,8 @@ class ComposeLambda(
                 val kanamiModifier = u.m1_2.f(modifier)
                 val colorSchemeKey = androidx.compose.material3.b2_2.a
                 val composer = p1 as i0.a0_2
-                val background = u.v1_2.a(
-                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), y0.c0_2.a),
+                val background = u.WindowInsetsPaddingKt.a(
+                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), shapes.Shapes.RECTANGLE),
                     kotlinx.coroutines.h0_2.t(p1))
 
                 val fragment = first as OnBoardingFragment
@@ -571,7 +571,7 @@ class ComposeLambda(
                 skippableUpdate.E(p.g_2.p(p1, viewConfiguration, n1.l_2.g, composer, p1), p1, 0)
                 composer.V(2058660585)
 
-                val columnScope = u.e0.a
+                val columnScope = u.ColumnScopeInstance.a
                 val uiState = (fragment.viewModel.value as OnBoardingViewModel).uiState
                 composer.V(-1439883919)
                 val context = kotlin.coroutines.EmptyCoroutineContext

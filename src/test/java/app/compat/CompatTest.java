@@ -55,8 +55,8 @@ public class CompatTest {
         };
         // A padding of 10 on each side: the child gets the width less 20 and the result is 20 larger.
         l1.x_2 padding = (scope, measurable, constraints) -> {
-            int maxWidth = e2.a_2.maxWidth(constraints);
-            long inner = e2.a_2.pack(0, maxWidth == e2.a_2.Infinity ? maxWidth : maxWidth - 20, 0, e2.a_2.maxHeight(constraints));
+            int maxWidth = e2.Constraints.maxWidth(constraints);
+            long inner = e2.Constraints.pack(0, maxWidth == e2.Constraints.Infinity ? maxWidth : maxWidth - 20, 0, e2.Constraints.maxHeight(constraints));
             measure.Placeable child = measurable.measure(inner);
             return LayoutHelper.layoutResult(child.width + 20, child.height + 20, scope, java.util.Collections.emptyMap(), x -> null);
         };

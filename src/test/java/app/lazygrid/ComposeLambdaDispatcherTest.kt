@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ComposeLambdaDispatcherTest {
     @Test
     fun listItemShowsItsLocalIndexAndRestoreRowsTick() {
-        val interval = x.f_2(10, 3, w.j_2({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))
+        val interval = x.Interval(10, 3, w.LazyListInterval({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))
         val list = compose { c -> ComposeLambdaDispatcher(0, LazyListLayoutState(0, 0)).invoke(interval, 12, c, 0) }
         assertEquals(listOf("item 2"), list.root.texts())
 

@@ -94,7 +94,7 @@ public class UiPiecesTest {
     @Test
     public void swipeRowAnchorsAtRestAndAtTheRevealedWidth() {
         swipe.SwipeableState state = new swipe.SwipeableState(1);
-        app.ui2.BoxConstraintsScope box = new app.ui2.BoxConstraintsScope(constraints.ConstraintMath.pack(0, 720, 0, e2.a_2.Infinity), new unit.Density(2f, 1f));
+        app.ui2.BoxConstraintsScope box = new app.ui2.BoxConstraintsScope(constraints.ConstraintMath.pack(0, 720, 0, e2.Constraints.Infinity), new unit.Density(2f, 1f));
         SwipeableContent row = new SwipeableContent(state, 0, 80f, (c, f) -> ui.Widgets.text(c, "Song", null), (c, f) -> ui.Widgets.text(c, "Remove", null));
         UiNode root = compose((c, f) -> {
             ((runtime.ComposerImpl) c).startProviders(new runtime.ProvidedValue[] {androidx.compose.ui.platform.h1_2.e.provides(new unit.Density(2f, 1f))});

@@ -82,11 +82,11 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
             // This branch returns what owner produces, not unit. So for caseIndex 2, owner must be
             // an l1.h0_2 and extra a ce.f_2.
             case 2: {
-                l1.a0_2 scope = (l1.a0_2) p1;
-                long constraints = ((e2.a_2) p2).a;
-                u.z_2 scopeConstraints = new u.z_2(scope, constraints);
+                l1.SubcomposeMeasureScope scope = (l1.SubcomposeMeasureScope) p1;
+                long constraints = ((e2.Constraints) p2).a;
+                u.BoxWithConstraintsScope scopeConstraints = new u.BoxWithConstraintsScope(scope, constraints);
                 // The nested instance uses caseIndex 1. That branch of renderContent casts owner
-                // to ce.f_2 and extra to u.z_2, which matches the argument order here, and changed
+                // to ce.f_2 and extra to u.BoxWithConstraintsScope, which matches the argument order here, and changed
                 // is passed on unchanged. Changing the index or swapping the arguments breaks
                 // those casts.
                 List invoked = scope.a(unit, b0.f1_2.J(new ThemeContentLambda((ce.f_2) extra, scopeConstraints, changed, 1), true, -1945019079));
@@ -198,7 +198,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                ((ce.f_2) owner).E((u.z_2) extra, composeScope, (this.changed >> 6) & 112);
+                ((ce.f_2) owner).E((u.BoxWithConstraintsScope) extra, composeScope, (this.changed >> 6) & 112);
                 break;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                ((v.m_2) ((x.f_2) owner).c).c.V((v.h_2) extra, this.changed, composeScope, num);
+                ((v.m_2) ((x.Interval) owner).c).c.V((v.h_2) extra, this.changed, composeScope, num);
                 break;
             }
             case 4:
@@ -228,7 +228,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                x.l0_2 scrollableHolder = (x.l0_2) owner;
+                x.LazySaveableStateHolder scrollableHolder = (x.LazySaveableStateHolder) owner;
                 i0.a0_2 composer = (i0.a0_2) composeScope;
                 composer.V(15454635);
                 q0.SaveableStateHolderImpl composeStateHolder = (q0.SaveableStateHolderImpl) k4.RememberSaveableKt.j0(new Object[0], q0.SaveableStateHolderImpl.d.f(), q0.k_2.u, composer, 4);
@@ -281,7 +281,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 t0.o_2 modifier = kotlinx.coroutines.h0_2.x((t0.o_2) owner, 0.0f, androidx.compose.material3.h3_2.c, 1);
-                t0.o_2 scrolledModifier = b0.f1_2.b1(modifier.m(u.u0_2.t), b0.f1_2.I0(composeScope));
+                t0.o_2 scrolledModifier = b0.f1_2.b1(modifier.m(u.IntrinsicKt.t), b0.f1_2.I0(composeScope));
                 ce.f_2 composableContent = (ce.f_2) extra;
                 // Keeps only bits 10 to 12 of changed, since 7168 = 1024 + 2048 + 4096.
                 int changedFlags = this.changed & 7168;
@@ -319,7 +319,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.V(2058660585);
                 // Bits 10 to 12 shifted down by 6 land on bits 4 to 6, and 6 sets bits 1 and 2.
                 // For example, changed = 2048 gives 32 | 6 = 38.
-                composableContent.E(u.e0.a, composeScope, ((changedFlags >> 6) & 112) | 6);
+                composableContent.E(u.ColumnScopeInstance.a, composeScope, ((changedFlags >> 6) & 112) | 6);
                 // Ends the column opened with V(-483455358), and must come after the content call.
                 p.g_2.A(composer, false, true, false, false);
                 break;
@@ -412,7 +412,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 columnContent.E(gd.d_2.t(composer, viewConfiguration, n1.l_2.g, composer), composer, num);
                 composer.V(2058660585);
                 for (MenuItemBase listEntry : (Iterable<MenuItemBase>) iterable) {
-                    u.g_2 arrangement = u.n_2.a;
+                    layout.Arrangement arrangement = u.n_2.a;
                     u.i_2 horizontal = u.n_2.g(12);
                     t0.o_2 fillMaxWidth = u.m1_2.g(fillMax, 1.0f);
                     // The same 8 sets both the clip's corner size and each row's inner padding.
@@ -512,7 +512,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 t0.o_2 modifier = u.m1_2.g(fillMax, 1.0f);
-                t0.o_2 semantics = gd.e_2.K1(modifier, false, z.a_2.u);
+                t0.o_2 semantics = gd.e_2.K1(modifier, false, z.SelectableGroupKt.u);
                 ThemePreference preference = (ThemePreference) owner;
                 ce.c_2 onSelect = (ce.c_2) extra;
                 i0.a0_2 composer = (i0.a0_2) composeScope;

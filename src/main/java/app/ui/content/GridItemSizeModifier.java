@@ -115,8 +115,8 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
             // Unset bounds become NaN, which the size modifier receives for that side.
             float minHeightDp = num != null ? density.Z(num.intValue()) : Float.NaN;
             float maxHeightDp = maxHeight != null ? density.Z(maxHeight.intValue()) : Float.NaN;
-            u.i0_2 fillModifier = u.m1_2.a;
-            u.n1_2 sizeModifier = new u.n1_2(0.0F, minHeightDp, 0.0F, maxHeightDp, true, 5);
+            u.FillElement fillModifier = u.m1_2.a;
+            u.SizeElement sizeModifier = new u.SizeElement(0.0F, minHeightDp, 0.0F, maxHeightDp, true, 5);
             modifierCompanion.m(sizeModifier);
             // Both return paths close the group opened with key 408240218.
             composerImpl.q(false);

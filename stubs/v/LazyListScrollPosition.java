@@ -1,12 +1,12 @@
 // Stand-in for Compose foundation's LazyListScrollPosition: first visible item index, its scroll offset, and the key of that item last seen (e).
 package v;
 
-public final class m0_2 implements scroll.ScrollPosition {
+public final class LazyListScrollPosition implements scroll.ScrollPosition {
     public Object e;
     private int index;
     private int scrollOffset;
 
-    public m0_2(int index, int scrollOffset, int unused) {
+    public LazyListScrollPosition(int index, int scrollOffset, int unused) {
         this.index = index;
         this.scrollOffset = scrollOffset;
     }

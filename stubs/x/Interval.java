@@ -1,15 +1,15 @@
 // Stand-in for Compose foundation's IntervalList.Interval: its first index (a), size (b) and value (c).
 package x;
 
-public final class f_2<T> {
+public final class Interval<T> {
     public int a;
     public int b;
     public Object c;
 
-    public f_2() {
+    public Interval() {
     }
 
-    public f_2(int startIndex, int size, T value) {
+    public Interval(int startIndex, int size, T value) {
         this.a = startIndex;
         this.b = size;
         this.c = value;

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's VelocityTracker under a shrunk name: the pointer positions added, each with its time.
+// Stand-in for Compose UI's VelocityTracker: the pointer positions added, each with its time.
 package j1;
 
-public final class c_2 {
+public final class VelocityTracker {
     public final java.util.ArrayList<long[]> samples = new java.util.ArrayList<>();
 
     public void addPosition(long timeMillis, long position) {

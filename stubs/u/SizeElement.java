@@ -1,7 +1,7 @@
-// Stand-in for Compose's SizeElement under its shrunk name: min/max width and height in dp (NaN: no bound), recorded as one sizeIn element.
+// Stand-in for Compose's SizeElement: min/max width and height in dp (NaN: no bound), recorded as one sizeIn element.
 package u;
 
-public final class n1_2 implements t0.o_2 {
+public final class SizeElement implements t0.o_2 {
     public final float minWidth;
     public final float minHeight;
     public final float maxWidth;
@@ -9,7 +9,7 @@ public final class n1_2 implements t0.o_2 {
     public final boolean enforceIncoming;
 
     /** The mask's bits 1, 2, 4, 8 leave minWidth, minHeight, maxWidth, maxHeight unbounded. */
-    public n1_2(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {
+    public SizeElement(float minWidth, float minHeight, float maxWidth, float maxHeight, boolean enforceIncoming, int mask) {
         this.minWidth = (mask & 1) != 0 ? Float.NaN : minWidth;
         this.minHeight = (mask & 2) != 0 ? Float.NaN : minHeight;
         this.maxWidth = (mask & 4) != 0 ? Float.NaN : maxWidth;

@@ -1,10 +1,10 @@
-// Stand-in for Compose's FillElement under its shrunk name: one fill modifier (direction and fraction).
+// Stand-in for Compose's FillElement: one fill modifier (direction and fraction).
 package u;
 
-public final class i0_2 implements t0.o_2 {
+public final class FillElement implements t0.o_2 {
     private final ui.Modifier.Element element;
 
-    public i0_2(String name, float fraction) {
+    public FillElement(String name, float fraction) {
         this.element = new ui.Modifier.Element(name, fraction);
     }
 

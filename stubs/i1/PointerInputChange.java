@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's PointerInputChange under a shrunk name: the pointer's time and packed position; a() consumes it.
+// Stand-in for Compose UI's PointerInputChange: the pointer's time and packed position; a() consumes it.
 package i1;
 
-public final class q_2 {
+public final class PointerInputChange {
     public long uptimeMillis;
     public long position;
     public boolean consumed;

@@ -1,12 +1,12 @@
 // Stand-in for Compose's Constraints: min/max width and height packed in a long (16 bits each; 0xffff is Infinity, Integer.MAX_VALUE).
 package e2;
 
-public final class a_2 {
+public final class Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long a;
 
-    public a_2(long packed) {
+    public Constraints(long packed) {
         this.a = packed;
     }
 

@@ -4,12 +4,12 @@ package w;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class j_2 {
+public final class LazyListInterval {
     public final Function1<Integer, Object> a;
     public final Function1<Integer, Object> type;
     public final Function4 item;
 
-    public j_2(Function1<Integer, Object> key, Function1<Integer, Object> type, Function4 item) {
+    public LazyListInterval(Function1<Integer, Object> key, Function1<Integer, Object> type, Function4 item) {
         this.a = key;
         this.type = type;
         this.item = item;

@@ -1,4 +1,0 @@
-// Stand-in for Compose UI's MeasureResult under another shrunk name (l1.j0_2 is the one that measures).
-package l1;
-
-public interface i0_2 {}
