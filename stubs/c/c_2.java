@@ -4,7 +4,7 @@ package c;
 import kotlin.jvm.internal.Lambda;
 
 public final class c_2 extends Lambda implements kotlin.jvm.functions.Function1 {
-    public c_2(q.d_2 alpha, y1.t_2 offsetMapping, y1.i0_2 value, app.ui.content.c2_2 state, y0.n_2 brush, int kind) {
+    public c_2(q.d_2 alpha, y1.t_2 offsetMapping, y1.i0_2 value, app.ui.content.c2_2 state, y0.Brush brush, int kind) {
         super(1);
     }
 

@@ -170,9 +170,9 @@ public class c_2 {
     }
 
     /** TextStyle's resolveDefaults: an unset font size becomes 14 sp, an unset weight normal, style normal (0), synthesis all (1); the direction changes nothing here. */
-    public static s1.c0_2 K0(s1.c0_2 style, e2.j_2 layoutDirection) {
-        s1.w_2 span = style.a;
-        return new s1.c0_2(new s1.w_2(Float.isNaN(span.b) ? 14f : span.b, span.c == null ? x1.m_2.v : span.c, span.d == null ? new x1.k_2(0) : span.d, span.e == null ? new x1.l_2(1) : span.e, span.f));
+    public static s1.TextStyle K0(s1.TextStyle style, e2.j_2 layoutDirection) {
+        s1.SpanStyle span = style.a;
+        return new s1.TextStyle(new s1.SpanStyle(Float.isNaN(span.b) ? 14f : span.b, span.c == null ? x1.m_2.v : span.c, span.d == null ? new x1.FontStyle(0) : span.d, span.e == null ? new x1.FontSynthesis(1) : span.e, span.f));
     }
 
     /** Icons.Default.Clear. */

@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class b5_2 {
-    public static graphics.Shape a(h0.m_2 token, Object composer) {
+    public static graphics.Shape a(h0.ShapeKeyTokens token, Object composer) {
         return new graphics.Shape(token.name);
     }
 }

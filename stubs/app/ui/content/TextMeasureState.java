@@ -4,8 +4,8 @@ package app.ui.content;
 public final class TextMeasureState {
     public unit.LayoutDirection layoutDirection;
     public unit.Density density;
-    public x1.e_2 fontFamilyResolver;
-    public s1.c0_2 resolvedStyle;
+    public x1.FontFamilyResolver fontFamilyResolver;
+    public s1.TextStyle resolvedStyle;
     public Object typeface;
     public long measuredSize;
 }

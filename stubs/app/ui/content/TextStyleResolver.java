@@ -2,7 +2,7 @@
 package app.ui.content;
 
 public final class TextStyleResolver {
-    public static long resolve(s1.c0_2 style, unit.Density density, x1.e_2 fontFamilyResolver) {
+    public static long resolve(s1.TextStyle style, unit.Density density, x1.FontFamilyResolver fontFamilyResolver) {
         return o1_2.a(style, density, fontFamilyResolver, o1_2.a, 1);
     }
 }

@@ -6,7 +6,7 @@ public final class o1_2 {
     public static final String a = "HHHHHHHHHH";
 
     /** The size of the text's first maxLines lines as IntSize (width high, height low 32 bits), in pixels. */
-    public static long a(s1.c0_2 style, e2.b_2 density, x1.e_2 fontFamilyResolver, String text, int maxLines) {
+    public static long a(s1.TextStyle style, e2.b_2 density, x1.FontFamilyResolver fontFamilyResolver, String text, int maxLines) {
         float fontPx = style.a.b * density.getFontScale() * density.getDensity();
         String[] lines = text.split("\n", -1);
         int shown = Math.min(lines.length, maxLines);

@@ -19,10 +19,10 @@ import composable.ComposableLambda;
 import app.dialogs.DialogCallbacks;
 import app.dialogs.DialogContent;
 import app.dimension.Dp;
-import x1.e_2;
-import x1.g_2;
-import x1.k_2;
-import x1.l_2;
+import x1.FontFamilyResolver;
+import x1.FontFamilyResolverImpl;
+import x1.FontStyle;
+import x1.FontSynthesis;
 import x1.m_2;
 import functions.Invocable;
 import functions.PointerPredicate;
@@ -61,8 +61,8 @@ import runtime.LayoutNodeHolder;
 import runtime.MutableState;
 import runtime.StateFactory;
 import app.storage.FileStorage;
-import s1.c0_2;
-import s1.w_2;
+import s1.TextStyle;
+import s1.SpanStyle;
 import app.ui.content.ComposableLambdas;
 import app.ui.content.TextMeasureState;
 import app.ui.content.TextStyleResolver;
@@ -236,9 +236,9 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composeScope;
                 composerImpl3.startReplaceGroup(1582736677);
                 Density localDensity = (Density) composerImpl3.consume(androidx.compose.ui.platform.h1_2.e);
-                e_2 localFontFamilyResolver = (e_2) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
+                FontFamilyResolver localFontFamilyResolver = (FontFamilyResolver) composerImpl3.consume(androidx.compose.ui.platform.h1_2.h);
                 LayoutDirection localLayoutDirection = (LayoutDirection) composerImpl3.consume(androidx.compose.ui.platform.h1_2.k);
-                c0_2 resolvedTextStyle = (c0_2) obj;
+                TextStyle resolvedTextStyle = (TextStyle) obj;
                 composerImpl3.startReplaceGroup(511388516);
                 // A non-short-circuit | makes both changed() calls always run. Each call consumes
                 // a slot in order, so skipping one would shift the slots read after it.
@@ -251,19 +251,19 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);
-                c0_2 resolvedTextStyle2 = (c0_2) rememberedValue3;
+                TextStyle resolvedTextStyle2 = (TextStyle) rememberedValue3;
                 composerImpl3.startReplaceGroup(511388516);
                 boolean zChanged4 = composerImpl3.changed(localFontFamilyResolver) | composerImpl3.changed(resolvedTextStyle2);
                 Object rememberedValue4 = composerImpl3.rememberedValue();
                 if (zChanged4 || rememberedValue4 == ComposeDefaults.EMPTY) {
-                    w_2 spanStyle = resolvedTextStyle2.a;
+                    SpanStyle spanStyle = resolvedTextStyle2.a;
                     m_2 fontWeight = spanStyle.c;
-                    k_2 fontStyle = spanStyle.d;
-                    l_2 fontSynthesis = spanStyle.e;
+                    FontStyle fontStyle = spanStyle.d;
+                    FontSynthesis fontSynthesis = spanStyle.e;
                     // A missing weight falls back to NORMAL, a missing style to 0 and a missing
                     // synthesis to 1. The remembered result is a state whose value is the
                     // typeface.
-                    rememberedValue4 = ((g_2) localFontFamilyResolver).b(spanStyle.f, fontWeight == null ? m_2.v : fontWeight, fontStyle != null ? fontStyle.a : 0, fontSynthesis != null ? fontSynthesis.a : 1);
+                    rememberedValue4 = ((FontFamilyResolverImpl) localFontFamilyResolver).b(spanStyle.f, fontWeight == null ? m_2.v : fontWeight, fontStyle != null ? fontStyle.a : 0, fontSynthesis != null ? fontSynthesis.a : 1);
                     composerImpl3.updateRememberedValue(rememberedValue4);
                 }
                 composerImpl3.endOnce(false);

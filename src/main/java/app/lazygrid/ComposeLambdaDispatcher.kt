@@ -71,12 +71,12 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
             }
 
             2 -> {
-                val fontFamily = object1 as x1.f_2?
+                val fontFamily = object1 as x1.FontFamily?
                 val fontWeight = object2 as x1.m_2
-                val fontStyle = (object3 as x1.k_2).a
-                val fontSynthesis = (object4 as x1.l_2).a
-                val intrinsics = captured as a2.c_2
-                val result = (intrinsics.e as x1.g_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val fontStyle = (object3 as x1.FontStyle).a
+                val fontSynthesis = (object4 as x1.FontSynthesis).a
+                val intrinsics = captured as a2.AndroidParagraphIntrinsics
+                val result = (intrinsics.e as x1.FontFamilyResolverImpl).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 if (result !is x1.s_2) {
                     val previous = intrinsics.j

@@ -280,7 +280,7 @@ class ComposeLambda(
                     b0.f1_2.x(
                         indicatorModifier,
                         y0.s_2.b(containerColor, (composeState.value as Number).toFloat()),
-                        b5_2.a(h0.m_2.b, p1)
+                        b5_2.a(h0.ShapeKeyTokens.b, p1)
                     ), p1, 0)
             }
 
@@ -657,7 +657,7 @@ class ComposeLambda(
                 androidx.compose.material3.u2_2.b(icon,
                     string,
                     g1.c_2.H(formattedDocSection, interactionSource as interaction.InteractionHub,
-                        g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
+                        g0.RippleKt.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }
 

@@ -26,8 +26,8 @@ class ComposeLambdaDispatcherTest {
 
     @Test
     fun typefaceAndCursorFactory() {
-        val intrinsics = a2.c_2(x1.g_2())
-        val typeface = ComposeLambdaDispatcher(2, intrinsics).invoke(x1.f_2("serif"), x1.m_2(700), x1.k_2(0), x1.l_2(0)) as Typeface
+        val intrinsics = a2.AndroidParagraphIntrinsics(x1.FontFamilyResolverImpl())
+        val typeface = ComposeLambdaDispatcher(2, intrinsics).invoke(x1.FontFamily("serif"), x1.m_2(700), x1.FontStyle(0), x1.FontSynthesis(0)) as Typeface
         assertEquals(Typeface.BOLD, typeface.style)
 
         val bound = mutableListOf<Any>()

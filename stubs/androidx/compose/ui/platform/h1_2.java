@@ -3,7 +3,7 @@ package androidx.compose.ui.platform;
 
 public final class h1_2 {
     public static final runtime.ProvidableCompositionLocal e = new runtime.ProvidableCompositionLocal(() -> new unit.Density(1f, 1f));
-    public static final runtime.ProvidableCompositionLocal h = new runtime.ProvidableCompositionLocal(x1.g_2::new);
+    public static final runtime.ProvidableCompositionLocal h = new runtime.ProvidableCompositionLocal(x1.FontFamilyResolverImpl::new);
     public static final runtime.ProvidableCompositionLocal k = new runtime.ProvidableCompositionLocal(() -> unit.LayoutDirection.Ltr);
     public static final runtime.ProvidableCompositionLocal p = new runtime.ProvidableCompositionLocal(ViewConfiguration::new);
 

@@ -417,8 +417,8 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     t0.o_2 fillMaxWidth = u.m1_2.g(fillMax, 1.0f);
                     // The same 8 sets both the clip's corner size and each row's inner padding.
                     float padding = 8;
-                    t0.o_2 clip = androidx.compose.ui.draw.a_2.b(fillMaxWidth, a0.f_2.a(padding));
-                    g0.e_2 indication = g0.t_2.a(false, 160, 0L, composer, 48, 5);
+                    t0.o_2 clip = androidx.compose.ui.draw.a_2.b(fillMaxWidth, a0.RoundedCornerShape.a(padding));
+                    g0.Indication indication = g0.RippleKt.a(false, 160, 0L, composer, 48, 5);
                     composer.V(-492369756);
                     Object rememberedSource = composer.A();
                     // The interaction source is created only when the slot holds emptyMarker, and

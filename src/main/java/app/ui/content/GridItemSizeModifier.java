@@ -9,11 +9,11 @@ import i0.u2_2;
  * $maxWidthDp the maximum line count, and $minWidthDp the text style input.
  */
 public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda implements ce.f_2 {
-    public final s1.c0_2 $minWidthDp;
+    public final s1.TextStyle $minWidthDp;
     public final int $minWidthLines;
     public final int $maxWidthDp;
 
-    public GridItemSizeModifier(int i, int i2, s1.c0_2 textLayoutInput) {
+    public GridItemSizeModifier(int i, int i2, s1.TextStyle textLayoutInput) {
         super(3);
         this.$minWidthLines = i;
         this.$maxWidthDp = i2;
@@ -37,10 +37,10 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
         // returned unchanged.
         if (i != 1 || i2 != Integer.MAX_VALUE) {
             final e2.b_2 density = (e2.b_2) composerImpl.k(androidx.compose.ui.platform.h1_2.e);
-            final x1.e_2 fontFamilyResolver = (x1.e_2) composerImpl.k(androidx.compose.ui.platform.h1_2.h);
+            final x1.FontFamilyResolver fontFamilyResolver = (x1.FontFamilyResolver) composerImpl.k(androidx.compose.ui.platform.h1_2.h);
             e2.j_2 layoutDirection = (e2.j_2) composerImpl.k(androidx.compose.ui.platform.h1_2.k);
             composerImpl.V(511388516);
-            s1.c0_2 textLayoutInput = this.$minWidthDp;
+            s1.TextStyle textLayoutInput = this.$minWidthDp;
             // The resolved style is recomputed only when the input or layout direction changes.
             boolean changed = composerImpl.e(textLayoutInput) | composerImpl.e(layoutDirection);
             Object nextSlot = composerImpl.A();
@@ -50,21 +50,21 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
                 composerImpl.g0(nextSlot);
             }
             composerImpl.q(false);
-            final s1.c0_2 textLayoutInput2 = (s1.c0_2) nextSlot;
+            final s1.TextStyle textLayoutInput2 = (s1.TextStyle) nextSlot;
             composerImpl.V(511388516);
             boolean changed2 = composerImpl.e(fontFamilyResolver) | composerImpl.e(textLayoutInput2);
             Object nextSlot2 = composerImpl.A();
             if (changed2 || nextSlot2 == emptySlot) {
-                s1.w_2 textStyleData = textLayoutInput2.a;
-                x1.f_2 fontFamily = textStyleData.f;
+                s1.SpanStyle textStyleData = textLayoutInput2.a;
+                x1.FontFamily fontFamily = textStyleData.f;
                 x1.m_2 styleWeight = textStyleData.c;
                 // Unset attributes fall back to weight x1.m_2.v, style 0 and synthesis 1.
                 x1.m_2 fontWeight = styleWeight == null ? x1.m_2.v : styleWeight;
-                x1.k_2 styleFontStyle = textStyleData.d;
+                x1.FontStyle styleFontStyle = textStyleData.d;
                 int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-                x1.l_2 styleSynthesis = textStyleData.e;
+                x1.FontSynthesis styleSynthesis = textStyleData.e;
                 int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 1;
-                nextSlot2 = ((x1.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                nextSlot2 = ((x1.FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.g0(nextSlot2);
             }
             composerImpl.q(false);

@@ -69,11 +69,11 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     }
                     composerImpl.q(false);
                     q.d_2 floatHolder = (q.d_2) nextSlot;
-                    y0.n_2 brush = (y0.n_2) this.arg$p0;
+                    y0.Brush brush = (y0.Brush) this.arg$p0;
                     // The brush counts as unspecified only when it is a k0_2 whose b equals s_2.g;
                     // then the plain modifier is returned.
                     boolean brushSpecified = true;
-                    if (brush instanceof y0.k0_2 && ((y0.k0_2) brush).b == y0.s_2.g) {
+                    if (brush instanceof y0.SolidColor && ((y0.SolidColor) brush).b == y0.s_2.g) {
                         brushSpecified = false;
                     }
                     c2_2 state = (c2_2) this.arg$p1;
@@ -81,8 +81,8 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     t0.o_2 result;
                     // Short-circuit order matters: arg$p2 is cast and read only after state.b() is
                     // true, so arg$p2 may be any type while state.b() is false.
-                    if (state.b() && s1.b0_2.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
-                        s1.b0_2 range = new s1.b0_2(itemInfo.b);
+                    if (state.b() && s1.TextRange.b((itemInfo = (y1.i0_2) this.arg$p2).b) && brushSpecified) {
+                        s1.TextRange range = new s1.TextRange(itemInfo.b);
                         l1_2 effect = new l1_2(floatHolder, null);
                         i0.b0_2.f(itemInfo.a, range, effect, composerImpl);
                         result = androidx.compose.ui.draw.a_2.f(modifier,

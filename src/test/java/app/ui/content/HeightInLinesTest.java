@@ -13,7 +13,7 @@ import runtime.Composition;
 public class HeightInLinesTest {
     /** Composes heightInLines(minLines, maxLines) for a 10 sp style at density 2 and returns the modifier. */
     static Object[] heightIn(int minLines, int maxLines) {
-        s1.c0_2 style = new s1.c0_2(new s1.w_2(10f, null, null, null, null));
+        s1.TextStyle style = new s1.TextStyle(new s1.SpanStyle(10f, null, null, null, null));
         Object[] result = new Object[1];
         new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
             ((runtime.ComposerImpl) c).startProviders(new runtime.ProvidedValue[] {androidx.compose.ui.platform.h1_2.e.provides(new unit.Density(2f, 1f))});

@@ -1,10 +1,10 @@
-// Stand-in for Compose's TextRange under a shrunk name: start in the high 32 bits, end in the low; b tells a collapsed range (a cursor).
+// Stand-in for Compose's TextRange: start in the high 32 bits, end in the low; b tells a collapsed range (a cursor).
 package s1;
 
-public final class b0_2 {
+public final class TextRange {
     public final long packedValue;
 
-    public b0_2(long packedValue) {
+    public TextRange(long packedValue) {
         this.packedValue = packedValue;
     }
 

@@ -1,19 +1,19 @@
-// Stand-in for Compose's TextStyle under its shrunk name: its span style (a); equal when the span styles hold the same values.
+// Stand-in for Compose's TextStyle: its span style (a); equal when the span styles hold the same values.
 package s1;
 
-public final class c0_2 {
-    public final w_2 a;
+public final class TextStyle {
+    public final SpanStyle a;
 
-    public c0_2(w_2 a) {
+    public TextStyle(SpanStyle a) {
         this.a = a;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof c0_2)) {
+        if (!(other instanceof TextStyle)) {
             return false;
         }
-        w_2 o = ((c0_2) other).a;
+        SpanStyle o = ((TextStyle) other).a;
         return Float.compare(a.b, o.b) == 0 && a.c == o.c && a.d == o.d && a.e == o.e && a.f == o.f;
     }
 

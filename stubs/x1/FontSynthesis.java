@@ -1,10 +1,10 @@
 // Stand-in for Compose's FontSynthesis boxed (a).
 package x1;
 
-public final class l_2 {
+public final class FontSynthesis {
     public final int a;
 
-    public l_2(int a) {
+    public FontSynthesis(int a) {
         this.a = a;
     }
 }

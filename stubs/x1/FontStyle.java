@@ -1,10 +1,10 @@
 // Stand-in for Compose's FontStyle boxed: a is 0 normal, 1 italic.
 package x1;
 
-public final class k_2 {
+public final class FontStyle {
     public final int a;
 
-    public k_2(int a) {
+    public FontStyle(int a) {
         this.a = a;
     }
 }

@@ -1,0 +1,4 @@
+// Stand-in for Compose's Brush.
+package y0;
+
+public interface Brush {}
