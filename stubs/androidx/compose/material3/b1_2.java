@@ -9,6 +9,6 @@ public final class b1_2 {
         public Draggable c;
     }
 
-    public static final class Draggable extends g5_2 {
+    public static final class Draggable extends AnchoredDraggableState {
     }
 }

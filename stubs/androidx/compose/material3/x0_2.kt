@@ -3,7 +3,7 @@ package androidx.compose.material3
 
 import kotlin.coroutines.Continuation
 
-class x0_2(private val state: g5_2, private val target: h5_2, velocity: Float, completion: Continuation<Any?>?) :
+class x0_2(private val state: AnchoredDraggableState, private val target: SheetValue, velocity: Float, completion: Continuation<Any?>?) :
     (kotlinx.coroutines.CoroutineScope, Continuation<Unit>) -> Any? {
     override fun invoke(scope: kotlinx.coroutines.CoroutineScope, continuation: Continuation<Unit>): Any? {
         state.g.value = target

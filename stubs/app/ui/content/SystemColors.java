@@ -3,13 +3,13 @@ package app.ui.content;
 
 import android.content.Context;
 
-import androidx.compose.material3.w8_2;
+import androidx.compose.material3.TonalPalette;
 
 public final class SystemColors extends ComposableLambdas {
     private SystemColors() {}
 
-    public static w8_2 dynamicTonalPalette(Context context) {
-        w8_2 p = new w8_2();
+    public static TonalPalette dynamicTonalPalette(Context context) {
+        TonalPalette p = new TonalPalette();
         p.a = color(context, android.R.color.system_neutral1_10);
         p.b = color(context, android.R.color.system_neutral1_50);
         p.c = color(context, android.R.color.system_neutral1_100);

@@ -164,7 +164,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 Checks.checkNotNullParameter(stateHolder, "$this$AnimatedVisibility");
                 // The receiver is only null-checked. The captured Context goes to the dialog body
                 // lambda.
-                androidx.compose.material3.o_2.b(DialogCallbacks.onDismiss, ComposableLambdas.composableLambda(composeScope2, -494995044, new DispatchLambda(14, (Context) obj)), null, null, null, null, DialogContent.body, null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope2, 1572918, 0, 16316);
+                androidx.compose.material3.AlertDialogKt.b(DialogCallbacks.onDismiss, ComposableLambdas.composableLambda(composeScope2, -494995044, new DispatchLambda(14, (Context) obj)), null, null, null, null, DialogContent.body, null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope2, 1572918, 0, 16316);
                 return unit;
             case 10:
                 content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());

@@ -256,7 +256,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                 final com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2)capturedSecond;
                 // The status is refreshed before the callback runs, so the callback reads the
                 // current permission state.
-                final com.google.accompanist.permissions.f_2 status = permissionState.a();
+                final com.google.accompanist.permissions.PermissionStatus status = permissionState.a();
                 permissionState.d.setValue(status);
                 ((PointerPredicate)capturedFirst).invoke(b);
                 break;

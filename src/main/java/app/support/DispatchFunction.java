@@ -15,7 +15,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import androidx.compose.material3.b1_2;
-import androidx.compose.material3.h5_2;
+import androidx.compose.material3.SheetValue;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.j1_2;
 import androidx.lifecycle.v0_2;
@@ -456,7 +456,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
             case 15: {
                 com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.state;
                 // The launcher is used only when this check is false. Otherwise nothing happens.
-                if (!com.google.accompanist.permissions.g_2.b(permissionState.b())) {
+                if (!com.google.accompanist.permissions.PermissionsUtilKt.b(permissionState.b())) {
                     ActivityLauncher launcher = permissionState.e;
                     Unit unit = null;
                     if (launcher != null) {
@@ -530,7 +530,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                 return Boolean.valueOf((PopupLayout.parentCoordinates(popupLayout) == null || popupLayout.getPopupContentSize_bOM6tXw() == null) ? false : true);
             }
             default:
-                return Boolean.valueOf(((h5_2) ((b1_2) this.state).a.c.g.getValue()).equals(h5_2.Expanded));
+                return Boolean.valueOf(((SheetValue) ((b1_2) this.state).a.c.g.getValue()).equals(SheetValue.Expanded));
         }
     }
 

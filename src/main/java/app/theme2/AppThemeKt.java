@@ -6,7 +6,7 @@ import android.os.Build;
 import androidx.compose.material3.b2_2;
 import androidx.compose.material3.d_2;
 import androidx.compose.material3.k2_2;
-import androidx.compose.material3.w8_2;
+import androidx.compose.material3.TonalPalette;
 import androidx.compose.material3.z1_2;
 import androidx.compose.ui.platform.o0_2;
 import kotlin.NoWhenBranchMatchedException;
@@ -151,12 +151,12 @@ public abstract class AppThemeKt {
             if (Build.VERSION.SDK_INT >= 31 && themePreference2.useMaterialYou) {
                 if (isDarkTheme) {
                     Checks.checkNotNullParameter(context, "context");
-                    w8_2 palette = SystemColors.dynamicTonalPalette(context);
+                    TonalPalette palette = SystemColors.dynamicTonalPalette(context);
                     composeColorScheme = b2_2.b(palette.m, palette.p, palette.o, palette.l, palette.n, palette.t, palette.w, palette.v, palette.s, palette.A, palette.D, palette.C, palette.z, palette.e, palette.c, palette.e, palette.c, palette.j, palette.g, 0L, palette.c, palette.d,
                             0L, 0L, 0L, 0L, palette.h, 466092032);
                 } else {
                     Checks.checkNotNullParameter(context, "context");
-                    w8_2 palette = SystemColors.dynamicTonalPalette(context);
+                    TonalPalette palette = SystemColors.dynamicTonalPalette(context);
                     composeColorScheme = b2_2.d(palette.n, palette.k, palette.l, palette.q, palette.m, palette.u, palette.r, palette.s, palette.x, palette.B, palette.y, palette.z, palette.E, palette.a, palette.e, palette.a, palette.e, palette.f, palette.j, 0L, palette.d,
                             palette.b, 0L, 0L, 0L, 0L, palette.i, 466092032);
                 }

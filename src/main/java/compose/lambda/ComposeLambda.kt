@@ -2,9 +2,9 @@ package compose.lambda
 
 import android.os.Build
 
-import androidx.compose.material3.b5_2
-import androidx.compose.material3.g5_2
-import androidx.compose.material3.h5_2
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.AnchoredDraggableState
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.r7_2
 import androidx.compose.material3.s3_2
 import androidx.compose.material3.v8_2
@@ -69,12 +69,12 @@ class ComposeLambda(
             }
 
             4 -> {
-                val target = p1 as h5_2
+                val target = p1 as SheetValue
                 val value = (p2 as Number).toFloat()
                 // The block passes second, target and value into x0_2 and runs it on the scope
                 // held in first.
                 b7.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0,
-                    androidx.compose.material3.x0_2(second as g5_2, target, value, null), 3)
+                    androidx.compose.material3.x0_2(second as AnchoredDraggableState, target, value, null), 3)
                 return rd.l_2.a
             }
 
@@ -273,14 +273,14 @@ class ComposeLambda(
                     return
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.i(modifier, "indicator")
-                val containerColor = (first as androidx.compose.material3.j3_2).c
+                val containerColor = (first as androidx.compose.material3.NavigationBarItemColors).c
                 val composeState = second as i0.u2_2<*>
                 s3_2.a
                 u.v_2.a(
                     b0.f1_2.x(
                         indicatorModifier,
                         y0.s_2.b(containerColor, (composeState.value as Number).toFloat()),
-                        b5_2.a(h0.ShapeKeyTokens.b, p1)
+                        ShapesKt.a(h0.ShapeKeyTokens.b, p1)
                     ), p1, 0)
             }
 

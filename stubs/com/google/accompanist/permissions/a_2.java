@@ -20,11 +20,11 @@ public final class a_2 {
         this.d = StateFlowKt.MutableStateFlow(a());
     }
 
-    public f_2 a() {
-        return new f_2(c.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED);
+    public PermissionStatus a() {
+        return new PermissionStatus(c.checkSelfPermission(a) == PackageManager.PERMISSION_GRANTED);
     }
 
-    public f_2 b() {
-        return (f_2) d.getValue();
+    public PermissionStatus b() {
+        return (PermissionStatus) d.getValue();
     }
 }

@@ -2,7 +2,7 @@ package app.compose.content;
 
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.n4_2;
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.y8_2;
 import androidx.compose.material3.z8_2;
@@ -334,7 +334,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // >> binds tighter than &, so this reads (changed >> 15) & 112, moving bits 19 to
                 // 21 of changed to bits 4 to 6.
-                i0.b0_2.a(new i0.q1_2[]{r4_2.a.b((androidx.compose.material3.n2_2) owner)}, (ce.e_2) extra, composeScope, (this.changed >> 15 & 112) | 8);
+                i0.b0_2.a(new i0.q1_2[]{InteractiveComponentSizeKt.a.b((androidx.compose.material3.n2_2) owner)}, (ce.e_2) extra, composeScope, (this.changed >> 15 & 112) | 8);
                 break;
             }
             case 12: {

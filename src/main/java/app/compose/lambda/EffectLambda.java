@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.compose.material3.a6_2;
-import androidx.compose.material3.b6_2;
+import androidx.compose.material3.SliderState;
 import androidx.fragment.app.z_2;
 
 import app.compat.Checks;
@@ -188,7 +188,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                 float tickSize = canvas.toPx(a6_2.e);
                 float trackWidth = canvas.toPx(a6_2.f);
                 SliderDrawer.drawTicks(canvas, ((ColorValue) ((ComposeState) extraValue).getValue()).packedValue, start, end, trackWidth, 1, 480);
-                b6_2 sliderState = (b6_2) receiverValue;
+                SliderState sliderState = (SliderState) receiverValue;
                 // The active segment is placed by interpolating along x. With start 0, end 200 and
                 // a fraction of 0.25, the point is at x = 50. The y value stays at the canvas
                 // height.
@@ -274,7 +274,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
      * Slider constructor for kind 2. Holder becomes extra and animator becomes holder, so the
      * names differ from the fields used in kind 2.
      */
-    public EffectLambda(MutableStateHolder holder, b6_2 sliderState, MutableStateHolder duration, MutableStateHolder provider, MutableStateHolder animator) {
+    public EffectLambda(MutableStateHolder holder, SliderState sliderState, MutableStateHolder duration, MutableStateHolder provider, MutableStateHolder animator) {
         super(1);
         this.kind = 2;
         this.extra = holder;

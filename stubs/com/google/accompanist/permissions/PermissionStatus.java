@@ -1,16 +1,16 @@
-// Stand-in for Accompanist's PermissionStatus under a shrunk name: Granted or Denied.
+// Stand-in for Accompanist's PermissionStatus: Granted or Denied.
 package com.google.accompanist.permissions;
 
-public final class f_2 {
+public final class PermissionStatus {
     public final boolean granted;
 
-    public f_2(boolean granted) {
+    public PermissionStatus(boolean granted) {
         this.granted = granted;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).granted == granted;
+        return other instanceof PermissionStatus && ((PermissionStatus) other).granted == granted;
     }
 
     @Override

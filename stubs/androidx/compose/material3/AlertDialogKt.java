@@ -1,7 +1,7 @@
-// Stand-in for Material3's AlertDialog under its shrunk name: a dialog holding its title, text and confirm button (see ui.Widgets).
+// Stand-in for Material3's AlertDialog: a dialog holding its title, text and confirm button (see ui.Widgets).
 package androidx.compose.material3;
 
-public final class o_2 {
+public final class AlertDialogKt {
     public static void b(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor,
             long iconColor, long titleColor, long textColor, float tonalElevation, Object properties, Object composer, int changed,

@@ -1,11 +1,11 @@
-// Stand-in for Material3's SliderState under a shrunk name: the active range as fractions (a) and the tick fractions (b).
+// Stand-in for Material3's SliderState: the active range as fractions (a) and the tick fractions (b).
 package androidx.compose.material3;
 
-public class b6_2 {
+public class SliderState {
     public final runtime.State b;
     private final Range range;
 
-    public b6_2(float start, float end, float[] ticks) {
+    public SliderState(float start, float end, float[] ticks) {
         this.range = new Range(start, end);
         this.b = () -> ticks;
     }
