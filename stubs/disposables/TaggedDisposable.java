@@ -14,6 +14,6 @@ public final class TaggedDisposable implements runtime.EffectResult {
 
     @Override
     public void dispose() {
-        ((androidx.lifecycle.q_2) target).removeObserver((androidx.lifecycle.u_2) value);
+        ((androidx.lifecycle.Lifecycle) target).removeObserver((androidx.lifecycle.LifecycleEventObserver) value);
     }
 }

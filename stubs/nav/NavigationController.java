@@ -7,11 +7,11 @@ public class NavigationController extends navigation.NavController {
     }
 
     /** The host's lifecycle state, which new back-stack entries start from. */
-    public androidx.lifecycle.p_2 hostLifecycleState = androidx.lifecycle.p_2.INITIALIZED;
+    public androidx.lifecycle.LifecycleState hostLifecycleState = androidx.lifecycle.LifecycleState.INITIALIZED;
     /** The view model that keeps the entries' view-model stores. */
     public Object viewModel;
 
-    public androidx.lifecycle.p_2 lifecycleState() {
+    public androidx.lifecycle.LifecycleState lifecycleState() {
         return hostLifecycleState;
     }
 }

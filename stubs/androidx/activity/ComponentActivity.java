@@ -3,12 +3,12 @@ package androidx.activity;
 
 import android.content.pm.PackageManager;
 
-import androidx.activity.result.e_2;
+import androidx.activity.result.ActivityResultRegistry;
 
 public class ComponentActivity extends android.app.Activity implements androidx.activity.result.ActivityResultRegistryOwner, OnBackPressedDispatcherOwner {
     private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private final java.util.ArrayList<String> requests = new java.util.ArrayList<>();
-    private final e_2 activityResultRegistry = new e_2() {
+    private final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry() {
         @Override
         public void onLaunch(String key, Object contract, String input) {
             requests.add(key);
@@ -17,7 +17,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     };
 
     @Override
-    public e_2 getActivityResultRegistry() {
+    public ActivityResultRegistry getActivityResultRegistry() {
         return activityResultRegistry;
     }
 

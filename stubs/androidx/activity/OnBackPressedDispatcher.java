@@ -4,21 +4,21 @@ package androidx.activity;
 import java.util.ArrayList;
 
 public class OnBackPressedDispatcher {
-    final ArrayList<o_2> callbacks = new ArrayList<>();
+    final ArrayList<OnBackPressedCallback> callbacks = new ArrayList<>();
     private final Runnable fallback;
 
     public OnBackPressedDispatcher(Runnable fallback) {
         this.fallback = fallback;
     }
 
-    public void addCallback(o_2 callback) {
+    public void addCallback(OnBackPressedCallback callback) {
         callback.dispatcher = this;
         callbacks.add(callback);
     }
 
     /** Whether a back press would go to a callback. */
     public boolean hasEnabledCallbacks() {
-        return callbacks.stream().anyMatch(o_2::isEnabled);
+        return callbacks.stream().anyMatch(OnBackPressedCallback::isEnabled);
     }
 
     public void onBackPressed() {
@@ -35,20 +35,20 @@ public class OnBackPressedDispatcher {
 
     /** Adds the callback while the owner is at least started (taken off below that, and for good once the owner is
      * destroyed or the callback removed while on); a destroyed owner adds nothing. */
-    public void addCallback(androidx.lifecycle.LifecycleOwner owner, o_2 callback) {
-        androidx.lifecycle.q_2 lifecycle = owner.getLifecycle();
-        if (lifecycle.b() == androidx.lifecycle.p_2.DESTROYED) {
+    public void addCallback(androidx.lifecycle.LifecycleOwner owner, OnBackPressedCallback callback) {
+        androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.b() == androidx.lifecycle.LifecycleState.DESTROYED) {
             return;
         }
-        kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object> observer = new kotlin.jvm.functions.Function1<androidx.lifecycle.p_2, Object>() {
+        kotlin.jvm.functions.Function1<androidx.lifecycle.LifecycleState, Object> observer = new kotlin.jvm.functions.Function1<androidx.lifecycle.LifecycleState, Object>() {
             private boolean off = true;
 
             @Override
-            public Object invoke(androidx.lifecycle.p_2 state) {
-                if (state == androidx.lifecycle.p_2.DESTROYED || (!off && callback.dispatcher == null)) {
+            public Object invoke(androidx.lifecycle.LifecycleState state) {
+                if (state == androidx.lifecycle.LifecycleState.DESTROYED || (!off && callback.dispatcher == null)) {
                     callback.remove();
                     lifecycle.removeObserver(this);
-                } else if (state.compareTo(androidx.lifecycle.p_2.STARTED) >= 0 == off) {
+                } else if (state.compareTo(androidx.lifecycle.LifecycleState.STARTED) >= 0 == off) {
                     off = !off;
                     if (off) {
                         callback.remove();

@@ -2,5 +2,5 @@
 package androidx.lifecycle;
 
 public interface LifecycleOwner {
-    q_2 getLifecycle();
+    Lifecycle getLifecycle();
 }

@@ -4,5 +4,5 @@ package androidx.lifecycle;
 public interface f1_2 extends ViewModelProvider.Factory {
     b1_2 a(Class modelClass);
 
-    default b1_2 b(Class modelClass, n4.b_2 extras) { return a(modelClass); }
+    default b1_2 b(Class modelClass, n4.CreationExtras extras) { return a(modelClass); }
 }

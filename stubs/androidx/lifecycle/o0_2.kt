@@ -9,20 +9,20 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 class o0_2(
-    private val owner: q_2,
-    private val minState: p_2,
+    private val owner: Lifecycle,
+    private val minState: LifecycleState,
     private val block: suspend CoroutineScope.() -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = coroutineScope {
-        val states = Channel<p_2>(Channel.UNLIMITED)
-        val observer: (p_2) -> Unit = { states.trySend(it) }
+        val states = Channel<LifecycleState>(Channel.UNLIMITED)
+        val observer: (LifecycleState) -> Unit = { states.trySend(it) }
         owner.addObserver(observer)
         states.trySend(owner.b())
         var job: Job? = null
         try {
             for (state in states) {
-                if (state == p_2.DESTROYED) break
+                if (state == LifecycleState.DESTROYED) break
                 if (state >= minState) {
                     if (job == null) job = launch(block = block)
                 } else {

@@ -6,7 +6,7 @@ import navigation.NavEntry;
 
 public final class NavCodec {
     public static NavEntry createEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
-            androidx.lifecycle.p_2 hostLifecycleState, Object viewModel) {
+            androidx.lifecycle.LifecycleState hostLifecycleState, Object viewModel) {
         NavEntry entry = new NavEntry(destination.id);
         entry.destination = destination;
         entry.arguments = arguments;

@@ -1,12 +1,12 @@
 package component;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 /** Hilt's view-model component builder: the components it builds on and the handle of the view model being made. */
 public class ComponentBuilder {
     public final Object appComponent;
     public final Object retainedComponent;
-    public t0_2 savedStateHandle;
+    public SavedStateHandle savedStateHandle;
 
     public ComponentBuilder(Object appComponent, Object retainedComponent) {
         this.appComponent = appComponent;

@@ -37,7 +37,7 @@ public final class DelegatingViewModelFactory implements f1_2 {
     }
 
     @Override
-    public final b1_2 b(Class modelClass, n4.b_2 extras) {
+    public final b1_2 b(Class modelClass, n4.CreationExtras extras) {
         // Extras are ignored; both paths create the model from the class alone.
         return a(modelClass);
     }

@@ -3,7 +3,7 @@ package viewmodel;
 import android.os.Bundle;
 
 import androidx.lifecycle.b1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
 
 import app.ui.content.EntryPointAccessor;
 
@@ -30,7 +30,7 @@ import collect.RegularFrozenMap;
  * Builds ViewModels from a ViewModelComponent, looking up the provider by the model's fully
  * qualified class name.
  */
-public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
+public final class HiltViewModelFactory extends androidx.lifecycle.AbstractSavedStateViewModelFactory {
     public final ComponentBuilder componentProvider;
 
     public HiltViewModelFactory(RegistryOwner owner, Bundle bundle, ComponentBuilder componentProvider) {
@@ -39,7 +39,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
     }
 
     @Override
-    public final b1_2 d(String key, Class modelClass, t0_2 handle) {
+    public final b1_2 d(String key, Class modelClass, SavedStateHandle handle) {
         ComponentBuilder builder = this.componentProvider;
         // These getClass() calls act as null checks: a null builder or handle throws
         // NullPointerException here.

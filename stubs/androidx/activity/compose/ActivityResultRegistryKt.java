@@ -29,7 +29,7 @@ public final class ActivityResultRegistryKt {
         if (!(owner instanceof ActivityResultRegistryOwner)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        androidx.activity.result.e_2 registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
         LauncherHolder holder = (LauncherHolder) remember(c, LauncherHolder::new);
         LauncherCallback launcher = (LauncherCallback) remember(c, () -> new LauncherCallback(holder, null));
         runtime.ComposeState latest = () -> currentOnResult[0];

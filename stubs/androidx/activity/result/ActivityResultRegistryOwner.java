@@ -2,5 +2,5 @@
 package androidx.activity.result;
 
 public interface ActivityResultRegistryOwner {
-    e_2 getActivityResultRegistry();
+    ActivityResultRegistry getActivityResultRegistry();
 }

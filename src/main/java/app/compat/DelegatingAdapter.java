@@ -13,7 +13,7 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
 import b5.u0_2;
@@ -242,7 +242,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
     }
 
     public final void refresh() {
-        ((t_2) this.delegate).w.N();
+        ((FragmentActivity) this.delegate).w.N();
     }
 
     /**

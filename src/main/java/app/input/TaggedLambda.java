@@ -172,8 +172,8 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ((androidx.lifecycle.q_2)capturedSecond).a((androidx.lifecycle.u_2)capturedFirst);
-                return new TaggedDisposable((androidx.lifecycle.q_2)capturedSecond, 10, (androidx.lifecycle.u_2)capturedFirst);
+                ((androidx.lifecycle.Lifecycle)capturedSecond).a((androidx.lifecycle.LifecycleEventObserver)capturedFirst);
+                return new TaggedDisposable((androidx.lifecycle.Lifecycle)capturedSecond, 10, (androidx.lifecycle.LifecycleEventObserver)capturedFirst);
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.lifecycle
 
 import androidx.lifecycle.o0_2
-import androidx.lifecycle.p_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleState
+import androidx.lifecycle.Lifecycle
 import i0.o1_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.coroutines.CoroutineContext
 
 suspend fun <T> o1_2.repeatOnLifecycle(
-    owner: q_2,
-    minState: p_2,
+    owner: Lifecycle,
+    minState: LifecycleState,
     context: CoroutineContext,
     flow: Flow<T>,
 ) {
@@ -21,11 +21,11 @@ suspend fun <T> o1_2.repeatOnLifecycle(
     }
     // This check runs before the DESTROYED test, so INITIALIZED throws even when the owner is
     // already destroyed.
-    require(minState != p_2.INITIALIZED) {
+    require(minState != LifecycleState.INITIALIZED) {
         "repeatOnLifecycle cannot start work with the INITIALIZED lifecycle state."
     }
     // When the owner is already DESTROYED, this returns without ever starting the block.
-    if (owner.b() === p_2.DESTROYED) {
+    if (owner.b() === LifecycleState.DESTROYED) {
         return
     }
 

@@ -9,7 +9,7 @@ import androidx.fragment.app.j0_2
 import androidx.lifecycle.b1_2
 import androidx.lifecycle.d1_2
 import androidx.lifecycle.f1_2
-import androidx.lifecycle.h1_2
+import androidx.lifecycle.OnRequeryFactory
 import androidx.lifecycle.i1_2
 import androidx.lifecycle.j1_2
 
@@ -65,7 +65,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
     public constructor(
         store: i1_2,
         factory: f1_2,
-        defaultCreationExtras: n4.b_2,
+        defaultCreationExtras: n4.CreationExtras,
     ) {
         mFactory = factory
         mViewModelStore = store
@@ -78,7 +78,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
     public constructor(owner: j1_2, factory: f1_2) : this(
         owner.j(),
         factory,
-        if (owner is androidx.lifecycle.k_2) owner.g() else n4.a_2.b
+        if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.g() else n4.a_2.b
     )
 
     /**
@@ -136,12 +136,12 @@ public class SongRepository : i3.l_2, p6.b0_2 {
         var viewModel = (mViewModelStore as i1_2).a[key] as b1_2?
 
         if (modelClass.isInstance(viewModel)) {
-            (mFactory as? h1_2)?.c(viewModel!!)
+            (mFactory as? OnRequeryFactory)?.c(viewModel!!)
             @Suppress("UNCHECKED_CAST")
             return viewModel as T
         }
 
-        val extras = n4.e_2(mDefaultCreationExtras as n4.b_2)
+        val extras = n4.MutableCreationExtras(mDefaultCreationExtras as n4.CreationExtras)
         // The factory receives the key through extras under d1_2.b.
         extras.a.put(d1_2.b, key)
         // AbstractMethodError arises when the factory class lacks the extras overload; the

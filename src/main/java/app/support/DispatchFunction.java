@@ -18,7 +18,7 @@ import androidx.compose.material3.b1_2;
 import androidx.compose.material3.SheetValue;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 import adaptive.AdaptiveCalculator;
 import adaptive.AdaptiveEntry;
@@ -570,7 +570,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     runAction();
                     return Unit.INSTANCE;
                 case 5:
-                    return v0_2.e((j1_2) this.state);
+                    return SavedStateHandleSupport.e((j1_2) this.state);
                 case 6: {
                     NavController navController = (NavController) this.state;
                     Object companion = NavInflater.Companion;

@@ -1,7 +1,7 @@
 package app.lifecycle
 
-import androidx.lifecycle.p_2
-import androidx.lifecycle.q_2
+import androidx.lifecycle.LifecycleState
+import androidx.lifecycle.Lifecycle
 import app.collect.CollectFirstJob
 import app.collect.FlowSource
 import app.ui.Target
@@ -30,25 +30,25 @@ class LifecycleCollectTest {
 
     @Test
     fun collectsWhileStartedAndStopsWhenDestroyed() = runBlocking {
-        val lifecycle = q_2()
+        val lifecycle = Lifecycle()
         val flow = MutableStateFlow(1)
         val state = Produced(coroutineContext)
         assertThrows(IllegalArgumentException::class.java) {
-            runBlocking { state.repeatOnLifecycle(lifecycle, p_2.INITIALIZED, EmptyCoroutineContext, flow) }
+            runBlocking { state.repeatOnLifecycle(lifecycle, LifecycleState.INITIALIZED, EmptyCoroutineContext, flow) }
         }
-        val job = launch(Dispatchers.Unconfined) { state.repeatOnLifecycle(lifecycle, p_2.STARTED, EmptyCoroutineContext, flow) }
-        lifecycle.setState(p_2.CREATED)
+        val job = launch(Dispatchers.Unconfined) { state.repeatOnLifecycle(lifecycle, LifecycleState.STARTED, EmptyCoroutineContext, flow) }
+        lifecycle.setState(LifecycleState.CREATED)
         flow.value = 2
         assertEquals(emptyList<Any?>(), state.seen)
-        lifecycle.setState(p_2.STARTED)
+        lifecycle.setState(LifecycleState.STARTED)
         flow.value = 3
-        lifecycle.setState(p_2.CREATED)
+        lifecycle.setState(LifecycleState.CREATED)
         flow.value = 4
-        lifecycle.setState(p_2.DESTROYED)
+        lifecycle.setState(LifecycleState.DESTROYED)
         job.join()
         assertEquals(listOf<Any?>(2, 3), state.seen)
         // Already destroyed: returns at once without collecting.
-        state.repeatOnLifecycle(lifecycle, p_2.STARTED, Dispatchers.Default, flow)
+        state.repeatOnLifecycle(lifecycle, LifecycleState.STARTED, Dispatchers.Default, flow)
         assertEquals(listOf<Any?>(2, 3), state.seen)
     }
 

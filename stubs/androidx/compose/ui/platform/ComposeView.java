@@ -12,7 +12,7 @@ import runtime.Composition;
 
 public class ComposeView extends FrameLayout implements androidx.lifecycle.LifecycleOwner {
     public Composition composition;
-    private final androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
 
     public ComposeView(Context context) {
         super(context);
@@ -38,19 +38,19 @@ public class ComposeView extends FrameLayout implements androidx.lifecycle.Lifec
     }
 
     @Override
-    public androidx.lifecycle.q_2 getLifecycle() {
+    public androidx.lifecycle.Lifecycle getLifecycle() {
         return lifecycle;
     }
 
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        lifecycle.setState(androidx.lifecycle.p_2.STARTED);
+        lifecycle.setState(androidx.lifecycle.LifecycleState.STARTED);
     }
 
     @Override
     protected void onDetachedFromWindow() {
-        lifecycle.setState(androidx.lifecycle.p_2.CREATED);
+        lifecycle.setState(androidx.lifecycle.LifecycleState.CREATED);
         super.onDetachedFromWindow();
     }
 }

@@ -1,13 +1,13 @@
 package app.compose.lambda;
 
-import androidx.activity.o_2;
+import androidx.activity.OnBackPressedCallback;
 
 import functions.Invocable;
 
 import runtime.ComposeState;
 import runtime.MutableStateHolder;
 
-public final class BackCallback extends o_2 {
+public final class BackCallback extends OnBackPressedCallback {
 
     public final ComposeState state;
 

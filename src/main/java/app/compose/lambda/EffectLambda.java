@@ -108,7 +108,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
             case 0:
                 Checks.checkNotNullParameter(effectScope, "$this$DisposableEffect");
                 LauncherHolder holder = (LauncherHolder) receiverValue;
-                androidx.activity.result.e_2 registry = (androidx.activity.result.e_2) stateValue;
+                androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) stateValue;
                 String key = (String) keyValue;
                 Object launcher = holderValue;
                 z_2 callback = new z_2(3, (ComposeState) extraValue);

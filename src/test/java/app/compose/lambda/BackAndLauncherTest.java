@@ -24,8 +24,8 @@ public class BackAndLauncherTest {
         List<String> pressed = new ArrayList<>();
         OnBackPressedDispatcher dispatcher = new OnBackPressedDispatcher(() -> pressed.add("activity"));
         OnBackPressedDispatcherOwner owner = () -> dispatcher;
-        androidx.lifecycle.q_2 lifecycle = new androidx.lifecycle.q_2();
-        lifecycle.setState(androidx.lifecycle.p_2.STARTED);
+        androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle();
+        lifecycle.setState(androidx.lifecycle.LifecycleState.STARTED);
         SnapshotState shown = new SnapshotState(1, StructuralEqualityPolicy.INSTANCE);
         SnapshotState enabled = new SnapshotState(true, StructuralEqualityPolicy.INSTANCE);
         Composition composition = new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> {
@@ -57,7 +57,7 @@ public class BackAndLauncherTest {
     @Test
     public void launcherRegisteredWhileComposedDeliversResultsToTheLatestOnResult() {
         List<Object> launched = new ArrayList<>();
-        androidx.activity.result.e_2 registry = new androidx.activity.result.e_2() {
+        androidx.activity.result.ActivityResultRegistry registry = new androidx.activity.result.ActivityResultRegistry() {
             @Override
             public void onLaunch(String key, Object contract, String input) {
                 launched.add(input);

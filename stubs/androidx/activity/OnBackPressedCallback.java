@@ -1,11 +1,11 @@
-// Stand-in: AndroidX OnBackPressedCallback under its shrunk name: a is handleOnBackPressed; remove takes it off its dispatcher.
+// Stand-in: AndroidX OnBackPressedCallback: a is handleOnBackPressed; remove takes it off its dispatcher.
 package androidx.activity;
 
-public abstract class o_2 {
+public abstract class OnBackPressedCallback {
     private boolean enabled;
     OnBackPressedDispatcher dispatcher;
 
-    public o_2(boolean enabled) {
+    public OnBackPressedCallback(boolean enabled) {
         this.enabled = enabled;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Lifecycle's AbstractSavedStateViewModelFactory under a shrunk name: a view model is made (d) with a handle holding the owner's default arguments, keyed by its class's canonical name.
+// Stand-in for Lifecycle's AbstractSavedStateViewModelFactory: a view model is made (d) with a handle holding the owner's default arguments, keyed by its class's canonical name.
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -8,10 +8,10 @@ import java.util.Map;
 
 import savedstate.RegistryOwner;
 
-public abstract class a_2 implements f1_2 {
+public abstract class AbstractSavedStateViewModelFactory implements f1_2 {
     public final Bundle defaultArgs;
 
-    public a_2(RegistryOwner owner, Bundle defaultArgs) {
+    public AbstractSavedStateViewModelFactory(RegistryOwner owner, Bundle defaultArgs) {
         this.defaultArgs = defaultArgs;
     }
 
@@ -27,8 +27,8 @@ public abstract class a_2 implements f1_2 {
                 state.put(name, defaultArgs.get(name));
             }
         }
-        return d(key, modelClass, new t0_2(state));
+        return d(key, modelClass, new SavedStateHandle(state));
     }
 
-    public abstract b1_2 d(String key, Class modelClass, t0_2 handle);
+    public abstract b1_2 d(String key, Class modelClass, SavedStateHandle handle);
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX ActivityResultRegistry under a shrunk name: c registers a callback under a key and gives its launcher; the host starts what is launched (onLaunch) and hands the result back (dispatchResult).
+// Stand-in for AndroidX ActivityResultRegistry: c registers a callback under a key and gives its launcher; the host starts what is launched (onLaunch) and hands the result back (dispatchResult).
 package androidx.activity.result;
 
 import java.util.HashMap;
@@ -6,7 +6,7 @@ import java.util.HashMap;
 import content.ResultLauncher;
 import kotlin.jvm.functions.Function1;
 
-public abstract class e_2 {
+public abstract class ActivityResultRegistry {
     private final HashMap<String, Function1> callbacks = new HashMap<>();
 
     public abstract void onLaunch(String key, Object contract, String input);

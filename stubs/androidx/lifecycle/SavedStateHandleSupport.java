@@ -1,7 +1,7 @@
-// Stand-in for Lifecycle's SavedStateHandleSupport under a shrunk name: e gives the owner's view model of saved-state handles, made once per store.
+// Stand-in for Lifecycle's SavedStateHandleSupport: e gives the owner's view model of saved-state handles, made once per store.
 package androidx.lifecycle;
 
-public final class v0_2 {
+public final class SavedStateHandleSupport {
     static final String KEY = "androidx.lifecycle.internal.SavedStateHandlesProvider";
 
     public static HandlesViewModel e(j1_2 owner) {
