@@ -2,10 +2,10 @@
 package b5;
 
 public final class i_2 implements Runnable {
-    public final u7.c_2 dispatcher;
+    public final u7.EventDispatcher dispatcher;
     public final Exception error;
 
-    public i_2(u7.c_2 dispatcher, Exception error, int kind) {
+    public i_2(u7.EventDispatcher dispatcher, Exception error, int kind) {
         this.dispatcher = dispatcher;
         this.error = error;
     }

@@ -2,9 +2,9 @@
 package b5;
 
 public class u0_2 {
-    public final u7.c_2 a1;
+    public final u7.EventDispatcher a1;
 
-    public u0_2(u7.c_2 eventDispatcher) {
+    public u0_2(u7.EventDispatcher eventDispatcher) {
         this.a1 = eventDispatcher;
     }
 }

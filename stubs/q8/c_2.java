@@ -5,11 +5,11 @@ package q8;
 import android.graphics.drawable.Drawable;
 
 public final class c_2 {
-    public static boolean a(m8.h_2 request) {
+    public static boolean a(m8.ImageRequest request) {
         return !(request.c instanceof coil.target.GenericViewTarget);
     }
 
-    public static Drawable b(m8.h_2 request, Drawable drawable, Integer resId, Drawable defaultDrawable) {
+    public static Drawable b(m8.ImageRequest request, Drawable drawable, Integer resId, Drawable defaultDrawable) {
         if (drawable != null) {
             return drawable;
         }

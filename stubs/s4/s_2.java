@@ -5,13 +5,13 @@ public final class s_2 {
     public final String sampleMimeType;
     public final long I;
 
-    public s_2(r_2 builder) {
+    public s_2(FormatBuilder builder) {
         this.sampleMimeType = builder.k;
         this.I = builder.o;
     }
 
-    public r_2 c() {
-        r_2 builder = new r_2();
+    public FormatBuilder c() {
+        FormatBuilder builder = new FormatBuilder();
         builder.k = sampleMimeType;
         builder.o = I;
         return builder;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.map
 
 class f_2(@JvmField val allowHardware: Boolean = true) {
     /** Coil's hardware bitmap check: whether a hardware bitmap may be used for the size. */
-    fun Q(size: n8.f_2): Boolean = allowHardware
+    fun Q(size: n8.Size): Boolean = allowHardware
 
     companion object {
         @JvmStatic

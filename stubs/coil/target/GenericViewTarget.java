@@ -1,6 +1,6 @@
 // Stand-in for Coil's GenericViewTarget: l is its view.
 package coil.target;
 
-public abstract class GenericViewTarget implements o8.a_2 {
+public abstract class GenericViewTarget implements o8.Target {
     public abstract android.view.View l();
 }

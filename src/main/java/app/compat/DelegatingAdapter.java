@@ -251,7 +251,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      */
     public final void onAudioSinkError(Exception e) {
         p_2.e("MediaCodecAudioRenderer", "Audio sink error", e);
-        u7.c_2 eventDispatcher = ((u0_2) this.delegate).a1;
+        u7.EventDispatcher eventDispatcher = ((u0_2) this.delegate).a1;
         Handler handler = (Handler) eventDispatcher.u;
         if (handler != null) {
             handler.post(new b5.i_2(eventDispatcher, e, 1));

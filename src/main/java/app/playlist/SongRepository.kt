@@ -33,7 +33,7 @@ import z6.i0_2
  * Each method casts the three Any? fields to its own types, so only methods matching how an
  * instance was set up can run; the others throw ClassCastException.
  */
-public class SongRepository : i3.l_2, p6.b0_2 {
+public class SongRepository : i3.l_2, p6.SectionPayloadReader {
     @JvmField
     public var mViewModelStore: Any? = null
 
@@ -86,7 +86,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
      * the offset changes.
      */
     public constructor(mimeType: String) {
-        val builder = s4.r_2()
+        val builder = s4.FormatBuilder()
         builder.k = mimeType
         mViewModelStore = s4.s_2(builder)
     }
@@ -267,9 +267,9 @@ public class SongRepository : i3.l_2, p6.b0_2 {
         }
     }
 
-    override fun b(data: v4.t_2) {
+    override fun b(data: v4.ParsableByteArray) {
         gd.e_2.c0(mFactory as v4.y_2?)
-        v4.a0_2.a
+        v4.Util.a
         val adjuster = mFactory as v4.y_2
         // Reads c and b under the adjuster's lock so they pair. -9223372036854775807
         // (Long.MIN_VALUE + 1) counts as unset, and d() supplies the time instead.
@@ -300,7 +300,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
      * Sets the adjuster and track that b casts to, so this must run before b, then sends the track
      * the format from the mimeType constructor.
      */
-    override fun c(adjuster: v4.y_2, output: l5.s_2, idGenerator: p6.h0_2) {
+    override fun c(adjuster: v4.y_2, output: l5.ExtractorOutput, idGenerator: p6.TrackIdGenerator) {
         mFactory = adjuster
         idGenerator.a()
         idGenerator.b()
@@ -352,19 +352,19 @@ public class SongRepository : i3.l_2, p6.b0_2 {
         return true
     }
 
-    public fun createOptions(request: m8.h_2, size: n8.f_2): m8.l_2 {
+    public fun createOptions(request: m8.ImageRequest, size: n8.Size): m8.Options {
         // Falls back to ARGB_8888 when any of these checks rejects the requested config.
         val config: Bitmap.Config =
             if (!request.k.isEmpty() && !q8.e_2.a.contains(request.g) ||
                 !isBitmapConfigAllowed(request, request.g) ||
                 !(mDefaultCreationExtras as u7.f_2).Q(size)
             ) Bitmap.Config.ARGB_8888 else request.g
-        val cachePolicy = if ((mFactory as q8.l_2).w) request.L else 4
+        val cachePolicy = if ((mFactory as q8.ImageLoaderOptions).w) request.L else 4
         val allowRgb565 = request.q_3 && request.k.isEmpty() && config != Bitmap.Config.ALPHA_8
         val width: p0_2 = size.a
-        val undefined = n8.b_2.F
+        val undefined = n8.Dimension.F
         val scale = if (width != undefined && size.b != undefined) request.M else 2
-        return m8.l_2(
+        return m8.Options(
             request.a, config, request.h, size, scale, q8.c_2.a(request), allowRgb565, request.r,
             request.f, request.m, request.n, request.y, request.J, request.K, cachePolicy
         )
@@ -372,9 +372,9 @@ public class SongRepository : i3.l_2, p6.b0_2 {
 
     public companion object {
         @JvmStatic
-        public fun errorResult(request: m8.h_2, throwable: Throwable): m8.c_2 {
+        public fun errorResult(request: m8.ImageRequest, throwable: Throwable): m8.ErrorResult {
             var drawable: Drawable?
-            if (throwable is m8.k_2) {
+            if (throwable is m8.NullRequestDataException) {
                 drawable = q8.c_2.b(request, request.F, request.E, request.H.l)
                 if (drawable == null) {
                     drawable = q8.c_2.b(request, request.D, request.C, request.H.k)
@@ -382,11 +382,11 @@ public class SongRepository : i3.l_2, p6.b0_2 {
             } else {
                 drawable = q8.c_2.b(request, request.D, request.C, request.H.k)
             }
-            return m8.c_2(drawable, request, throwable)
+            return m8.ErrorResult(drawable, request, throwable)
         }
 
         @JvmStatic
-        public fun isBitmapConfigAllowed(request: m8.h_2, config: Bitmap.Config): Boolean {
+        public fun isBitmapConfigAllowed(request: m8.ImageRequest, config: Bitmap.Config): Boolean {
             // Configs not matched by s0 are always allowed; matched ones need request.p, and an
             // attached view target also needs hardware acceleration.
             if (!g1.c_2.s0(config)) {
@@ -395,7 +395,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
             if (!request.p) {
                 return false
             }
-            val target: o8.a_2 = request.c
+            val target: o8.Target = request.c
             if (target is GenericViewTarget) {
                 val view: View = target.l()
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {

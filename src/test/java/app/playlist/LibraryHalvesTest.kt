@@ -174,13 +174,13 @@ class LibraryHalvesTest {
         val samples = ArrayList<Long>()
         val track = object : l5.h0_2 {
             override fun c(format: s4.s_2) { formats.add(format) }
-            override fun b(length: Int, data: v4.t_2) {}
+            override fun b(length: Int, data: v4.ParsableByteArray) {}
             override fun d(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?) { samples.add(timeUs) }
         }
         val reader = SongRepository("application/x-scte35")
-        reader.c(v4.y_2(1000L), l5.s_2 { _, _ -> track }, p6.h0_2(0, 1))
-        reader.b(v4.t_2(ByteArray(3)))
-        reader.b(v4.t_2(ByteArray(3)))
+        reader.c(v4.y_2(1000L), l5.ExtractorOutput { _, _ -> track }, p6.TrackIdGenerator(0, 1))
+        reader.b(v4.ParsableByteArray(ByteArray(3)))
+        reader.b(v4.ParsableByteArray(ByteArray(3)))
         assertEquals(listOf(Long.MAX_VALUE, 0L), formats.map { it.I })
         assertEquals(listOf(1000L, 1000L), samples)
 
@@ -193,13 +193,13 @@ class LibraryHalvesTest {
         val delay = SongRepository().apply { mViewModelStore = 1L; mFactory = 2L; mDefaultCreationExtras = emptySet<Any>() }
         assertEquals(2L, delay.buildDelayConfig().maxAllowedDelay)
 
-        val request = m8.h_2().apply { a = context; g = android.graphics.Bitmap.Config.HARDWARE; p = false }
+        val request = m8.ImageRequest().apply { a = context; g = android.graphics.Bitmap.Config.HARDWARE; p = false }
         assertFalse(SongRepository.isBitmapConfigAllowed(request, request.g))
-        val options = SongRepository().apply { mFactory = q8.l_2(false); mDefaultCreationExtras = u7.f_2(true) }
-            .createOptions(request, n8.f_2(nc.p0_2(), nc.p0_2()))
+        val options = SongRepository().apply { mFactory = q8.ImageLoaderOptions(false); mDefaultCreationExtras = u7.f_2(true) }
+            .createOptions(request, n8.Size(nc.p0_2(), nc.p0_2()))
         assertEquals(android.graphics.Bitmap.Config.ARGB_8888, options.config)
         assertEquals(4, options.networkCachePolicy)
         val fallback = ColorDrawable(1)
-        assertSame(fallback, SongRepository.errorResult(m8.h_2().apply { a = context; H.l = fallback }, m8.k_2()).drawable)
+        assertSame(fallback, SongRepository.errorResult(m8.ImageRequest().apply { a = context; H.l = fallback }, m8.NullRequestDataException()).drawable)
     }
 }

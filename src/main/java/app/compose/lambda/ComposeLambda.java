@@ -77,7 +77,7 @@ import node.LayoutNode;
 import node.Owner;
 import app.painter.Painter;
 import app.playlist.PlaylistHandle;
-import m8.k_2;
+import m8.NullRequestDataException;
 import requests.ErrorResult;
 import runtime.ComposeState;
 import runtime.EffectResult;
@@ -1239,7 +1239,7 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 } else if (imageResult2 instanceof ImageRequestResult) {
                     ImageRequestResult imageRequestResult = (ImageRequestResult) imageResult2;
                     ErrorResult requestInfo = imageRequestResult.result;
-                    if (requestInfo.throwable instanceof k_2) {
+                    if (requestInfo.throwable instanceof NullRequestDataException) {
                         Painter painter = (Painter) this.capture2;
                         if (painter != null) {
                             imageResult2 = new ImageRequestResult(painter, requestInfo);

@@ -1,11 +1,11 @@
 // Stand-in for Media3's ParsableByteArray: a bytes left to read.
 package v4;
 
-public final class t_2 {
+public final class ParsableByteArray {
     public final byte[] data;
     public int position;
 
-    public t_2(byte[] data) { this.data = data; }
+    public ParsableByteArray(byte[] data) { this.data = data; }
 
     public int a() { return data.length - position; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Media3's TsPayloadReader.TrackIdGenerator: a moves to the next id, b checks one was made, d the current id.
 package p6;
 
-public final class h0_2 {
+public final class TrackIdGenerator {
     final int first;
     final int step;
     public int d = Integer.MIN_VALUE;
 
-    public h0_2(int first, int step) {
+    public TrackIdGenerator(int first, int step) {
         this.first = first;
         this.step = step;
     }

@@ -1,4 +1,4 @@
 // Stand-in for Coil's Target.
 package o8;
 
-public interface a_2 {}
+public interface Target {}

@@ -4,9 +4,9 @@ package m8;
 
 import android.graphics.drawable.Drawable;
 
-public final class h_2 {
+public final class ImageRequest {
     public android.content.Context a;
-    public o8.a_2 c;
+    public o8.Target c;
     public String f;
     public android.graphics.Bitmap.Config g = android.graphics.Bitmap.Config.ARGB_8888;
     public android.graphics.ColorSpace h;
