@@ -2,7 +2,7 @@
 package k;
 
 public interface a0_2 {
-    void b(o_2 menu, boolean allMenusAreClosing);
+    void b(MenuBuilder menu, boolean allMenusAreClosing);
 
-    boolean e(o_2 subMenu);
+    boolean e(MenuBuilder subMenu);
 }

@@ -2,9 +2,9 @@
 package k;
 
 public final class g_2 implements Runnable {
-    public final h_2 next;
+    public final CascadingMenuInfo next;
 
-    public g_2(Object adapter, h_2 next, q_2 item, o_2 menu, int kind) {
+    public g_2(Object adapter, CascadingMenuInfo next, MenuItemImpl item, MenuBuilder menu, int kind) {
         this.next = next;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for AppCompat's SubMenuBuilder: a submenu whose k() is the parent menu; A is the item it opens from.
 package k;
 
-public class h0_2 extends o_2 {
-    public o_2 parent;
-    public q_2 A;
+public class h0_2 extends MenuBuilder {
+    public MenuBuilder parent;
+    public MenuItemImpl A;
 
     @Override
-    public o_2 k() {
+    public MenuBuilder k() {
         return parent.k();
     }
 }

@@ -3,5 +3,5 @@ package l;
 
 public class l_2 {
     public k.a0_2 x;
-    public k.o_2 v;
+    public k.MenuBuilder v;
 }

@@ -7,11 +7,11 @@ import java.util.concurrent.Executor;
 
 public final class k_2 {
     public static final g_2 p = new g_2(".ae");
-    public final p_2 b = new p_2();
+    public final DataCollectionArbiter b = new DataCollectionArbiter();
     public final Worker d;
     public final Holder f;
     public final Coordinator k;
-    public final cb.i_2 o = new cb.i_2();
+    public final cb.TaskCompletionSource o = new cb.TaskCompletionSource();
     public final java.util.List<String> sessions = new java.util.ArrayList<>();
 
     public k_2(Executor executor, File root) {

@@ -3,7 +3,7 @@ package widget;
 
 public final class DrawableCacheHolder {
     static final DrawableCacheHolder INSTANCE = new DrawableCacheHolder();
-    public final l.w1_2 cache = new l.w1_2();
+    public final l.ResourceManagerInternal cache = new l.ResourceManagerInternal();
 
     public static DrawableCacheHolder getInstance() { return INSTANCE; }
 }

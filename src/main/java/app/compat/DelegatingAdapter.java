@@ -33,13 +33,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import k.a0_2;
 import k.h0_2;
-import k.h_2;
+import k.CascadingMenuInfo;
 import k.i_2;
-import k.q_2;
+import k.MenuItemImpl;
 
 import l.l_2;
 import l.o_2;
-import l.q1_2;
+import l.MenuItemHoverListener;
 
 import nc.p0_2;
 
@@ -54,7 +54,7 @@ import v4.p_2;
  * expects, so calling a method whose type differs from the stored delegate throws
  * ClassCastException.
  */
-public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
+public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
     public static volatile DelegatingAdapter instance;
     public Object delegate;
 
@@ -71,7 +71,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
     }
 
     @Override
-    public final void b(k.o_2 menu, boolean closeAll) {
+    public final void b(k.MenuBuilder menu, boolean closeAll) {
         // A menu of type h0_2 first gets c(false) on its k() result. The close is then passed on
         // only when callback x is set.
         if (menu instanceof h0_2) {
@@ -88,7 +88,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      * later with the following entry, or null when the menu is last.
      */
     @Override
-    public final void c(k.o_2 menu, q_2 item) {
+    public final void c(k.MenuBuilder menu, MenuItemImpl item) {
         ((i_2) this.delegate).z.removeCallbacksAndMessages(null);
         int size = ((i_2) this.delegate).B.size();
         // Find the position of this menu among the showing ones.
@@ -97,7 +97,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
             if (index >= size) {
                 index = -1;
                 break;
-            } else if (menu == ((h_2) ((i_2) this.delegate).B.get(index)).b) {
+            } else if (menu == ((CascadingMenuInfo) ((i_2) this.delegate).B.get(index)).b) {
                 break;
             } else {
                 index++;
@@ -106,7 +106,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
         // An index of -1 means the menu is not in B, so nothing is scheduled.
         if (index != -1) {
             int nextIndex = index + 1;
-            h_2 next = nextIndex < ((i_2) this.delegate).B.size() ? (h_2) ((i_2) this.delegate).B.get(nextIndex) : null;
+            CascadingMenuInfo next = nextIndex < ((i_2) this.delegate).B.size() ? (CascadingMenuInfo) ((i_2) this.delegate).B.get(nextIndex) : null;
             ((i_2) this.delegate).z.postAtTime(new k.g_2(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200);
         }
     }
@@ -115,12 +115,12 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      * Removes only the posts tokened with this menu, which is the one c(...) scheduled.
      */
     @Override
-    public final void d(k.o_2 menu, MenuItem menuItem) {
+    public final void d(k.MenuBuilder menu, MenuItem menuItem) {
         ((i_2) this.delegate).z.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final boolean e(k.o_2 menu) {
+    public final boolean e(k.MenuBuilder menu) {
         // The menu held in v is never passed on; it always answers false.
         if (menu == ((l_2) this.delegate).v) {
             return false;

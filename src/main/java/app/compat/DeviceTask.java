@@ -9,13 +9,13 @@ import com.google.firebase.FirebaseCommonRegistrar;
 
 import app.compat.g_2;
 
-import l.z2_2;
+import l.ComponentContainer;
 
 /**
  * Kind 0 reports a device or app fact as a LibraryVersion. Every other kind runs the component's
  * factory inside a trace section.
  */
-public final class DeviceTask implements fc.e_2 {
+public final class DeviceTask implements fc.ComponentFactory {
     public final int kind;
     public final String name;
     public final Object payload;
@@ -27,7 +27,7 @@ public final class DeviceTask implements fc.e_2 {
     }
 
     @Override
-    public final Object i(z2_2 container) {
+    public final Object i(ComponentContainer container) {
         switch (this.kind) {
             case 0: {
                 g_2 extractor = (g_2) this.payload;
@@ -87,7 +87,7 @@ public final class DeviceTask implements fc.e_2 {
                 return new LibraryVersion(this.name, value);
             }
             default:
-                fc.b_2 component = (fc.b_2) this.payload;
+                fc.Component component = (fc.Component) this.payload;
                 try {
                     // The finally block always ends the section, even when the factory throws,
                     // keeping begin and end calls paired on this thread.

@@ -16,7 +16,7 @@ import app.ui.content.f1_2;
 
 import com.github.alsalin.R;
 
-import i0.b1_2;
+import i0.KeysMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,9 +29,9 @@ import adapters.EntityAdapter;
 
 import app.blacklist.Song;
 
-import l.c1_2;
+import l.DrawableUtils;
 import l.o2_2;
-import l.w1_2;
+import l.ResourceManagerInternal;
 
 import nc.p0_2;
 
@@ -116,11 +116,11 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public PlaylistTintHelper(final String identifier, final pc.b_2 storage, final GenreStore genreStore) {
         super();
         this.kind = 4;
-        this.fourth = new b1_2(this, false);
-        this.fifth = new b1_2(this, true);
+        this.fourth = new KeysMap(this, false);
+        this.fifth = new KeysMap(this, true);
         this.sixth = new AtomicMarkableReference<>(null, false);
         this.third = identifier;
-        this.first = new mc.d_2(storage);
+        this.first = new mc.MetaDataStore(storage);
         this.second = genreStore;
     }
 
@@ -166,7 +166,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * bitmap at 1x density. A star drawable that is already a BitmapDrawable of that exact size is
      * reused; anything else is drawn onto a new ARGB_8888 bitmap.
      */
-    public static LayerDrawable createRatingDrawable(final w1_2 manager, final Context context, final int n) {
+    public static LayerDrawable createRatingDrawable(final ResourceManagerInternal manager, final Context context, final int n) {
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(n);
         final Drawable star = manager.f(context, R.drawable.abc_star_black_48dp);
         final Drawable halfStar = manager.f(context, R.drawable.abc_star_half_black_48dp);
@@ -209,7 +209,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public static void applyTintFilter(Drawable drawable, final int color, PorterDuff.Mode mode) {
         // mutate() keeps the color filter off the constant state that other drawables from the
         // same resource share.
-        if (c1_2.a(drawable)) {
+        if (DrawableUtils.a(drawable)) {
             drawable = drawable.mutate();
         }
         if (mode == null) {
@@ -219,7 +219,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
         // The filter is fetched while holding l.v_2's class lock, so callers taking that lock
         // never run the lookup at the same time.
         synchronized (l.v_2.class) {
-            filter = w1_2.h(color, mode);
+            filter = ResourceManagerInternal.h(color, mode);
         }
         drawable.setColorFilter(filter);
     }

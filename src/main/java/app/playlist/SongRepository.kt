@@ -325,7 +325,7 @@ public class SongRepository : i3.l_2, p6.SectionPayloadReader {
         return n0_2(mViewModelStore as String, mFactory as String, mDefaultCreationExtras as Long)
     }
 
-    public fun buildDelayConfig(): ta.c_2 {
+    public fun buildDelayConfig(): ta.ConfigValue {
         var missing: String = if ((mViewModelStore as Long?) == null) " delta" else ""
         if ((mFactory as Long?) == null) {
             missing = missing + " maxAllowedDelay"
@@ -336,7 +336,7 @@ public class SongRepository : i3.l_2, p6.SectionPayloadReader {
         if (missing.isNotEmpty()) {
             throw IllegalStateException("Missing required properties:" + missing)
         }
-        return ta.c_2(mViewModelStore as Long, mFactory as Long, mDefaultCreationExtras as Set<*>)
+        return ta.ConfigValue(mViewModelStore as Long, mFactory as Long, mDefaultCreationExtras as Set<*>)
     }
 
     /** Returns false only if the state value is the recorded one here and in every parent. */

@@ -19,7 +19,7 @@ import app.playlist.SongLoader;
 import app.playlist.SongRepository;
 
 import cb.h_2;
-import cb.i_2;
+import cb.TaskCompletionSource;
 import cb.o_2;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.util.concurrent.Executor;
 import lc.g_2;
 import lc.k_2;
 import lc.m_2;
-import lc.p_2;
+import lc.DataCollectionArbiter;
 
 import n1.x0_2;
 
@@ -436,11 +436,11 @@ public final class TaskDispatcher implements Callable {
                         Log.d("FirebaseCrashlytics", "Sending cached crash reports...", null);
                     }
                     boolean booleanValue = ((Boolean) this.payload).booleanValue();
-                    p_2 dataCollectionArbiter = ((k_2) ((u7.l_2) this.owner).u).b;
+                    DataCollectionArbiter dataCollectionArbiter = ((k_2) ((u7.l_2) this.owner).u).b;
                     if (!booleanValue) {
                         throw new IllegalStateException("An invalid data collection token was used.");
                     }
-                    ((i_2) dataCollectionArbiter.h).b(null);
+                    ((TaskCompletionSource) dataCollectionArbiter.h).b(null);
                     Executor executor = (Executor) ((k_2) ((u7.l_2) this.owner).u).d.a;
                     // The continuation is built with the same executor it is scheduled on.
                     return ((h_2) ((u7.l_2) this.owner).t).e(executor, new u7.e_2(this, 18, executor));

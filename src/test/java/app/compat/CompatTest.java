@@ -20,7 +20,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class CompatTest {
     private static Object version(Context context, int fact) {
-        l.z2_2 container = new l.z2_2() {
+        l.ComponentContainer container = new l.ComponentContainer() {
             @Override
             public <T> T a(Class<T> type) {
                 return type.cast(context);

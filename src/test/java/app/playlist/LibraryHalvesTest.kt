@@ -36,11 +36,11 @@ class LibraryHalvesTest {
         assertNull(tints.getTintList(context, R.drawable.abc_star_black_48dp))
         val button = PlaylistTintHelper.createButtonTintList(context, 0x80FF0000.toInt())
         assertEquals(0x80FF0000.toInt(), button.defaultColor)
-        val stars = PlaylistTintHelper.createRatingDrawable(l.w1_2(), context, android.R.dimen.app_icon_size)
+        val stars = PlaylistTintHelper.createRatingDrawable(l.ResourceManagerInternal(), context, android.R.dimen.app_icon_size)
         assertEquals(android.R.id.progress, stars.getId(2))
         val drawable = ColorDrawable(0)
         PlaylistTintHelper.applyTintFilter(drawable, 0xFF00FF00.toInt(), null)
-        assertSame(l.w1_2.h(0xFF00FF00.toInt(), l.v_2.b), drawable.colorFilter)
+        assertSame(l.ResourceManagerInternal.h(0xFF00FF00.toInt(), l.v_2.b), drawable.colorFilter)
 
         val headers = okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60")
         val request = PlaylistTintHelper("https://example.com/x".toHttpUrl(), "GET", headers, null, mapOf<Any, Any>("t" to 1))
@@ -67,7 +67,7 @@ class LibraryHalvesTest {
         assertEquals("one", first.result)
 
         val metadata = PlaylistTintHelper("user", pc.b_2(context.filesDir), worker)
-        assertTrue((metadata.fifth as i0.b1_2).internal)
+        assertTrue((metadata.fifth as i0.KeysMap).internal)
 
         val client = ResourceWrapper("https://settings", reporting.ReportConfig())
         assertEquals(mapOf("User-Agent" to "Crashlytics Android SDK/18.3.5", "X-CRASHLYTICS-DEVELOPER-TOKEN" to "YOUR_DEVELOPER_TOKEN"), client.buildRequest(HashMap<Any, Any>()).headers)

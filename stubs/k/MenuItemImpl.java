@@ -1,5 +1,5 @@
 // Stand-in for AppCompat's MenuItemImpl.
 package k;
 
-public class q_2 {
+public class MenuItemImpl {
 }

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 
 import java.util.HashMap;
 
-public final class w1_2 {
+public final class ResourceManagerInternal {
     static final HashMap<String, PorterDuffColorFilter> FILTERS = new HashMap<>();
 
     public Drawable f(Context context, int id) {

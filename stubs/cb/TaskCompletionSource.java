@@ -1,7 +1,7 @@
-// Stand-in for Play services' TaskCompletionSource under a shrunk name: b sets the task's result.
+// Stand-in for Play services' TaskCompletionSource: b sets the task's result.
 package cb;
 
-public class i_2 {
+public class TaskCompletionSource {
     public final o_2 task = new o_2();
 
     public void b(Object result) {

@@ -1,10 +1,10 @@
 // Stand-in for AppCompat's MenuBuilder: k gives the root menu, c(closeAll) closes it and its submenus.
 package k;
 
-public class o_2 {
+public class MenuBuilder {
     public boolean closed;
 
-    public o_2 k() {
+    public MenuBuilder k() {
         return this;
     }
 
