@@ -45,7 +45,7 @@ import nc.p0_2;
 
 import r6.c3_2;
 
-import v2.m_2;
+import v2.DiagnosticsCallback;
 
 import v4.p_2;
 
@@ -54,7 +54,7 @@ import v4.p_2;
  * expects, so calling a method whose type differs from the stored delegate throws
  * ClassCastException.
  */
-public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
+public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, DiagnosticsCallback, z2.c_2, w6.c_2 {
     public static volatile DelegatingAdapter instance;
     public Object delegate;
 
@@ -218,12 +218,12 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, m_2,
 
     @Override
     public final int k(Object node) {
-        return ((u2.g_2) node).b;
+        return ((u2.FontInfo) node).b;
     }
 
     @Override
     public final boolean l(Object node) {
-        return ((u2.g_2) node).c;
+        return ((u2.FontInfo) node).c;
     }
 
     public final y0.b_2 getBuffer() {
@@ -308,7 +308,7 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, m_2,
         if (textView == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        this.delegate = new s3.h_2(textView);
+        this.delegate = new s3.EmojiTextViewHelper(textView);
     }
 
     public DelegatingAdapter(u0_2 context) {

@@ -57,7 +57,7 @@ public abstract class LayoutHelper {
      * The map entry is written before the set is built. Size is only the new set's initial
      * capacity, and the set has no link to the map.
      */
-    public static HashSet putAndCreateSet(HashMap map, String key, b7.b_2 value, int size) {
+    public static HashSet putAndCreateSet(HashMap map, String key, b7.TableInfoColumn value, int size) {
         map.put(key, value);
         return new HashSet(size);
     }
@@ -68,7 +68,7 @@ public abstract class LayoutHelper {
      */
     public static Iterator loadServices() {
         try {
-            return Arrays.asList(new d0_2[]{new ne.b_2()}).iterator();
+            return Arrays.asList(new d0_2[]{new ne.AndroidExceptionPreHandler()}).iterator();
         } catch (Throwable error) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(error.getMessage(), error);
             throw serviceConfigurationError;
@@ -114,11 +114,11 @@ public abstract class LayoutHelper {
     }
 
     /**
-     * Same pattern as loadServices, but for a single ne.a_2.
+     * Same pattern as loadServices, but for a single ne.AndroidDispatcherFactory.
      */
     public static Iterator loadSecondaryServices() {
         try {
-            return Arrays.asList(new o_2[]{new ne.a_2()}).iterator();
+            return Arrays.asList(new o_2[]{new ne.AndroidDispatcherFactory()}).iterator();
         } catch (Throwable error) {
             ServiceConfigurationError serviceConfigurationError = new ServiceConfigurationError(error.getMessage(), error);
             throw serviceConfigurationError;

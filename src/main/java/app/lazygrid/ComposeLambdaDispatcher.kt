@@ -98,10 +98,10 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                 val driver = object2 as SQLiteCursorDriver?
                 val editTable = object3 as String?
                 val query = object4 as SQLiteQuery?
-                val supportQuery = captured as d7.g_2
+                val supportQuery = captured as d7.SupportSQLiteQuery
                 // The query is registered with supportQuery before the cursor exists; a null query
                 // throws NullPointerException here.
-                supportQuery.h(z6.z_2(query!!))
+                supportQuery.h(z6.FrameworkSQLiteProgram(query!!))
                 return SQLiteCursor(driver, editTable, query)
             }
 

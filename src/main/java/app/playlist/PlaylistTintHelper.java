@@ -158,7 +158,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public static ColorStateList createButtonTintList(final Context context, final int n) {
         final int highlight = o2_2.c(context, R.attr.colorControlHighlight);
         final int normal = o2_2.b(context, R.attr.colorButtonNormal);
-        return new ColorStateList(new int[][]{o2_2.b, o2_2.d, o2_2.c, o2_2.f_3}, new int[]{normal, v2.a_2.f(highlight, n), v2.a_2.f(highlight, n), n});
+        return new ColorStateList(new int[][]{o2_2.b, o2_2.d, o2_2.c, o2_2.f_3}, new int[]{normal, v2.ColorUtils.f(highlight, n), v2.ColorUtils.f(highlight, n), n});
     }
 
     /**
@@ -228,7 +228,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * Appends songs to the lists already stored in songsByPlaylist, keyed by playlist id. An empty
      * map runs no query.
      */
-    public final void loadPlaylistSongs(final o.k_2 songsByPlaylist) {
+    public final void loadPlaylistSongs(final o.LongSparseArray songsByPlaylist) {
         if (songsByPlaylist.h() == 0) {
             return;
         }
@@ -236,7 +236,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
         // and 502, and the trailing partial batch is flushed after the loop.
         if (songsByPlaylist.h() > 999) {
             // Query in chunks of at most 999 playlist ids
-            o.k_2 batch = new o.k_2(999);
+            o.LongSparseArray batch = new o.LongSparseArray(999);
             final int size = songsByPlaylist.h();
             int i = 0;
             int count = 0;
@@ -245,7 +245,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
                 ++i;
                 if (++count == 999) {
                     this.loadPlaylistSongs(batch);
-                    batch = new o.k_2(999);
+                    batch = new o.LongSparseArray(999);
                     count = 0;
                 }
             }

@@ -13,7 +13,7 @@ abstract class z0_2 : b0_2() {
 
     // Ring buffer of queued o0_2 tasks, created on the first o0 call.
     @JvmField
-    var x: s3.b_2? = null
+    var x: s3.ArrayQueue? = null
 
     /**
      * Checks the parallelism level i and returns this.
@@ -33,7 +33,7 @@ abstract class z0_2 : b0_2() {
     }
 
     fun o0(task: o0_2) {
-        val queue = x ?: s3.b_2(2).also { x = it }
+        val queue = x ?: s3.ArrayQueue(2).also { x = it }
         @Suppress("UNCHECKED_CAST")
         val elements = queue.c as Array<Any?>
         val tail = queue.b

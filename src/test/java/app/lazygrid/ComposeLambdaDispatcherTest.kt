@@ -31,7 +31,7 @@ class ComposeLambdaDispatcherTest {
         assertEquals(Typeface.BOLD, typeface.style)
 
         val bound = mutableListOf<Any>()
-        val factory = ComposeLambdaDispatcher(3, d7.g_2 { program -> bound += program.delegate })
+        val factory = ComposeLambdaDispatcher(3, d7.SupportSQLiteQuery { program -> bound += program.delegate })
         val db = SQLiteDatabase.create { d, driver, table, query -> factory.invoke(d, driver, table, query) as android.database.Cursor }
         db.execSQL("create table t(a)")
         db.execSQL("insert into t values (4)")

@@ -29,7 +29,7 @@ class EventLoopTest {
 
     private fun children(job: s1_2): List<r_2> {
         val out = mutableListOf<r_2>()
-        val scope = object : ke.k_2<r_2>() {
+        val scope = object : ke.SequenceScope<r_2>() {
             override suspend fun b(value: r_2) {
                 out += value
             }

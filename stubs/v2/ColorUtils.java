@@ -1,7 +1,7 @@
-// Stand-in for ColorUtils.compositeColors under a shrunk name: foreground drawn over background.
+// Stand-in for ColorUtils.compositeColors: foreground drawn over background.
 package v2;
 
-public final class a_2 {
+public final class ColorUtils {
     public static int f(int foreground, int background) {
         float fa = (foreground >>> 24) / 255f;
         float ba = (background >>> 24) / 255f;

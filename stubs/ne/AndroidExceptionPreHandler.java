@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines-android's exception pre-handler service.
 package ne;
 
-public final class b_2 implements kotlinx.coroutines.d0_2 {
+public final class AndroidExceptionPreHandler implements kotlinx.coroutines.d0_2 {
 }

@@ -1,10 +1,10 @@
 // Stand-in for EmojiCompat's TextView helper: the text view it serves.
 package s3;
 
-public class h_2 {
+public class EmojiTextViewHelper {
     public final android.widget.TextView textView;
 
-    public h_2(android.widget.TextView textView) {
+    public EmojiTextViewHelper(android.widget.TextView textView) {
         this.textView = textView;
     }
 }

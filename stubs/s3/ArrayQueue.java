@@ -1,12 +1,12 @@
 // Stand-in for kotlinx's ArrayQueue: a ring buffer's head (a), tail (b) and elements (c).
 package s3;
 
-public final class b_2 {
+public final class ArrayQueue {
     public int a;
     public int b;
     public Object c;
 
-    public b_2(int capacity) {
+    public ArrayQueue(int capacity) {
         this.c = new Object[capacity];
     }
 }

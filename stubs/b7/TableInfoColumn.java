@@ -1,5 +1,5 @@
 // Stand-in for Room's TableInfo.Column: a column a table check reads.
 package b7;
 
-public class b_2 {
+public class TableInfoColumn {
 }

@@ -3,12 +3,12 @@ package o;
 
 import java.util.TreeMap;
 
-public class k_2 {
+public class LongSparseArray {
     final TreeMap<Long, Object> entries = new TreeMap<>();
 
-    public k_2() {}
+    public LongSparseArray() {}
 
-    public k_2(int capacity) {}
+    public LongSparseArray(int capacity) {}
 
     public final int h() { return entries.size(); }
 

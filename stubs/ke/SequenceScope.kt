@@ -1,6 +1,6 @@
 // Stand-in for Kotlin's SequenceScope: b() yields one value to the sequence being built.
 package ke
 
-abstract class k_2<in T> {
+abstract class SequenceScope<in T> {
     abstract suspend fun b(value: T)
 }
