@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult: while composed, a launcher is registered with the registry of the context's ActivityResultRegistryOwner, and results go to the latest onResult (through the first commit's LauncherHolder, LauncherCallback and EffectLambda kind 0).
+// Stand-in for activity-compose's rememberLauncherForActivityResult: while composed, a launcher is registered with the registry of the context's ActivityResultRegistryOwner, and results go to the latest onResult (through the app's LauncherHolder, LauncherCallback and EffectLambda kind 0).
 package androidx.activity.compose;
 
 import android.content.Context;

@@ -16,6 +16,6 @@ public final class s3_2 {
         item.selected = selected;
     }
 
-    /** The class's instance, as the first commit reads it before a call. */
+    /** The class's instance, as the app's code reads it before a call. */
     public static final s3_2 a = new s3_2();
 }

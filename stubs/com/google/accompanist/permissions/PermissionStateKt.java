@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's rememberPermissionState: the permission's state, remembered; its launcher asks for the permission (RequestPermission) and the answer refreshes the status and goes to onPermissionResult (through the first commit's TaggedLambda tags 18 and 19).
+// Stand-in for Accompanist's rememberPermissionState: the permission's state, remembered; its launcher asks for the permission (RequestPermission) and the answer refreshes the status and goes to onPermissionResult (through the app's TaggedLambda tags 18 and 19).
 package com.google.accompanist.permissions;
 
 import app.compose.lambda.LauncherCallback;
