@@ -108,7 +108,7 @@ public class a_2 {
 
     /** Until the permission is granted a button asks for it (the answer goes to onPermission); then Get started finishes onboarding. */
     private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
-        com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
+        com.google.accompanist.permissions.MutablePermissionState permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
         if (state.permissionGranted) {
             ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);
         } else {

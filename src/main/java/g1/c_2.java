@@ -65,7 +65,7 @@ public class c_2 {
                 boolean dark = icon == R.drawable.baseline_dark_mode_40;
                 ThemePreference next = ThemePreference.copy$default(state.preference, false, dark ? ThemeMode.LIGHT_MODE : ThemeMode.DARK_MODE, null, 5);
                 ui.Widgets.clickable(bar, "IconButton", () -> onEvent.invoke(new HomeEvent.SaveTheme(next)), null, null, (Function2) (b, h) -> {
-                    androidx.compose.material3.u2_2.b(E0(icon, b), b7.a_2.J1(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
+                    androidx.compose.material3.IconKt.b(E0(icon, b), b7.a_2.J1(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 // Sort: the selected tab's sort dialog.
@@ -74,7 +74,7 @@ public class c_2 {
                     return Unit.INSTANCE;
                 });
                 ui.Widgets.clickable(bar, "IconButton", sort.getOnClick(), null, null, (Function2) (b, h) -> {
-                    androidx.compose.material3.u2_2.b(E0(sort.getIconRes(), b), sort.getLabel(), null, 0L, b, 0, 0);
+                    androidx.compose.material3.IconKt.b(E0(sort.getIconRes(), b), sort.getLabel(), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 storage.FileStorage.actionItems(() -> onEvent.invoke(new HomeEvent.Navigate(R.id.searchFragment)),

@@ -16,7 +16,7 @@ import androidx.fragment.app.b1_2;
 import androidx.fragment.app.FragmentActivity;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import b5.u0_2;
+import b5.MediaCodecAudioRenderer;
 
 import e2.k_2;
 
@@ -32,7 +32,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import k.a0_2;
-import k.h0_2;
+import k.SubMenuBuilder;
 import k.CascadingMenuInfo;
 import k.i_2;
 import k.MenuItemImpl;
@@ -72,9 +72,9 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, Diag
 
     @Override
     public final void b(k.MenuBuilder menu, boolean closeAll) {
-        // A menu of type h0_2 first gets c(false) on its k() result. The close is then passed on
+        // A menu of type SubMenuBuilder first gets c(false) on its k() result. The close is then passed on
         // only when callback x is set.
-        if (menu instanceof h0_2) {
+        if (menu instanceof SubMenuBuilder) {
             menu.k().c(false);
         }
         a0_2 callback = ((l_2) this.delegate).x;
@@ -125,7 +125,7 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, Diag
         if (menu == ((l_2) this.delegate).v) {
             return false;
         }
-        ((h0_2) menu).A.getClass();
+        ((SubMenuBuilder) menu).A.getClass();
         a0_2 callback = ((l_2) this.delegate).x;
         if (callback != null) {
             return callback.e(menu);
@@ -251,7 +251,7 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, Diag
      */
     public final void onAudioSinkError(Exception e) {
         p_2.e("MediaCodecAudioRenderer", "Audio sink error", e);
-        u7.EventDispatcher eventDispatcher = ((u0_2) this.delegate).a1;
+        u7.EventDispatcher eventDispatcher = ((MediaCodecAudioRenderer) this.delegate).a1;
         Handler handler = (Handler) eventDispatcher.u;
         if (handler != null) {
             handler.post(new b5.i_2(eventDispatcher, e, 1));
@@ -311,7 +311,7 @@ public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, Diag
         this.delegate = new s3.EmojiTextViewHelper(textView);
     }
 
-    public DelegatingAdapter(u0_2 context) {
+    public DelegatingAdapter(MediaCodecAudioRenderer context) {
         this(21, context);
     }
 

@@ -167,8 +167,8 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
             }
             case 18: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ((com.google.accompanist.permissions.a_2)capturedSecond).e = (LauncherCallback)capturedFirst;
-                return new DisposableAction(13, (com.google.accompanist.permissions.a_2)capturedSecond);
+                ((com.google.accompanist.permissions.MutablePermissionState)capturedSecond).e = (LauncherCallback)capturedFirst;
+                return new DisposableAction(13, (com.google.accompanist.permissions.MutablePermissionState)capturedSecond);
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
@@ -253,7 +253,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                 break;
             }
             default: {
-                final com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2)capturedSecond;
+                final com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState)capturedSecond;
                 // The status is refreshed before the callback runs, so the callback reads the
                 // current permission state.
                 final com.google.accompanist.permissions.PermissionStatus status = permissionState.a();

@@ -213,12 +213,12 @@ public final class PlaylistTintHelper implements PlaylistDao {
             drawable = drawable.mutate();
         }
         if (mode == null) {
-            mode = l.v_2.b;
+            mode = l.AppCompatDrawableManager.b;
         }
         PorterDuffColorFilter filter;
-        // The filter is fetched while holding l.v_2's class lock, so callers taking that lock
+        // The filter is fetched while holding l.AppCompatDrawableManager's class lock, so callers taking that lock
         // never run the lookup at the same time.
-        synchronized (l.v_2.class) {
+        synchronized (l.AppCompatDrawableManager.class) {
             filter = ResourceManagerInternal.h(color, mode);
         }
         drawable.setColorFilter(filter);

@@ -454,7 +454,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                 return;
             }
             case 15: {
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.state;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.state;
                 // The launcher is used only when this check is false. Otherwise nothing happens.
                 if (!com.google.accompanist.permissions.PermissionsUtilKt.b(permissionState.b())) {
                     ActivityLauncher launcher = permissionState.e;

@@ -654,7 +654,7 @@ class ComposeLambda(
                 val interactionSource = if (remembered === empty) gd.d_2.D(composer) else remembered
                 composer.q(false)
 
-                androidx.compose.material3.u2_2.b(icon,
+                androidx.compose.material3.IconKt.b(icon,
                     string,
                     g1.c_2.H(formattedDocSection, interactionSource as interaction.InteractionHub,
                         g0.RippleKt.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),

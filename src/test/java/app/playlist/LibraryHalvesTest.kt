@@ -40,7 +40,7 @@ class LibraryHalvesTest {
         assertEquals(android.R.id.progress, stars.getId(2))
         val drawable = ColorDrawable(0)
         PlaylistTintHelper.applyTintFilter(drawable, 0xFF00FF00.toInt(), null)
-        assertSame(l.ResourceManagerInternal.h(0xFF00FF00.toInt(), l.v_2.b), drawable.colorFilter)
+        assertSame(l.ResourceManagerInternal.h(0xFF00FF00.toInt(), l.AppCompatDrawableManager.b), drawable.colorFilter)
 
         val headers = okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60")
         val request = PlaylistTintHelper("https://example.com/x".toHttpUrl(), "GET", headers, null, mapOf<Any, Any>("t" to 1))

@@ -14,7 +14,7 @@ import com.github.alsalin.data.AppRepository
 import com.github.alsalin.onboarding.OnBoardingFragment
 import com.github.alsalin.select_playlist.SelectPlaylistFragment
 import com.github.alsalin.select_playlist.SelectPlaylistViewModel
-import com.google.accompanist.permissions.a_2
+import com.google.accompanist.permissions.MutablePermissionState
 import common.RestoreDoneState
 import common.RestoreInProgressState
 import connection.Connection
@@ -100,7 +100,7 @@ class DispatchFunctionTest {
             override fun unregister() {}
         }
         val permission = Manifest.permission.READ_MEDIA_AUDIO
-        val state = a_2(permission, context)
+        val state = MutablePermissionState(permission, context)
         try {
             DispatchFunction(15, state).invoke()
             fail("asking with no launcher throws")
@@ -111,7 +111,7 @@ class DispatchFunctionTest {
         assertEquals(listOf(permission), asked)
 
         shadowOf(context).grantPermissions(permission)
-        val granted = a_2(permission, context)
+        val granted = MutablePermissionState(permission, context)
         granted.e = launcher
         DispatchFunction(15, granted).invoke()
         assertEquals(1, asked.size)

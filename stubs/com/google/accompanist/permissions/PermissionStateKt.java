@@ -12,11 +12,11 @@ public final class PermissionStateKt {
     /** The contract the launcher is registered with: a runtime permission request. */
     public static final String REQUEST_PERMISSION = "RequestPermission";
 
-    public static a_2 rememberPermissionState(String permission, Function1 onPermissionResult, Object composer) {
+    public static MutablePermissionState rememberPermissionState(String permission, Function1 onPermissionResult, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1458104260);
         android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.o0_2.b);
-        a_2 state = (a_2) runtime.ComposeRuntime.remember(c, () -> new a_2(permission, context));
+        MutablePermissionState state = (MutablePermissionState) runtime.ComposeRuntime.remember(c, () -> new MutablePermissionState(permission, context));
         functions.PointerPredicate onResult = granted -> onPermissionResult.invoke(granted);
         LauncherCallback launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(REQUEST_PERMISSION,
                 new TaggedLambda(state, 19, onResult), c);

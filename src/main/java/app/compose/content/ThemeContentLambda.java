@@ -468,7 +468,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.V(2058660585);
                     // The entry's title is used twice: here as the icon's label, and again below
                     // as the row's text. The icon is sized 30.
-                    androidx.compose.material3.u2_2.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
+                    androidx.compose.material3.IconKt.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
                     v8_2.b(listEntry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
                     // Ends this row before the next entry starts. The column is ended separately,
                     // after the loop.

@@ -155,7 +155,7 @@ public final class DisposableAction implements DisposableHandle {
                 wrapper2.windowManager.removeViewImmediate(wrapper2);
                 break;
             default:
-                com.google.accompanist.permissions.a_2 tracker = (com.google.accompanist.permissions.a_2) target;
+                com.google.accompanist.permissions.MutablePermissionState tracker = (com.google.accompanist.permissions.MutablePermissionState) target;
                 tracker.e = null;
                 break;
         }

@@ -1,7 +1,7 @@
-// Stand-in for Material3's Icon under a shrunk name: a person sees its description.
+// Stand-in for Material3's Icon: a person sees its description.
 package androidx.compose.material3;
 
-public final class u2_2 {
+public final class IconKt {
     public static void a(Object painter, String description, Object modifier, long tint, Object composer, int changed, int defaults) {
         ui.Widgets.icon(composer, description, modifier).values.add(painter);
     }

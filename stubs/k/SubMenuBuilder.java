@@ -1,7 +1,7 @@
 // Stand-in for AppCompat's SubMenuBuilder: a submenu whose k() is the parent menu; A is the item it opens from.
 package k;
 
-public class h0_2 extends MenuBuilder {
+public class SubMenuBuilder extends MenuBuilder {
     public MenuBuilder parent;
     public MenuItemImpl A;
 

@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's MutablePermissionState under a shrunk name: the permission (a), its status as state (d, read by b), the status asked of the context now (a()), and the launcher that requests it (e).
+// Stand-in for Accompanist's MutablePermissionState: the permission (a), its status as state (d, read by b), the status asked of the context now (a()), and the launcher that requests it (e).
 package com.google.accompanist.permissions;
 
 import android.content.Context;
@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import content.ResultLauncher;
 
-public final class a_2 {
+public final class MutablePermissionState {
     public final String a;
     public final Context c;
     public final MutableStateFlow d;
     public ResultLauncher e;
 
-    public a_2(String permission, Context context) {
+    public MutablePermissionState(String permission, Context context) {
         this.a = permission;
         this.c = context;
         this.d = StateFlowKt.MutableStateFlow(a());
