@@ -24,7 +24,7 @@ public class a_2 {
 
     /** Compose's Constraints(maxWidth, maxHeight) with Kotlin's default mask: bit 2 leaves maxWidth, bit 8 maxHeight at Infinity; the minimums are 0. */
     public static long n(int maxWidth, int maxHeight, int mask) {
-        return e2.a_2.pack(0, (mask & 2) != 0 ? e2.a_2.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.a_2.Infinity : maxHeight);
+        return e2.Constraints.pack(0, (mask & 2) != 0 ? e2.Constraints.Infinity : maxWidth, 0, (mask & 8) != 0 ? e2.Constraints.Infinity : maxHeight);
     }
 
     /** Text(text, modifier) with its defaults. */
@@ -57,7 +57,7 @@ public class a_2 {
     }
 
     /** Compose UI's VelocityTracker.addPointerInputChange: the change's position at its time. */
-    public static void h0(j1.c_2 tracker, i1.q_2 change) {
+    public static void h0(j1.VelocityTracker tracker, i1.PointerInputChange change) {
         tracker.addPosition(change.uptimeMillis, change.position);
     }
 
@@ -74,7 +74,7 @@ public class a_2 {
     }
 
     /** The list screens' snackbar host state, which their scaffold (i) hands to its content. */
-    public static final i0.v2_2 snackbarHost = new i0.v2_2(() -> null);
+    public static final runtime.ProvidableCompositionLocal snackbarHost = new runtime.ProvidableCompositionLocal(() -> null);
 
     /**
      * The list screens' scaffold: a top bar with the title, the content below it, a button taking the screen's action
@@ -108,7 +108,7 @@ public class a_2 {
 
     /** Until the permission is granted a button asks for it (the answer goes to onPermission); then Get started finishes onboarding. */
     private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
-        com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
+        com.google.accompanist.permissions.MutablePermissionState permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
         if (state.permissionGranted) {
             ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);
         } else {

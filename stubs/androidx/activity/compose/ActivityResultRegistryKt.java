@@ -1,4 +1,4 @@
-// Stand-in for activity-compose's rememberLauncherForActivityResult: while composed, a launcher is registered with the registry of the context's ActivityResultRegistryOwner, and results go to the latest onResult (through the first commit's LauncherHolder, LauncherCallback and EffectLambda kind 0).
+// Stand-in for activity-compose's rememberLauncherForActivityResult: while composed, a launcher is registered with the registry of the context's ActivityResultRegistryOwner, and results go to the latest onResult (through the app's LauncherHolder, LauncherCallback and EffectLambda kind 0).
 package androidx.activity.compose;
 
 import android.content.Context;
@@ -29,7 +29,7 @@ public final class ActivityResultRegistryKt {
         if (!(owner instanceof ActivityResultRegistryOwner)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
-        androidx.activity.result.e_2 registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
+        androidx.activity.result.ActivityResultRegistry registry = ((ActivityResultRegistryOwner) owner).getActivityResultRegistry();
         LauncherHolder holder = (LauncherHolder) remember(c, LauncherHolder::new);
         LauncherCallback launcher = (LauncherCallback) remember(c, () -> new LauncherCallback(holder, null));
         runtime.ComposeState latest = () -> currentOnResult[0];

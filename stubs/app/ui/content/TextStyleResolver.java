@@ -2,7 +2,7 @@
 package app.ui.content;
 
 public final class TextStyleResolver {
-    public static long resolve(s1.c0_2 style, unit.Density density, x1.e_2 fontFamilyResolver) {
+    public static long resolve(s1.TextStyle style, unit.Density density, x1.FontFamilyResolver fontFamilyResolver) {
         return TextFieldDelegate.computeSizeForDefaultText(style, density, fontFamilyResolver, TextFieldDelegate.EMPTY_TEXT_REPLACEMENT, 1);
     }
 }

@@ -13,10 +13,10 @@ import android.view.MenuItem;
 import android.widget.TextView;
 
 import androidx.fragment.app.b1_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentActivity;
 import androidx.profileinstaller.ProfileInstallReceiver;
 
-import b5.u0_2;
+import b5.MediaCodecAudioRenderer;
 
 import e2.k_2;
 
@@ -30,20 +30,20 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import k.a0_2;
-import k.h0_2;
-import k.h_2;
+import k.SubMenuBuilder;
+import k.CascadingMenuInfo;
 import k.i_2;
-import k.q_2;
+import k.MenuItemImpl;
 
 import l.l_2;
 import l.o_2;
-import l.q1_2;
+import l.MenuItemHoverListener;
 
 import nc.p0_2;
 
 import r6.c3_2;
 
-import v2.m_2;
+import v2.DiagnosticsCallback;
 
 import v4.p_2;
 
@@ -52,7 +52,7 @@ import v4.p_2;
  * expects, so calling a method whose type differs from the stored delegate throws
  * ClassCastException.
  */
-public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
+public class DelegatingAdapter implements MenuItemHoverListener, a0_2, o_2, DiagnosticsCallback, z2.c_2, w6.c_2 {
     public static volatile DelegatingAdapter instance;
     public Object delegate;
 
@@ -69,10 +69,10 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
     }
 
     @Override
-    public final void b(k.o_2 menu, boolean closeAll) {
-        // A menu of type h0_2 first gets c(false) on its k() result. The close is then passed on
+    public final void b(k.MenuBuilder menu, boolean closeAll) {
+        // A menu of type SubMenuBuilder first gets c(false) on its k() result. The close is then passed on
         // only when callback x is set.
-        if (menu instanceof h0_2) {
+        if (menu instanceof SubMenuBuilder) {
             menu.k().c(false);
         }
         a0_2 callback = ((l_2) this.delegate).x;
@@ -86,7 +86,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      * later with the following entry, or null when the menu is last.
      */
     @Override
-    public final void c(k.o_2 menu, q_2 item) {
+    public final void c(k.MenuBuilder menu, MenuItemImpl item) {
         ((i_2) this.delegate).z.removeCallbacksAndMessages(null);
         int size = ((i_2) this.delegate).B.size();
         // Find the position of this menu among the showing ones.
@@ -95,7 +95,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
             if (index >= size) {
                 index = -1;
                 break;
-            } else if (menu == ((h_2) ((i_2) this.delegate).B.get(index)).b) {
+            } else if (menu == ((CascadingMenuInfo) ((i_2) this.delegate).B.get(index)).b) {
                 break;
             } else {
                 index++;
@@ -104,7 +104,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
         // An index of -1 means the menu is not in B, so nothing is scheduled.
         if (index != -1) {
             int nextIndex = index + 1;
-            h_2 next = nextIndex < ((i_2) this.delegate).B.size() ? (h_2) ((i_2) this.delegate).B.get(nextIndex) : null;
+            CascadingMenuInfo next = nextIndex < ((i_2) this.delegate).B.size() ? (CascadingMenuInfo) ((i_2) this.delegate).B.get(nextIndex) : null;
             ((i_2) this.delegate).z.postAtTime(new k.g_2(this, next, item, menu, 0), menu, SystemClock.uptimeMillis() + 200);
         }
     }
@@ -113,17 +113,17 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      * Removes only the posts tokened with this menu, which is the one c(...) scheduled.
      */
     @Override
-    public final void d(k.o_2 menu, MenuItem menuItem) {
+    public final void d(k.MenuBuilder menu, MenuItem menuItem) {
         ((i_2) this.delegate).z.removeCallbacksAndMessages(menu);
     }
 
     @Override
-    public final boolean e(k.o_2 menu) {
+    public final boolean e(k.MenuBuilder menu) {
         // The menu held in v is never passed on; it always answers false.
         if (menu == ((l_2) this.delegate).v) {
             return false;
         }
-        ((h0_2) menu).A.getClass();
+        ((SubMenuBuilder) menu).A.getClass();
         a0_2 callback = ((l_2) this.delegate).x;
         if (callback != null) {
             return callback.e(menu);
@@ -216,12 +216,12 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
 
     @Override
     public final int k(Object node) {
-        return ((u2.g_2) node).b;
+        return ((u2.FontInfo) node).b;
     }
 
     @Override
     public final boolean l(Object node) {
-        return ((u2.g_2) node).c;
+        return ((u2.FontInfo) node).c;
     }
 
     public final y0.b_2 getBuffer() {
@@ -240,7 +240,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
     }
 
     public final void refresh() {
-        ((t_2) this.delegate).w.N();
+        ((FragmentActivity) this.delegate).w.N();
     }
 
     /**
@@ -249,7 +249,7 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
      */
     public final void onAudioSinkError(Exception e) {
         p_2.e("MediaCodecAudioRenderer", "Audio sink error", e);
-        u7.c_2 eventDispatcher = ((u0_2) this.delegate).a1;
+        u7.EventDispatcher eventDispatcher = ((MediaCodecAudioRenderer) this.delegate).a1;
         Handler handler = (Handler) eventDispatcher.u;
         if (handler != null) {
             handler.post(new b5.i_2(eventDispatcher, e, 1));
@@ -306,10 +306,10 @@ public class DelegatingAdapter implements q1_2, a0_2, o_2, m_2, z2.c_2, w6.c_2 {
         if (textView == null) {
             throw new NullPointerException("textView cannot be null");
         }
-        this.delegate = new s3.h_2(textView);
+        this.delegate = new s3.EmojiTextViewHelper(textView);
     }
 
-    public DelegatingAdapter(u0_2 context) {
+    public DelegatingAdapter(MediaCodecAudioRenderer context) {
         this(21, context);
     }
 

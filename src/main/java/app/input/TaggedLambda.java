@@ -167,13 +167,13 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
             }
             case 18: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ((com.google.accompanist.permissions.a_2)capturedSecond).e = (LauncherCallback)capturedFirst;
-                return new DisposableAction(13, (com.google.accompanist.permissions.a_2)capturedSecond);
+                ((com.google.accompanist.permissions.MutablePermissionState)capturedSecond).e = (LauncherCallback)capturedFirst;
+                return new DisposableAction(13, (com.google.accompanist.permissions.MutablePermissionState)capturedSecond);
             }
             default: {
                 Checks.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
-                ((androidx.lifecycle.q_2)capturedSecond).a((androidx.lifecycle.u_2)capturedFirst);
-                return new TaggedDisposable((androidx.lifecycle.q_2)capturedSecond, 10, (androidx.lifecycle.u_2)capturedFirst);
+                ((androidx.lifecycle.Lifecycle)capturedSecond).a((androidx.lifecycle.LifecycleEventObserver)capturedFirst);
+                return new TaggedDisposable((androidx.lifecycle.Lifecycle)capturedSecond, 10, (androidx.lifecycle.LifecycleEventObserver)capturedFirst);
             }
         }
     }
@@ -253,10 +253,10 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                 break;
             }
             default: {
-                final com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2)capturedSecond;
+                final com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState)capturedSecond;
                 // The status is refreshed before the callback runs, so the callback reads the
                 // current permission state.
-                final com.google.accompanist.permissions.f_2 status = permissionState.a();
+                final com.google.accompanist.permissions.PermissionStatus status = permissionState.a();
                 permissionState.d.setValue(status);
                 ((PointerPredicate)capturedFirst).invoke(b);
                 break;

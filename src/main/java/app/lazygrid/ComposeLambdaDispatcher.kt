@@ -18,7 +18,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
     override fun invoke(object1: Any?, object2: Any?, object3: Any?, object4: Any?): Any? {
         when (id) {
             0 -> {
-                val interval = object1 as x.f_2<*>
+                val interval = object1 as x.Interval<*>
                 val index = (object2 as Number).toInt()
                 val composer = object3 as Composer
                 val changed = (object4 as Number).toInt()
@@ -43,9 +43,9 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                 // Converts the global index to an offset within the interval starting at
                 // interval.a; index 12 in an interval starting at 10 gives 2.
                 val localIndex = index - interval.a
-                val key = (interval.c as w.j_2).a
+                val key = (interval.c as w.LazyListInterval).a
                 // The key is null when the interval has no key function.
-                de.i_2.d(
+                de.LazyLayoutPinnableItemKt.d(
                     if (key != null) key(localIndex) else null,
                     index,
                     (captured as LazyListLayoutState).itemAnimator,
@@ -71,12 +71,12 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
             }
 
             2 -> {
-                val fontFamily = object1 as x1.f_2?
+                val fontFamily = object1 as x1.FontFamily?
                 val fontWeight = object2 as x1.m_2
-                val fontStyle = (object3 as x1.k_2).a
-                val fontSynthesis = (object4 as x1.l_2).a
-                val intrinsics = captured as a2.c_2
-                val result = (intrinsics.e as x1.g_2).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
+                val fontStyle = (object3 as x1.FontStyle).a
+                val fontSynthesis = (object4 as x1.FontSynthesis).a
+                val intrinsics = captured as a2.AndroidParagraphIntrinsics
+                val result = (intrinsics.e as x1.FontFamilyResolverImpl).b(fontFamily, fontWeight, fontStyle, fontSynthesis)
                 val typeface: Typeface
                 if (result !is x1.s_2) {
                     val previous = intrinsics.j
@@ -98,10 +98,10 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                 val driver = object2 as SQLiteCursorDriver?
                 val editTable = object3 as String?
                 val query = object4 as SQLiteQuery?
-                val supportQuery = captured as d7.g_2
+                val supportQuery = captured as d7.SupportSQLiteQuery
                 // The query is registered with supportQuery before the cursor exists; a null query
                 // throws NullPointerException here.
-                supportQuery.h(z6.z_2(query!!))
+                supportQuery.h(z6.FrameworkSQLiteProgram(query!!))
                 return SQLiteCursor(driver, editTable, query)
             }
 

@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshots.Snapshot
 import app.animation.ScrollDeltaLambda
 import compose.lambda.o_2
 import app.collect.MutableInteractionSource
-import v.m0_2
+import v.LazyListScrollPosition
 import app.scroll.LazyLayoutBeyondBoundsInfo
 import app.scroll.LazyLayoutPinnedItemList
 import app.scroll.PendingScroll
@@ -22,7 +22,7 @@ internal class LazyListLayoutState(
     initialFirstVisibleItemIndex: Int,
     initialFirstVisibleItemScrollOffset: Int,
 ) : ScrollableState {
-    val itemsState = m0_2(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
+    val itemsState = LazyListScrollPosition(initialFirstVisibleItemIndex, initialFirstVisibleItemScrollOffset, 1)
 
     var remainingDistance = 0f
     private val scrollPosition = mutableStateOf(EmptyLazyListMeasureResult.INSTANCE)
@@ -30,7 +30,7 @@ internal class LazyListLayoutState(
 
     val firstVisibleIndex = mutableStateOf(0)
 
-    private val lastMeasuredSize = mutableStateOf(e2.c_2(1.0f, 1.0f))
+    private val lastMeasuredSize = mutableStateOf(e2.DensityImpl(1.0f, 1.0f))
 
     private val isEnabled = mutableStateOf(true)
 
@@ -53,7 +53,7 @@ internal class LazyListLayoutState(
 
     val scrollObserver = RemeasurementModifier(this)
 
-    val prefetchState = v.c_2()
+    val prefetchState = v.AwaitFirstLayoutModifier()
 
     val layoutInfo = mutableStateOf(LazyListStateDefaults.emptyLayoutInfo)
 

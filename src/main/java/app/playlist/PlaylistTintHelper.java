@@ -15,7 +15,7 @@ import android.graphics.drawable.LayerDrawable;
 
 import com.github.alsalin.R;
 
-import i0.b1_2;
+import i0.KeysMap;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -28,9 +28,9 @@ import adapters.EntityAdapter;
 
 import app.blacklist.Song;
 
-import l.c1_2;
+import l.DrawableUtils;
 import l.o2_2;
-import l.w1_2;
+import l.ResourceManagerInternal;
 
 import nc.p0_2;
 
@@ -115,18 +115,18 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public PlaylistTintHelper(final String identifier, final pc.b_2 storage, final GenreStore genreStore) {
         super();
         this.kind = 4;
-        this.fourth = new b1_2(this, false);
-        this.fifth = new b1_2(this, true);
+        this.fourth = new KeysMap(this, false);
+        this.fifth = new KeysMap(this, true);
         this.sixth = new AtomicMarkableReference<>(null, false);
         this.third = identifier;
-        this.first = new mc.d_2(storage);
+        this.first = new mc.MetaDataStore(storage);
         this.second = genreStore;
     }
 
     /**
      * Kind 5 leaves sixth null until getRequestCallable fills it.
      */
-    public PlaylistTintHelper(final qe.r_2 url, final String method, final qe.p_2 headers, final RequestBody body, final Map tags) {
+    public PlaylistTintHelper(final okhttp3.HttpUrl url, final String method, final okhttp3.Headers headers, final RequestBody body, final Map tags) {
         super();
         this.kind = 5;
         gd.e_2.X(method, "method");
@@ -157,7 +157,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public static ColorStateList createButtonTintList(final Context context, final int n) {
         final int highlight = o2_2.c(context, R.attr.colorControlHighlight);
         final int normal = o2_2.b(context, R.attr.colorButtonNormal);
-        return new ColorStateList(new int[][]{o2_2.b, o2_2.d, o2_2.c, o2_2.f_3}, new int[]{normal, v2.a_2.f(highlight, n), v2.a_2.f(highlight, n), n});
+        return new ColorStateList(new int[][]{o2_2.b, o2_2.d, o2_2.c, o2_2.f_3}, new int[]{normal, v2.ColorUtils.f(highlight, n), v2.ColorUtils.f(highlight, n), n});
     }
 
     /**
@@ -165,7 +165,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * bitmap at 1x density. A star drawable that is already a BitmapDrawable of that exact size is
      * reused; anything else is drawn onto a new ARGB_8888 bitmap.
      */
-    public static LayerDrawable createRatingDrawable(final w1_2 manager, final Context context, final int n) {
+    public static LayerDrawable createRatingDrawable(final ResourceManagerInternal manager, final Context context, final int n) {
         final int dimensionPixelSize = context.getResources().getDimensionPixelSize(n);
         final Drawable star = manager.f(context, R.drawable.abc_star_black_48dp);
         final Drawable halfStar = manager.f(context, R.drawable.abc_star_half_black_48dp);
@@ -208,17 +208,17 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public static void applyTintFilter(Drawable drawable, final int color, PorterDuff.Mode mode) {
         // mutate() keeps the color filter off the constant state that other drawables from the
         // same resource share.
-        if (c1_2.a(drawable)) {
+        if (DrawableUtils.a(drawable)) {
             drawable = drawable.mutate();
         }
         if (mode == null) {
-            mode = l.v_2.b;
+            mode = l.AppCompatDrawableManager.b;
         }
         PorterDuffColorFilter filter;
-        // The filter is fetched while holding l.v_2's class lock, so callers taking that lock
+        // The filter is fetched while holding l.AppCompatDrawableManager's class lock, so callers taking that lock
         // never run the lookup at the same time.
-        synchronized (l.v_2.class) {
-            filter = w1_2.h(color, mode);
+        synchronized (l.AppCompatDrawableManager.class) {
+            filter = ResourceManagerInternal.h(color, mode);
         }
         drawable.setColorFilter(filter);
     }
@@ -227,7 +227,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * Appends songs to the lists already stored in songsByPlaylist, keyed by playlist id. An empty
      * map runs no query.
      */
-    public final void loadPlaylistSongs(final o.k_2 songsByPlaylist) {
+    public final void loadPlaylistSongs(final o.LongSparseArray songsByPlaylist) {
         if (songsByPlaylist.h() == 0) {
             return;
         }
@@ -235,7 +235,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
         // and 502, and the trailing partial batch is flushed after the loop.
         if (songsByPlaylist.h() > 999) {
             // Query in chunks of at most 999 playlist ids
-            o.k_2 batch = new o.k_2(999);
+            o.LongSparseArray batch = new o.LongSparseArray(999);
             final int size = songsByPlaylist.h();
             int i = 0;
             int count = 0;
@@ -244,7 +244,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
                 ++i;
                 if (++count == 999) {
                     this.loadPlaylistSongs(batch);
-                    batch = new o.k_2(999);
+                    batch = new o.LongSparseArray(999);
                     count = 0;
                 }
             }
@@ -316,11 +316,11 @@ public final class PlaylistTintHelper implements PlaylistDao {
      * The first call computes the value from the headers and later calls return the stored value.
      * Meaningful only for kind 5.
      */
-    public final qe.c_2 getRequestCallable() {
-        qe.c_2 cached = (qe.c_2) this.sixth;
+    public final okhttp3.CacheControl getRequestCallable() {
+        okhttp3.CacheControl cached = (okhttp3.CacheControl) this.sixth;
         if (cached == null) {
             // Parsed lazily from the headers and kept for later calls
-            cached = sd.b_2.v((qe.p_2) this.third);
+            cached = okhttp3.CacheControl.parse((okhttp3.Headers) this.third);
             this.sixth = cached;
         }
         return cached;
@@ -397,10 +397,10 @@ public final class PlaylistTintHelper implements PlaylistDao {
     public final qe.w_2 buildRequest() {
         final qe.w_2 requestBuilder = new qe.w_2(0);
         requestBuilder.d = new LinkedHashMap<>();
-        requestBuilder.a = (qe.r_2) this.first;
+        requestBuilder.a = (okhttp3.HttpUrl) this.first;
         requestBuilder.b = (String) this.second;
-        requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : le.f_2.o0((Map) this.fifth);
-        requestBuilder.c = ((qe.p_2) this.third).i();
+        requestBuilder.d = ((Map) this.fifth).isEmpty() ? new LinkedHashMap<>() : kotlin.collections.MapsKt.toMutableMap((Map) this.fifth);
+        requestBuilder.c = ((okhttp3.Headers) this.third).newBuilder();
         requestBuilder.e = (RequestBody) this.fourth;
         return requestBuilder;
     }
@@ -418,10 +418,10 @@ public final class PlaylistTintHelper implements PlaylistDao {
                 final StringBuilder sb = new StringBuilder("Request{method=");
                 sb.append((String) this.second);
                 sb.append(", url=");
-                sb.append((qe.r_2) this.first);
-                if (((qe.p_2) this.third).size() != 0) {
+                sb.append((okhttp3.HttpUrl) this.first);
+                if (((okhttp3.Headers) this.third).size() != 0) {
                     sb.append(", headers=[");
-                    final Iterator iterator = ((qe.p_2) this.third).iterator();
+                    final Iterator iterator = ((okhttp3.Headers) this.third).iterator();
                     int n = 0;
                     while (iterator.hasNext()) {
                         final Object next = iterator.next();
@@ -432,9 +432,9 @@ public final class PlaylistTintHelper implements PlaylistDao {
                             gd.e_2.T1();
                             throw null;
                         }
-                        final rd.e_2 header = (rd.e_2) next;
-                        final String name = (String) header.t;
-                        final String value = (String) header.u;
+                        final kotlin.Pair header = (kotlin.Pair) next;
+                        final String name = (String) header.getFirst();
+                        final String value = (String) header.getSecond();
                         if (n > 0) {
                             sb.append(", ");
                         }

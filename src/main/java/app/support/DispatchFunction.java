@@ -15,10 +15,10 @@ import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
 import androidx.compose.material3.b1_2;
-import androidx.compose.material3.h5_2;
-import androidx.fragment.app.q_2;
+import androidx.compose.material3.SheetValue;
+import kotlin.NoWhenBranchMatchedException;
 import androidx.lifecycle.j1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 
 import adaptive.AdaptiveCalculator;
 import adaptive.AdaptiveEntry;
@@ -188,7 +188,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                     return Checks.listOf(new SortOrder[]{SortOrder.Default, nameAscending, nameDescending});
                                 }
                                 // Any ordinal above 5 throws.
-                                throw new q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                             return Checks.listOf(new SortOrder[]{nameAscending, nameDescending, SortOrder.SongsCountASC, SortOrder.SongsCountDSC});
                         }
@@ -454,9 +454,9 @@ public final class DispatchFunction extends Lambda implements Invocable {
                 return;
             }
             case 15: {
-                com.google.accompanist.permissions.a_2 permissionState = (com.google.accompanist.permissions.a_2) this.state;
+                com.google.accompanist.permissions.MutablePermissionState permissionState = (com.google.accompanist.permissions.MutablePermissionState) this.state;
                 // The launcher is used only when this check is false. Otherwise nothing happens.
-                if (!com.google.accompanist.permissions.g_2.b(permissionState.b())) {
+                if (!com.google.accompanist.permissions.PermissionsUtilKt.b(permissionState.b())) {
                     ActivityLauncher launcher = permissionState.e;
                     Unit unit = null;
                     if (launcher != null) {
@@ -530,7 +530,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                 return Boolean.valueOf((PopupLayout.parentCoordinates(popupLayout) == null || popupLayout.getPopupContentSize() == null) ? false : true);
             }
             default:
-                return Boolean.valueOf(((h5_2) ((b1_2) this.state).a.c.g.getValue()).equals(h5_2.Expanded));
+                return Boolean.valueOf(((SheetValue) ((b1_2) this.state).a.c.g.getValue()).equals(SheetValue.Expanded));
         }
     }
 
@@ -570,7 +570,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     runAction();
                     return Unit.INSTANCE;
                 case 5:
-                    return v0_2.e((j1_2) this.state);
+                    return SavedStateHandleSupport.e((j1_2) this.state);
                 case 6: {
                     NavController navController = (NavController) this.state;
                     Object companion = NavInflater.Companion;
@@ -703,7 +703,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                     exifData = new ExifData(degrees, flippedImage);
                                 }
                             } else {
-                                throw new q_2();
+                                throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             exifData = ExifData.NONE;
@@ -780,7 +780,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                         if (sampleOrdinal == 1) {
                                             sampleSize = Math.max(widthSample, heightSample);
                                         } else {
-                                            throw new q_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         sampleSize = Math.min(widthSample, heightSample);
@@ -806,7 +806,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                         if (multiplierOrdinal == 1) {
                                             min = Math.min(widthScale, heightScale);
                                         } else {
-                                            throw new q_2();
+                                            throw new NoWhenBranchMatchedException();
                                         }
                                     } else {
                                         min = Math.max(widthScale, heightScale);

@@ -2,9 +2,9 @@ package compose.lambda
 
 import android.os.Build
 
-import androidx.compose.material3.b5_2
-import androidx.compose.material3.g5_2
-import androidx.compose.material3.h5_2
+import androidx.compose.material3.ShapesKt
+import androidx.compose.material3.AnchoredDraggableState
+import androidx.compose.material3.SheetValue
 import androidx.compose.material3.r7_2
 import androidx.compose.material3.s3_2
 import androidx.compose.material3.v8_2
@@ -38,13 +38,13 @@ class ComposeLambda(
         val first = this.first
         when (kind) {
             0 -> {
-                val change = p1 as i1.q_2
-                val a = (p2 as x0.c_2).a
+                val change = p1 as i1.PointerInputChange
+                val a = (p2 as x0.Offset).a
 
                 // h0 runs before change.a(), and the field is updated only after both.
-                b7.a_2.h0(first as j1.c_2, change)
+                b7.a_2.h0(first as j1.VelocityTracker, change)
                 change.a()
-                (second as de.u_2).t = a
+                (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = a
                 return rd.l_2.a
             }
 
@@ -60,21 +60,21 @@ class ComposeLambda(
             }
 
             3 -> {
-                val scope = p1 as l1.a0_2
-                val constraints = (p2 as e2.a_2).a
-                val content = x.v_2(first as x.r_2, scope)
-                // The constraints are rewrapped in a new e2.a_2 before forwarding. The cast
-                // requires second's F to return an l1.i0_2.
-                return (second as ce.e_2<Any?, Any?, Any?>).F(content, e2.a_2(constraints)) as l1.i0_2
+                val scope = p1 as l1.SubcomposeMeasureScope
+                val constraints = (p2 as e2.Constraints).a
+                val content = x.LazyLayoutMeasureScope(first as x.LazyLayoutItemContentFactory, scope)
+                // The constraints are rewrapped in a new e2.Constraints before forwarding. The cast
+                // requires second's F to return an l1.MeasureResult.
+                return (second as ce.e_2<Any?, Any?, Any?>).F(content, e2.Constraints(constraints)) as l1.MeasureResult
             }
 
             4 -> {
-                val target = p1 as h5_2
+                val target = p1 as SheetValue
                 val value = (p2 as Number).toFloat()
                 // The block passes second, target and value into x0_2 and runs it on the scope
                 // held in first.
-                b7.a_2.e1(first as kotlinx.coroutines.g0_2, null, 0,
-                    androidx.compose.material3.x0_2(second as g5_2, target, value, null), 3)
+                b7.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0,
+                    androidx.compose.material3.x0_2(second as AnchoredDraggableState, target, value, null), 3)
                 return rd.l_2.a
             }
 
@@ -99,10 +99,10 @@ class ComposeLambda(
                 val composer = p1 as i0.a0_2
                 composer.V(935231726)
                 val values = first as Array<i0.q1_2>
-                val parentScope = second as k0.e_2
+                val parentScope = second as k0.PersistentCompositionLocalMap
                 composer.V(721128344)
-                m0.c_2.v
-                val builder = m0.e_2(zc.d_2.c())
+                m0.PersistentHashMap.v
+                val builder = m0.PersistentHashMapBuilder(zc.ExtensionsKt.c())
                 // Each iteration opens one V group and closes it with q(false), so the group count
                 // stays balanced however many values there are, including zero.
                 for (value in values) {
@@ -112,7 +112,7 @@ class ComposeLambda(
                     // A non-overridable value is added only when the parent scope lacks that
                     // local. An overridable one always replaces it.
                     if (!canOverride) {
-                        if (!(parentScope as m0.c_2).containsKey(local)) {
+                        if (!(parentScope as m0.PersistentHashMap).containsKey(local)) {
                             builder.put(local, local.a(value.b, composer))
                         }
                     } else {
@@ -196,21 +196,21 @@ class ComposeLambda(
         val second = this.second
         val first = this.first
         when (kind) {
-            // For current = 10 and p0 = 16, second.a receives 6 and t becomes 10 plus what it
+            // For current = 10 and p0 = 16, second.a receives 6 and element becomes 10 plus what it
             // returns.
             1 -> { // moves the stored value by the delta mapped through second
-                val animatable = first as de.s_2
-                val current = animatable.t
-                val delta = (second as s.o1_2).a(p0 - current)
-                animatable.t = current + delta
+                val animatable = first as kotlin.jvm.internal.Ref.FloatRef
+                val current = animatable.element
+                val delta = (second as s.ScrollScope).a(p0 - current)
+                animatable.element = current + delta
             }
 
             else -> {
                 // This branch handles kind 6 and any kind other than 1. It writes i, then
-                // second.t, then j, so i and second.t always hold the same p0.
+                // second.element, then j, so i and second.element always hold the same p0.
                 val indicatorState = first as r7_2
                 indicatorState.i.value = p0
-                (second as de.s_2).t = p0
+                (second as kotlin.jvm.internal.Ref.FloatRef).element = p0
                 indicatorState.j.value = p1
             }
         }
@@ -235,10 +235,10 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val slotTableRecord = first as x.r_2
-                val snapshotStateList = slotTableRecord.b.l() as x.s_2
+                val slotTableRecord = first as x.LazyLayoutItemContentFactory
+                val snapshotStateList = slotTableRecord.b.l() as x.LazyLayoutItemProvider
                 val keyIndexMap = snapshotStateList.d()
-                val entry = second as x.q_2
+                val entry = second as x.CachedItemContent
                 // A key missing from the map yields null. The last stored index is then reused
                 // rather than overwritten.
                 val index = keyIndexMap[entry.a] as Int?
@@ -273,14 +273,14 @@ class ComposeLambda(
                     return
                 }
                 val indicatorModifier = androidx.compose.ui.layout.a_2.i(modifier, "indicator")
-                val containerColor = (first as androidx.compose.material3.j3_2).c
+                val containerColor = (first as androidx.compose.material3.NavigationBarItemColors).c
                 val composeState = second as i0.u2_2<*>
                 s3_2.a
                 u.v_2.a(
                     b0.f1_2.x(
                         indicatorModifier,
                         y0.s_2.b(containerColor, (composeState.value as Number).toFloat()),
-                        b5_2.a(h0.m_2.b, p1)
+                        ShapesKt.a(h0.ShapeKeyTokens.b, p1)
                     ), p1, 0)
             }
 
@@ -307,7 +307,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val key = (first as c1.k1_2) as c1.i1_2
+                val key = (first as c1.SuspendingPointerInputModifierNode) as c1.PointerInputScope
                 val value = second as Map<*, *>
                 b7.a_2.M(key, value, p1, 64, 0)
             }
@@ -345,7 +345,7 @@ class ComposeLambda(
                             while (current < end) {
                                 if (i0.b0_2.m(composer.D.b, current)) {
                                     val annotation = composer.D.h(current)
-                                    if (annotation is i0.h_2) {
+                                    if (annotation is i0.ComposeNodeLifecycleCallback) {
                                         composer.H(i0.p_2(0, annotation))
                                     }
                                 }
@@ -367,7 +367,7 @@ class ComposeLambda(
                                     val index = i - dataIndex
                                     val data = snapshot.d[i]
 
-                                    if (data is i0.c2_2) {
+                                    if (data is i0.RememberObserverHolder) {
                                         composer.D.j(current)
                                         val modifierList = i0.q_2(data, current, index, 0)
                                         composer.D(false)
@@ -428,7 +428,7 @@ class ComposeLambda(
                 val color = b0.f1_2.I(p1, 606497925, h2.c_2(second as i0.u2_2<*>, 2))
                 val configuration = p1 as i0.a0_2
                 configuration.V(1406149896)
-                val measurePolicy = h2.o_2.a
+                val measurePolicy = h2.PopupMeasurePolicy.a
                 configuration.V(-1323940314)
                 val currentValue = configuration.k(androidx.compose.ui.platform.h1_2.e) as e2.b_2
                 val remembered = configuration.k(androidx.compose.ui.platform.h1_2.k) as e2.j_2
@@ -539,8 +539,8 @@ class ComposeLambda(
                 val kanamiModifier = u.m1_2.f(modifier)
                 val colorSchemeKey = androidx.compose.material3.b2_2.a
                 val composer = p1 as i0.a0_2
-                val background = u.v1_2.a(
-                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), y0.c0_2.a),
+                val background = u.WindowInsetsPaddingKt.a(
+                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), shapes.Shapes.RECTANGLE),
                     kotlinx.coroutines.h0_2.t(p1))
 
                 val fragment = first as OnBoardingFragment
@@ -571,10 +571,10 @@ class ComposeLambda(
                 skippableUpdate.E(p.g_2.p(p1, viewConfiguration, n1.l_2.g, composer, p1), p1, 0)
                 composer.V(2058660585)
 
-                val columnScope = u.e0.a
+                val columnScope = u.ColumnScopeInstance.a
                 val uiState = (fragment.viewModel.value as OnBoardingViewModel).uiState
                 composer.V(-1439883919)
-                val context = vd.k_2.t
+                val context = kotlin.coroutines.EmptyCoroutineContext
                 val state = i0.b0_2.u(uiState, uiState.t.value, context, composer, 0)
                 composer.q(false)
 
@@ -654,10 +654,10 @@ class ComposeLambda(
                 val interactionSource = if (remembered === empty) gd.d_2.D(composer) else remembered
                 composer.q(false)
 
-                androidx.compose.material3.u2_2.b(icon,
+                androidx.compose.material3.IconKt.b(icon,
                     string,
-                    g1.c_2.H(formattedDocSection, interactionSource as t.m_2,
-                        g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
+                    g1.c_2.H(formattedDocSection, interactionSource as interaction.InteractionHub,
+                        g0.RippleKt.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }
 

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner
 class ComposeLambdaDispatcherTest {
     @Test
     fun listItemShowsItsLocalIndexAndRestoreRowsTick() {
-        val interval = x.f_2(10, 3, w.j_2({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))
+        val interval = x.Interval(10, 3, w.LazyListInterval({ i -> "k$i" }, null, { _: Any?, i: Any?, c: Any?, _: Any? -> ui.Widgets.text(c, "item $i", null) }))
         val list = compose { c -> ComposeLambdaDispatcher(0, LazyListLayoutState(0, 0)).invoke(interval, 12, c, 0) }
         assertEquals(listOf("item 2"), list.root.texts())
 
@@ -26,12 +26,12 @@ class ComposeLambdaDispatcherTest {
 
     @Test
     fun typefaceAndCursorFactory() {
-        val intrinsics = a2.c_2(x1.g_2())
-        val typeface = ComposeLambdaDispatcher(2, intrinsics).invoke(x1.f_2("serif"), x1.m_2(700), x1.k_2(0), x1.l_2(0)) as Typeface
+        val intrinsics = a2.AndroidParagraphIntrinsics(x1.FontFamilyResolverImpl())
+        val typeface = ComposeLambdaDispatcher(2, intrinsics).invoke(x1.FontFamily("serif"), x1.m_2(700), x1.FontStyle(0), x1.FontSynthesis(0)) as Typeface
         assertEquals(Typeface.BOLD, typeface.style)
 
         val bound = mutableListOf<Any>()
-        val factory = ComposeLambdaDispatcher(3, d7.g_2 { program -> bound += program.delegate })
+        val factory = ComposeLambdaDispatcher(3, d7.SupportSQLiteQuery { program -> bound += program.delegate })
         val db = SQLiteDatabase.create { d, driver, table, query -> factory.invoke(d, driver, table, query) as android.database.Cursor }
         db.execSQL("create table t(a)")
         db.execSQL("insert into t values (4)")

@@ -7,6 +7,7 @@ import app.blacklist.SongDatabase
 import app.reports.TaskDispatcher
 import com.github.alsalin.R
 import network.HttpResponse
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -35,24 +36,24 @@ class LibraryHalvesTest {
         assertNull(tints.getTintList(context, R.drawable.abc_star_black_48dp))
         val button = PlaylistTintHelper.createButtonTintList(context, 0x80FF0000.toInt())
         assertEquals(0x80FF0000.toInt(), button.defaultColor)
-        val stars = PlaylistTintHelper.createRatingDrawable(l.w1_2(), context, android.R.dimen.app_icon_size)
+        val stars = PlaylistTintHelper.createRatingDrawable(l.ResourceManagerInternal(), context, android.R.dimen.app_icon_size)
         assertEquals(android.R.id.progress, stars.getId(2))
         val drawable = ColorDrawable(0)
         PlaylistTintHelper.applyTintFilter(drawable, 0xFF00FF00.toInt(), null)
-        assertSame(l.w1_2.h(0xFF00FF00.toInt(), l.v_2.b), drawable.colorFilter)
+        assertSame(l.ResourceManagerInternal.h(0xFF00FF00.toInt(), l.AppCompatDrawableManager.b), drawable.colorFilter)
 
-        val headers = qe.p_2(okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60"))
-        val request = PlaylistTintHelper(qe.r_2("https://example.com/x"), "GET", headers, null, mapOf<Any, Any>("t" to 1))
+        val headers = okhttp3.Headers.headersOf("a", "1", "Cache-Control", "max-age=60")
+        val request = PlaylistTintHelper("https://example.com/x".toHttpUrl(), "GET", headers, null, mapOf<Any, Any>("t" to 1))
         assertEquals("Request{method=GET, url=https://example.com/x, headers=[a:1, Cache-Control:max-age=60], tags={t=1}}", request.toString())
-        assertEquals(60, request.getRequestCallable().cacheControl.maxAgeSeconds)
+        assertEquals(60, request.getRequestCallable().maxAgeSeconds)
         assertSame(request.getRequestCallable(), request.getRequestCallable())
         val builder = request.buildRequest()
         assertEquals("GET", builder.b)
         assertEquals("1", builder.c.get("a"))
         assertEquals(mapOf("t" to 1), builder.d)
         val body = object : app.playlist.RequestBody() {}
-        assertSame(body, PlaylistTintHelper(qe.r_2("https://example.com/x"), "POST", headers, body, emptyMap<Any, Any>()).buildRequest().e)
-        assertThrows(NullPointerException::class.java) { PlaylistTintHelper(qe.r_2("https://example.com/"), null, headers, null, emptyMap<Any, Any>()) }
+        assertSame(body, PlaylistTintHelper("https://example.com/x".toHttpUrl(), "POST", headers, body, emptyMap<Any, Any>()).buildRequest().e)
+        assertThrows(NullPointerException::class.java) { PlaylistTintHelper("https://example.com/".toHttpUrl(), null, headers, null, emptyMap<Any, Any>()) }
     }
 
     @Test
@@ -66,7 +67,7 @@ class LibraryHalvesTest {
         assertEquals("one", first.result)
 
         val metadata = PlaylistTintHelper("user", pc.b_2(context.filesDir), worker)
-        assertTrue((metadata.fifth as i0.b1_2).internal)
+        assertTrue((metadata.fifth as i0.KeysMap).internal)
 
         val client = ResourceWrapper("https://settings", reporting.ReportConfig())
         assertEquals(mapOf("User-Agent" to "Crashlytics Android SDK/18.3.5", "X-CRASHLYTICS-DEVELOPER-TOKEN" to "YOUR_DEVELOPER_TOKEN"), client.buildRequest(HashMap<Any, Any>()).headers)
@@ -173,13 +174,13 @@ class LibraryHalvesTest {
         val samples = ArrayList<Long>()
         val track = object : l5.h0_2 {
             override fun c(format: s4.s_2) { formats.add(format) }
-            override fun b(length: Int, data: v4.t_2) {}
+            override fun b(length: Int, data: v4.ParsableByteArray) {}
             override fun d(timeUs: Long, flags: Int, size: Int, offset: Int, cryptoData: Any?) { samples.add(timeUs) }
         }
         val reader = SongRepository("application/x-scte35")
-        reader.c(v4.y_2(1000L), l5.s_2 { _, _ -> track }, p6.h0_2(0, 1))
-        reader.b(v4.t_2(ByteArray(3)))
-        reader.b(v4.t_2(ByteArray(3)))
+        reader.c(v4.y_2(1000L), l5.ExtractorOutput { _, _ -> track }, p6.TrackIdGenerator(0, 1))
+        reader.b(v4.ParsableByteArray(ByteArray(3)))
+        reader.b(v4.ParsableByteArray(ByteArray(3)))
         assertEquals(listOf(Long.MAX_VALUE, 0L), formats.map { it.I })
         assertEquals(listOf(1000L, 1000L), samples)
 
@@ -192,13 +193,13 @@ class LibraryHalvesTest {
         val delay = SongRepository().apply { mViewModelStore = 1L; mFactory = 2L; mDefaultCreationExtras = emptySet<Any>() }
         assertEquals(2L, delay.buildDelayConfig().maxAllowedDelay)
 
-        val request = m8.h_2().apply { a = context; g = android.graphics.Bitmap.Config.HARDWARE; p = false }
+        val request = m8.ImageRequest().apply { a = context; g = android.graphics.Bitmap.Config.HARDWARE; p = false }
         assertFalse(SongRepository.isBitmapConfigAllowed(request, request.g))
-        val options = SongRepository().apply { mFactory = q8.l_2(false); mDefaultCreationExtras = u7.f_2(true) }
-            .createOptions(request, n8.f_2(nc.p0_2(), nc.p0_2()))
+        val options = SongRepository().apply { mFactory = q8.ImageLoaderOptions(false); mDefaultCreationExtras = u7.f_2(true) }
+            .createOptions(request, n8.Size(nc.p0_2(), nc.p0_2()))
         assertEquals(android.graphics.Bitmap.Config.ARGB_8888, options.config)
         assertEquals(4, options.networkCachePolicy)
         val fallback = ColorDrawable(1)
-        assertSame(fallback, SongRepository.errorResult(m8.h_2().apply { a = context; H.l = fallback }, m8.k_2()).drawable)
+        assertSame(fallback, SongRepository.errorResult(m8.ImageRequest().apply { a = context; H.l = fallback }, m8.NullRequestDataException()).drawable)
     }
 }

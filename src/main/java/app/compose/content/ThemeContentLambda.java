@@ -2,7 +2,7 @@ package app.compose.content;
 
 import androidx.compose.material3.i6_2;
 import androidx.compose.material3.n4_2;
-import androidx.compose.material3.r4_2;
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.material3.v8_2;
 import androidx.compose.material3.y8_2;
 import androidx.compose.material3.z8_2;
@@ -82,11 +82,11 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
             // This branch returns what owner produces, not unit. So for caseIndex 2, owner must be
             // an l1.h0_2 and extra a ce.f_2.
             case 2: {
-                l1.a0_2 scope = (l1.a0_2) p1;
-                long constraints = ((e2.a_2) p2).a;
-                u.z_2 scopeConstraints = new u.z_2(scope, constraints);
+                l1.SubcomposeMeasureScope scope = (l1.SubcomposeMeasureScope) p1;
+                long constraints = ((e2.Constraints) p2).a;
+                u.BoxWithConstraintsScope scopeConstraints = new u.BoxWithConstraintsScope(scope, constraints);
                 // The nested instance uses caseIndex 1. That branch of renderContent casts owner
-                // to ce.f_2 and extra to u.z_2, which matches the argument order here, and changed
+                // to ce.f_2 and extra to u.BoxWithConstraintsScope, which matches the argument order here, and changed
                 // is passed on unchanged. Changing the index or swapping the arguments breaks
                 // those casts.
                 List invoked = scope.a(unit, b0.f1_2.J(new ThemeContentLambda((ce.f_2) extra, scopeConstraints, changed, 1), true, -1945019079));
@@ -198,7 +198,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                ((ce.f_2) owner).E((u.z_2) extra, composeScope, (this.changed >> 6) & 112);
+                ((ce.f_2) owner).E((u.BoxWithConstraintsScope) extra, composeScope, (this.changed >> 6) & 112);
                 break;
             }
             case 3: {
@@ -211,7 +211,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                ((v.m_2) ((x.f_2) owner).c).c.V((v.h_2) extra, this.changed, composeScope, num);
+                ((v.m_2) ((x.Interval) owner).c).c.V((v.h_2) extra, this.changed, composeScope, num);
                 break;
             }
             case 4:
@@ -228,13 +228,13 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         break;
                     }
                 }
-                x.l0_2 scrollableHolder = (x.l0_2) owner;
+                x.LazySaveableStateHolder scrollableHolder = (x.LazySaveableStateHolder) owner;
                 i0.a0_2 composer = (i0.a0_2) composeScope;
                 composer.V(15454635);
-                q0.j_2 composeStateHolder = (q0.j_2) k4.b_2.j0(new Object[0], q0.j_2.d.f(), q0.k_2.u, composer, 4);
+                q0.SaveableStateHolderImpl composeStateHolder = (q0.SaveableStateHolderImpl) k4.RememberSaveableKt.j0(new Object[0], q0.SaveableStateHolderImpl.d.f(), q0.k_2.u, composer, 4);
                 // c is reassigned on every pass through this branch, not only when the holder is
                 // first produced.
-                composeStateHolder.c = (q0.m_2) composer.k(q0.q_2.a);
+                composeStateHolder.c = (q0.SaveableStateRegistry) composer.k(q0.SaveableStateRegistryKt.a);
                 composer.q(false);
                 // The holder is stored on owner before extra runs, so the content below receives
                 // it through scrollableHolder. The flags for extra move bits 1 to 3 of changed up
@@ -281,7 +281,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 t0.o_2 modifier = kotlinx.coroutines.h0_2.x((t0.o_2) owner, 0.0f, androidx.compose.material3.h3_2.c, 1);
-                t0.o_2 scrolledModifier = b0.f1_2.b1(modifier.m(u.u0_2.t), b0.f1_2.I0(composeScope));
+                t0.o_2 scrolledModifier = b0.f1_2.b1(modifier.m(u.IntrinsicKt.t), b0.f1_2.I0(composeScope));
                 ce.f_2 composableContent = (ce.f_2) extra;
                 // Keeps only bits 10 to 12 of changed, since 7168 = 1024 + 2048 + 4096.
                 int changedFlags = this.changed & 7168;
@@ -319,7 +319,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.V(2058660585);
                 // Bits 10 to 12 shifted down by 6 land on bits 4 to 6, and 6 sets bits 1 and 2.
                 // For example, changed = 2048 gives 32 | 6 = 38.
-                composableContent.E(u.e0.a, composeScope, ((changedFlags >> 6) & 112) | 6);
+                composableContent.E(u.ColumnScopeInstance.a, composeScope, ((changedFlags >> 6) & 112) | 6);
                 // Ends the column opened with V(-483455358), and must come after the content call.
                 p.g_2.A(composer, false, true, false, false);
                 break;
@@ -334,7 +334,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 // >> binds tighter than &, so this reads (changed >> 15) & 112, moving bits 19 to
                 // 21 of changed to bits 4 to 6.
-                i0.b0_2.a(new i0.q1_2[]{r4_2.a.b((androidx.compose.material3.n2_2) owner)}, (ce.e_2) extra, composeScope, (this.changed >> 15 & 112) | 8);
+                i0.b0_2.a(new i0.q1_2[]{InteractiveComponentSizeKt.a.b((androidx.compose.material3.n2_2) owner)}, (ce.e_2) extra, composeScope, (this.changed >> 15 & 112) | 8);
                 break;
             }
             case 12: {
@@ -412,13 +412,13 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 columnContent.E(gd.d_2.t(composer, viewConfiguration, n1.l_2.g, composer), composer, num);
                 composer.V(2058660585);
                 for (MenuItemBase listEntry : (Iterable<MenuItemBase>) iterable) {
-                    u.g_2 arrangement = u.n_2.a;
+                    layout.Arrangement arrangement = u.n_2.a;
                     u.i_2 horizontal = u.n_2.g(12);
                     t0.o_2 fillMaxWidth = u.m1_2.g(fillMax, 1.0f);
                     // The same 8 sets both the clip's corner size and each row's inner padding.
                     float padding = 8;
-                    t0.o_2 clip = androidx.compose.ui.draw.a_2.b(fillMaxWidth, a0.f_2.a(padding));
-                    g0.e_2 indication = g0.t_2.a(false, 160, 0L, composer, 48, 5);
+                    t0.o_2 clip = androidx.compose.ui.draw.a_2.b(fillMaxWidth, a0.RoundedCornerShape.a(padding));
+                    g0.Indication indication = g0.RippleKt.a(false, 160, 0L, composer, 48, 5);
                     composer.V(-492369756);
                     Object rememberedSource = composer.A();
                     // The interaction source is created only when the slot holds emptyMarker, and
@@ -427,7 +427,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         rememberedSource = gd.d_2.D(composer);
                     }
                     composer.q(false);
-                    t.m_2 interactionSource = (t.m_2) rememberedSource;
+                    interaction.InteractionHub interactionSource = (interaction.InteractionHub) rememberedSource;
                     composer.V(511388516);
                     // Uses | rather than || so that e runs for both keys on every pass. With ||,
                     // the second call would be skipped whenever the first returned true.
@@ -468,7 +468,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.V(2058660585);
                     // The entry's title is used twice: here as the icon's label, and again below
                     // as the row's text. The icon is sized 30.
-                    androidx.compose.material3.u2_2.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
+                    androidx.compose.material3.IconKt.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
                     v8_2.b(listEntry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
                     // Ends this row before the next entry starts. The column is ended separately,
                     // after the loop.
@@ -512,18 +512,18 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     }
                 }
                 t0.o_2 modifier = u.m1_2.g(fillMax, 1.0f);
-                t0.o_2 semantics = gd.e_2.K1(modifier, false, z.a_2.u);
+                t0.o_2 semantics = gd.e_2.K1(modifier, false, z.SelectableGroupKt.u);
                 ThemePreference preference = (ThemePreference) owner;
                 ce.c_2 onSelect = (ce.c_2) extra;
                 i0.a0_2 composer = (i0.a0_2) composeScope;
                 composer.V(-483455358);
                 l1.h0_2 columnPolicy = u.c0_2.a(u.n_2.c, verticalAlignment, composer);
                 composer.V(-1323940314);
-                i0.v2_2 densityLocal = androidx.compose.ui.platform.h1_2.e;
+                runtime.ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.h1_2.e;
                 e2.b_2 density = (e2.b_2) composer.k(densityLocal);
-                i0.v2_2 layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k;
+                runtime.ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.h1_2.k;
                 e2.j_2 layoutDirection = (e2.j_2) composer.k(layoutDirectionLocal);
-                i0.v2_2 viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
+                runtime.ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.h1_2.p;
                 androidx.compose.ui.platform.m2_2 viewConfiguration = (androidx.compose.ui.platform.m2_2) composer.k(viewConfigurationLocal);
                 n1.m_2.m.getClass();
                 n1.k_2 factory = n1.l_2.b;
@@ -595,7 +595,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 composer.q(false);
                 n4_2.a(lightSelected, (ce.a_2) lightAction, null, false, null, null, composer, 0, 60);
                 String lightLabel = b7.a_2.J1(R.string.light_mode, composer);
-                i0.v2_2 typographyLocal = z8_2.a;
+                runtime.ProvidableCompositionLocal typographyLocal = z8_2.a;
                 v8_2.b(lightLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);

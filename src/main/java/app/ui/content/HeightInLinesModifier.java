@@ -7,11 +7,11 @@ import i0.u2_2;
  * maxLines the maximum line count, and textStyle the text style input.
  */
 public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda implements ce.f_2 {
-    public final s1.c0_2 textStyle;
+    public final s1.TextStyle textStyle;
     public final int minLines;
     public final int maxLines;
 
-    public HeightInLinesModifier(int minLines, int maxLines, s1.c0_2 textStyle) {
+    public HeightInLinesModifier(int minLines, int maxLines, s1.TextStyle textStyle) {
         super(3);
         this.minLines = minLines;
         this.maxLines = maxLines;
@@ -34,10 +34,10 @@ public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda impl
         // returned unchanged.
         if (i != 1 || i2 != Integer.MAX_VALUE) {
             final e2.b_2 density = (e2.b_2) composerImpl.k(androidx.compose.ui.platform.h1_2.e);
-            final x1.e_2 fontFamilyResolver = (x1.e_2) composerImpl.k(androidx.compose.ui.platform.h1_2.h);
+            final x1.FontFamilyResolver fontFamilyResolver = (x1.FontFamilyResolver) composerImpl.k(androidx.compose.ui.platform.h1_2.h);
             e2.j_2 layoutDirection = (e2.j_2) composerImpl.k(androidx.compose.ui.platform.h1_2.k);
             composerImpl.V(511388516);
-            s1.c0_2 textLayoutInput = this.textStyle;
+            s1.TextStyle textLayoutInput = this.textStyle;
             // The resolved style is recomputed only when the input or layout direction changes.
             boolean changed = composerImpl.e(textLayoutInput) | composerImpl.e(layoutDirection);
             Object nextSlot = composerImpl.A();
@@ -47,21 +47,21 @@ public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda impl
                 composerImpl.g0(nextSlot);
             }
             composerImpl.q(false);
-            final s1.c0_2 textLayoutInput2 = (s1.c0_2) nextSlot;
+            final s1.TextStyle textLayoutInput2 = (s1.TextStyle) nextSlot;
             composerImpl.V(511388516);
             boolean changed2 = composerImpl.e(fontFamilyResolver) | composerImpl.e(textLayoutInput2);
             Object nextSlot2 = composerImpl.A();
             if (changed2 || nextSlot2 == emptySlot) {
-                s1.w_2 textStyleData = textLayoutInput2.a;
-                x1.f_2 fontFamily = textStyleData.f;
+                s1.SpanStyle textStyleData = textLayoutInput2.a;
+                x1.FontFamily fontFamily = textStyleData.f;
                 x1.m_2 styleWeight = textStyleData.c;
                 // Unset attributes fall back to weight x1.m_2.v, style 0 and synthesis 1.
                 x1.m_2 fontWeight = styleWeight == null ? x1.m_2.v : styleWeight;
-                x1.k_2 styleFontStyle = textStyleData.d;
+                x1.FontStyle styleFontStyle = textStyleData.d;
                 int fontStyle = styleFontStyle != null ? styleFontStyle.a : 0;
-                x1.l_2 styleSynthesis = textStyleData.e;
+                x1.FontSynthesis styleSynthesis = textStyleData.e;
                 int fontSynthesis = styleSynthesis != null ? styleSynthesis.a : 1;
-                nextSlot2 = ((x1.g_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
+                nextSlot2 = ((x1.FontFamilyResolverImpl) fontFamilyResolver).b(fontFamily, fontWeight, fontStyle, fontSynthesis);
                 composerImpl.g0(nextSlot2);
             }
             composerImpl.q(false);
@@ -112,8 +112,8 @@ public final class HeightInLinesModifier extends kotlin.jvm.internal.Lambda impl
             // Unset bounds become NaN, which the size modifier receives for that side.
             float minHeightDp = num != null ? density.Z(num.intValue()) : Float.NaN;
             float maxHeightDp = maxHeight != null ? density.Z(maxHeight.intValue()) : Float.NaN;
-            u.i0_2 fillModifier = u.m1_2.a;
-            u.n1_2 sizeModifier = new u.n1_2(0.0F, minHeightDp, 0.0F, maxHeightDp, true, 5);
+            u.FillElement fillModifier = u.m1_2.a;
+            u.SizeElement sizeModifier = new u.SizeElement(0.0F, minHeightDp, 0.0F, maxHeightDp, true, 5);
             modifierCompanion.m(sizeModifier);
             // Both return paths close the group opened with key 408240218.
             composerImpl.q(false);

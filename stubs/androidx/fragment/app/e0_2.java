@@ -1,7 +1,0 @@
-// Stand-in for the Fragment library's FragmentController: N notes that state is not saved (no transaction waits on it here).
-package androidx.fragment.app;
-
-public class e0_2 {
-    public void N() {
-    }
-}

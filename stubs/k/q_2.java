@@ -1,5 +1,0 @@
-// Stand-in for AppCompat's MenuItemImpl.
-package k;
-
-public class q_2 {
-}

@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines-android's exception pre-handler service.
-package ne;
-
-public final class b_2 implements kotlinx.coroutines.d0_2 {
-}

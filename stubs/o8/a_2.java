@@ -1,4 +1,0 @@
-// Stand-in for Coil's Target.
-package o8;
-
-public interface a_2 {}
