@@ -20,13 +20,13 @@ import z6.i0_2;
 public final class PlaylistArtLoader implements Callable
 {
     public final int kind;
-    public final AlbumWriteTask dao;
+    public final AlbumDao dao;
     public final i0_2 query;
 
-    public PlaylistArtLoader(final AlbumWriteTask albumWriteTask, final i0_2 statement, final int kind) {
+    public PlaylistArtLoader(final AlbumDao albumDao, final i0_2 statement, final int kind) {
         super();
         this.kind = kind;
-        this.dao = albumWriteTask;
+        this.dao = albumDao;
         this.query = statement;
     }
 
@@ -37,10 +37,10 @@ public final class PlaylistArtLoader implements Callable
     public final ArrayList loadNameAndArt() {
         final int kind = this.kind;
         final i0_2 sqlStatement = this.query;
-        final AlbumWriteTask albumWriteTask = this.dao;
+        final AlbumDao albumDao = this.dao;
         switch (kind) {
             case 0: {
-                final Cursor cursor = b7.a_2.v1((RoomDatabase) albumWriteTask.database, sqlStatement, false);
+                final Cursor cursor = b7.a_2.v1((RoomDatabase) albumDao.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");
@@ -56,7 +56,7 @@ public final class PlaylistArtLoader implements Callable
                 }
             }
             default: {
-                final Cursor cursor2 = b7.a_2.v1((RoomDatabase) albumWriteTask.database, sqlStatement, false);
+                final Cursor cursor2 = b7.a_2.v1((RoomDatabase) albumDao.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "albumArtUri");
@@ -89,13 +89,13 @@ public final class PlaylistArtLoader implements Callable
                 return this.loadNameAndArt();
             }
             case 1: {
-                final AlbumWriteTask albumWriteTask = this.dao;
-                final RoomDatabase roomDatabase = (RoomDatabase) albumWriteTask.database;
+                final AlbumDao albumDao = this.dao;
+                final RoomDatabase roomDatabase = (RoomDatabase) albumDao.database;
                 // Both this query and loadRelations run in one transaction, so the album row and
                 // its related rows come from the same database state.
                 roomDatabase.beginTransaction();
                 try {
-                    final Cursor cursor = b7.a_2.v1((RoomDatabase) albumWriteTask.database, this.query, true);
+                    final Cursor cursor = b7.a_2.v1((RoomDatabase) albumDao.database, this.query, true);
                     try {
                         final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                         final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");
@@ -111,7 +111,7 @@ public final class PlaylistArtLoader implements Callable
                         }
                         // Rewinds the cursor so its rows can be read again after the key pass.
                         cursor.moveToPosition(-1);
-                        albumWriteTask.loadRelations(map);
+                        albumDao.loadRelations(map);
                         AlbumWithSongs result;
                         // Only the first row is returned. An empty result gives null, not an empty
                         // object.
@@ -127,7 +127,7 @@ public final class PlaylistArtLoader implements Callable
                         else {
                             result = null;
                         }
-                        ((RoomDatabase) albumWriteTask.database).setTransactionSuccessful();
+                        ((RoomDatabase) albumDao.database).setTransactionSuccessful();
                         return result;
                     }
                     finally {

@@ -7,7 +7,7 @@ import rd.l_2;
 import z6.c0_2;
 
 /**
- * Dispatches on kind to pick the target's type: 0 SongRepository, 1 AlbumWriteTask, 2
+ * Dispatches on kind to pick the target's type: 0 SongRepository, 1 AlbumDao, 2
  * ArtistDeleteTask, 3 ResourceWrapper, 4 GenreStore, any other value SongLoader.
  */
 public final class TransactionTask implements Callable {
@@ -45,15 +45,15 @@ public final class TransactionTask implements Callable {
 
             return l_2.a;
          case 1:
-            h_2 albumStatement = ((d_2)((AlbumWriteTask)this.target).statement).c();
-            ((c0_2)((AlbumWriteTask)this.target).database).c();
+            h_2 albumStatement = ((d_2)((AlbumDao)this.target).statement).c();
+            ((c0_2)((AlbumDao)this.target).database).c();
 
             try {
                albumStatement.u();
-               ((c0_2)((AlbumWriteTask)this.target).database).o();
+               ((c0_2)((AlbumDao)this.target).database).o();
             } finally {
-               ((c0_2)((AlbumWriteTask)this.target).database).j();
-               ((d_2)((AlbumWriteTask)this.target).statement).g(albumStatement);
+               ((c0_2)((AlbumDao)this.target).database).j();
+               ((d_2)((AlbumDao)this.target).statement).g(albumStatement);
             }
 
             return l_2.a;

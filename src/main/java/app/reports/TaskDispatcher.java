@@ -9,7 +9,7 @@ import app.blacklist.PlaylistSongRef;
 import app.blacklist.Song;
 import app.blacklist.Song2;
 import app.data.StatementOwner;
-import app.playlist.AlbumRepository;
+import app.playlist.AlbumDao;
 import app.playlist.ArtistRepository;
 import app.playlist.FileStorageHolder;
 import app.playlist.GenreStore;
@@ -301,13 +301,13 @@ public final class TaskDispatcher implements Callable {
                     ((c0_2) ((SongRepository) this.owner).database).j();
                 }
             case 4:
-                ((c0_2) ((AlbumRepository) this.owner).database).c();
+                ((c0_2) ((AlbumDao) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((AlbumRepository) this.owner).insertionAdapter).k((List) this.payload);
-                    ((c0_2) ((AlbumRepository) this.owner).database).o();
+                    ((z6.k_2) ((AlbumDao) this.owner).insertionAdapter).k((List) this.payload);
+                    ((c0_2) ((AlbumDao) this.owner).database).o();
                     return unit;
                 } finally {
-                    ((c0_2) ((AlbumRepository) this.owner).database).j();
+                    ((c0_2) ((AlbumDao) this.owner).database).j();
                 }
             case 5:
                 ((c0_2) ((ArtistRepository) this.owner).database).c();
