@@ -8,7 +8,7 @@ import z6.c0_2;
 
 /**
  * Dispatches on kind to pick the target's type: 0 SongRepository, 1 AlbumDao, 2
- * ArtistDeleteTask, 3 ResourceWrapper, 4 GenreStore, any other value SongLoader.
+ * ArtistDao, 3 ResourceWrapper, 4 GenreStore, any other value SongLoader.
  */
 public final class TransactionTask implements Callable {
    public final int kind;
@@ -58,15 +58,15 @@ public final class TransactionTask implements Callable {
 
             return l_2.a;
          case 2:
-            h_2 artistStatement = ((d_2)((ArtistDeleteTask)this.target).statement).c();
-            ((c0_2)((ArtistDeleteTask)this.target).database).c();
+            h_2 artistStatement = ((d_2)((ArtistDao)this.target).statement).c();
+            ((c0_2)((ArtistDao)this.target).database).c();
 
             try {
                artistStatement.u();
-               ((c0_2)((ArtistDeleteTask)this.target).database).o();
+               ((c0_2)((ArtistDao)this.target).database).o();
             } finally {
-               ((c0_2)((ArtistDeleteTask)this.target).database).j();
-               ((d_2)((ArtistDeleteTask)this.target).statement).g(artistStatement);
+               ((c0_2)((ArtistDao)this.target).database).j();
+               ((d_2)((ArtistDao)this.target).statement).g(artistStatement);
             }
 
             return l_2.a;

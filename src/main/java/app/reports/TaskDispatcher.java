@@ -10,7 +10,7 @@ import app.blacklist.Song;
 import app.blacklist.Song2;
 import app.data.StatementOwner;
 import app.playlist.AlbumDao;
-import app.playlist.ArtistRepository;
+import app.playlist.ArtistDao;
 import app.playlist.FileStorageHolder;
 import app.playlist.GenreStore;
 import app.playlist.PlaylistTintHelper;
@@ -310,13 +310,13 @@ public final class TaskDispatcher implements Callable {
                     ((c0_2) ((AlbumDao) this.owner).database).j();
                 }
             case 5:
-                ((c0_2) ((ArtistRepository) this.owner).database).c();
+                ((c0_2) ((ArtistDao) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((ArtistRepository) this.owner).insertionAdapter).k((List) this.payload);
-                    ((c0_2) ((ArtistRepository) this.owner).database).o();
+                    ((z6.k_2) ((ArtistDao) this.owner).insertionAdapter).k((List) this.payload);
+                    ((c0_2) ((ArtistDao) this.owner).database).o();
                     return unit;
                 } finally {
-                    ((c0_2) ((ArtistRepository) this.owner).database).j();
+                    ((c0_2) ((ArtistDao) this.owner).database).j();
                 }
             case 7:
                 ((c0_2) ((ResourceWrapper) this.owner).database).c();
