@@ -1,7 +1,7 @@
 package app.blacklist
 
 import app.db.DbRunner
-import app.playlist.SongTask
+import app.playlist.SongWriteTask
 
 /**
  * Handles one song whose file refresh found missing.
@@ -9,6 +9,6 @@ import app.playlist.SongTask
 class FileScanJob(private val database: SongDatabase, private val item: Song) {
     suspend fun run() {
         val songDao = database.songDao
-        DbRunner.execute(songDao.db, SongTask(songDao, item, 0))
+        DbRunner.execute(songDao.db, SongWriteTask(songDao, item, 0))
     }
 }

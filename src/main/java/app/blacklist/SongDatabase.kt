@@ -48,7 +48,7 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     /** Removes a song from the library: its path goes into blacklist_table, so a scan skips it, and its row leaves song_table. */
     fun removeSong(song: Song) {
         blacklistDao.insert(song.location!!)
-        app.playlist.SongTask(songDao, song, 0).call()
+        app.playlist.SongWriteTask(songDao, song, 0).call()
     }
 
     /** Removes a folder from the library: its path goes into blacklisted_folder_table, so a scan skips its songs, and they leave song_table. */

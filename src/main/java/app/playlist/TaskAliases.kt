@@ -1,10 +1,5 @@
 package app.playlist
 
-import app.blacklist.Song
-
-/** SongWriteTask under the name FileScanJob calls it by. */
-fun SongTask(dao: PlaylistTintHelper, song: Song, kind: Int) = SongWriteTask(dao, song, kind)
-
 /**
  * TransactionTask (an orphan cleanup) under the name SongRefresh calls it by, whose kinds count the
  * DAOs in another order: 0 artists, 1 lyricists, 2 album artists, 3 genres, 4 composers, 5 albums.
