@@ -26,7 +26,7 @@ suspend fun BlacklistSyncCoroutine(scope: CoroutineScope, repository: SongDataba
         scope.launch { GenreWriter(songs, repository) },
         scope.launch { FolderPathWriter(songs, repository) }
     )
-    repository.extraEntryDao.insertAll(extraEntries)
+    repository.lyricistDao.insertAll(extraEntries)
     jobs.joinAll()
 
     repository.songDao.insertAll(songs)

@@ -39,12 +39,6 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val folderDao = FolderDao(this)
     @JvmField val musicFolders = mutableListOf(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC))
 
-    // The DAOs under the names the scan and the refresh call them by.
-    @JvmField val nameDao = albumArtistDao
-    @JvmField val entryDao = lyricistDao
-    @JvmField val recordDao = composerDao
-    @JvmField val extraEntryDao = lyricistDao
-
     /** Removes a song from the library: its path goes into blacklist_table, so a scan skips it, and its row leaves song_table. */
     fun removeSong(song: Song) {
         blacklistDao.insert(song.location!!)

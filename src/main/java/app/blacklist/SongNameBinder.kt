@@ -15,7 +15,7 @@ class SongNameBinder(
             NameHolder(it)
         }
 
-        val dao = database.nameDao
+        val dao = database.albumArtistDao
         DbRunner.execute(dao.db, ListTask(dao, 5, jobs))
     }
 }

@@ -36,18 +36,18 @@ class SongRefresh(private val database: SongDatabase) {
         jobs.awaitAll()
         jobs.clear()
 
-        val entryDao = database.entryDao
+        val lyricistDao = database.lyricistDao
         // These six tasks run one after another in this fixed order.
-        DbRunner.execute(entryDao.db, DaoTask(1, entryDao))
-        val nameDao = database.nameDao
-        DbRunner.execute(nameDao.db, DaoTask(2, nameDao))
+        DbRunner.execute(lyricistDao.db, DaoTask(1, lyricistDao))
+        val albumArtistDao = database.albumArtistDao
+        DbRunner.execute(albumArtistDao.db, DaoTask(2, albumArtistDao))
         val artistDao = database.artistDao
         DbRunner.execute(artistDao.db, DaoTask(0, artistDao))
         val genreDao = database.genreDao
         DbRunner.execute(genreDao.db, DaoTask(3, genreDao))
         val albumDao = database.albumDao
         DbRunner.execute(albumDao.db, DaoTask(5, albumDao))
-        val recordDao = database.recordDao
-        DbRunner.execute(recordDao.db, DaoTask(4, recordDao))
+        val composerDao = database.composerDao
+        DbRunner.execute(composerDao.db, DaoTask(4, composerDao))
     }
 }
