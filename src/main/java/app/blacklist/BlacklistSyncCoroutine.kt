@@ -20,7 +20,7 @@ suspend fun BlacklistSyncCoroutine(scope: CoroutineScope, repository: SongDataba
 
     // The writers run concurrently with the insert below and are awaited before the songs are stored
     val jobs = listOf(
-        scope.launch { SongNameWriter(songs, repository) },
+        scope.launch { AlbumArtistWriter(songs, repository) },
         scope.launch { ArtistWriter(songs, repository) },
         scope.launch { AlbumWriter(songs, repository) },
         scope.launch { GenreWriter(songs, repository) },

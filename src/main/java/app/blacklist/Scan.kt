@@ -27,13 +27,12 @@ fun ArtistHolder(name: String?) = NameHolder(name)
 
 fun GenreHolder(name: String?) = Genre(name)
 
-/** A song's file, the folder it is in, and its album artist (the name the album-artist binder writes). */
+/** A song's file, and the folder it is in. */
 val Song.path: String? get() = location
 val Song.folderPath: String? get() = location?.let { File(it).parent }
-val Song.name: String? get() = albumArtist
 
 /** The scan's writers, under the names BlacklistSyncCoroutine calls them by. */
-suspend fun SongNameWriter(songs: List<Song>, database: SongDatabase) = SongNameBinder(songs, database).bind()
+suspend fun AlbumArtistWriter(songs: List<Song>, database: SongDatabase) = SongAlbumArtistBinder(songs, database).bind()
 
 suspend fun ArtistWriter(songs: List<Song>, database: SongDatabase) = SongArtistBinder(songs, database).bind()
 
