@@ -27,8 +27,7 @@ fun ArtistHolder(name: String?) = NameHolder(name)
 
 fun GenreHolder(name: String?) = Genre(name)
 
-/** A song's file, and the folder it is in. */
-val Song.path: String? get() = location
+/** The folder a song's file is in. */
 val Song.folderPath: String? get() = location?.let { File(it).parent }
 
 /** The scan's writers, under the names BlacklistSyncCoroutine calls them by. */

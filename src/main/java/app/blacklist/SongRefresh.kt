@@ -22,7 +22,7 @@ class SongRefresh(private val database: SongDatabase) {
         for (song in songs) {
             // A song whose path can't be checked is skipped, not counted as missing.
             try {
-                if (!File(song.path).exists()) {
+                if (!File(song.location).exists()) {
                     // One job per missing file, all running concurrently in the caller's scope.
                     jobs.add(scope.async { FileScanJob(database, song).run() })
                 }
