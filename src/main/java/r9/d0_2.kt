@@ -1,6 +1,6 @@
 package r9
 
-import app.blacklist.Song2
+import app.blacklist.StoredPath
 import app.reports.TaskDispatcher
 import com.github.alsalin.R
 import com.github.alsalin.onboarding.OnBoardingViewModel
@@ -33,7 +33,7 @@ class d0_2(@JvmField val kind: Int, @JvmField val viewModel: Any?) : () -> Unit,
                 val folders = model.folders.value as List<*>
                 model.uiState.value = try {
                     model.selection.indices.filter { model.selection[it] }
-                        .forEach { TaskDispatcher(model.database.blacklistedFolderDeletes, 16, (folders[it] as Song2).name).call() }
+                        .forEach { TaskDispatcher(model.database.blacklistedFolderDeletes, 16, (folders[it] as StoredPath).path).call() }
                     RestoreDoneState()
                 } catch (e: Exception) {
                     RestoreErrorState(null, model.textProvider.getString(R.string.some_error_occurred))

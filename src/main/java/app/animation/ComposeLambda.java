@@ -8,7 +8,7 @@ import androidx.compose.material3.z8_2;
 import androidx.compose.ui.platform.m2_2;
 
 import app.blacklist.BlacklistItem;
-import app.blacklist.Song2;
+import app.blacklist.StoredPath;
 import interaction.InteractionTracker;
 import app.compat.Checks;
 import app.compat.LayoutHelper;
@@ -85,7 +85,7 @@ import java.util.List;
  * captured holds the one value that case closes over. Its runtime type must match the cast in the
  * chosen case: ModifierState for 0, ParentState for 1, ParentLayout for 2, TextMeasureState for 3,
  * ResolvedTextStyle for 4, MagnifierState for 5, Modifier for 6, List for 7, Invocable for 8,
- * Context for 9, BlacklistItem for 10, and Song2 for any other id.
+ * Context for 9, BlacklistItem for 10, and StoredPath for any other id.
  */
 public final class ComposeLambda extends Lambda implements Function3 {
     public final int caseId;
@@ -463,7 +463,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                String str2 = ((Song2) this.captured).name;
+                String str2 = ((StoredPath) this.captured).path;
                 // The name's modifier is derived from the receiver scope, which is why the
                 // receiver's change state is checked above.
                 Modifier modifier = ComposeUtils.fillWeight(dispatchScrollMotionEvents, ModifierCompanion.INSTANCE);

@@ -55,4 +55,4 @@ data class PlaylistWithCount(
 data class PlaylistWithSongs(@JvmField val playlist: Playlist, @JvmField val songs: List<Song>)
 
 /** A stored path. */
-data class Song2(@JvmField val name: String?)
+data class StoredPath(@JvmField val path: String?)

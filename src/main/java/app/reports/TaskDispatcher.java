@@ -7,7 +7,7 @@ import app.blacklist.Playlist;
 import app.blacklist.PlaylistEntry;
 import app.blacklist.PlaylistSongRef;
 import app.blacklist.Song;
-import app.blacklist.Song2;
+import app.blacklist.StoredPath;
 import app.data.StatementOwner;
 import app.playlist.AlbumDao;
 import app.playlist.ArtistDao;
@@ -173,9 +173,9 @@ public final class TaskDispatcher implements Callable {
                     // null.
                     ArrayList entries = new ArrayList(pathCursor.getCount());
                     while (pathCursor.moveToNext()) {
-                        // A row with a null path still becomes a Song2 rather than being skipped.
+                        // A row with a null path still becomes a StoredPath rather than being skipped.
                         String path = pathCursor.isNull(pathIndex) ? null : pathCursor.getString(pathIndex);
-                        entries.add(new Song2(path));
+                        entries.add(new StoredPath(path));
                     }
                     return entries;
                 } finally {

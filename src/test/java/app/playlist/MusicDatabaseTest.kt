@@ -16,7 +16,7 @@ import app.blacklist.PlaylistEntry
 import app.blacklist.PlaylistSongRef
 import app.blacklist.PlaylistWithCount
 import app.blacklist.Song
-import app.blacklist.Song2
+import app.blacklist.StoredPath
 import app.blacklist.SongDatabase
 import app.blacklist.TagCount
 import app.reports.TaskDispatcher
@@ -160,7 +160,7 @@ class MusicDatabaseTest {
         assertNull(run(db.localStore, 2, query("SELECT * FROM song_table WHERE title = ?", "None")))
         db.sqlite.execSQL("INSERT INTO blacklist_table (path) VALUES ('/music/x.mp3'), ('/music/y.mp3')")
         run(db.blacklistPaths, 16, "/music/x.mp3")
-        assertEquals(listOf(Song2("/music/y.mp3")), run(db.blacklistedFolderPaths, 6, query("SELECT * FROM blacklist_table")))
+        assertEquals(listOf(StoredPath("/music/y.mp3")), run(db.blacklistedFolderPaths, 6, query("SELECT * FROM blacklist_table")))
         var ran = false
         run(Any(), 17, Runnable { ran = true })
         assertEquals(true, ran)

@@ -5,7 +5,7 @@ import java.util.List;
 import com.github.alsalin.R;
 
 import app.blacklist.BlacklistItem;
-import app.blacklist.Song2;
+import app.blacklist.StoredPath;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import lazylist.LazyContent;
@@ -41,7 +41,7 @@ public final class ComposeHelpers {
                 Object entry = entries.get(i);
                 UiNode row = Widgets.clickable(c, "Row", () -> onToggle.invoke(i), null, null,
                         (kotlin.jvm.functions.Function2) (rc, rchanged) -> {
-                            if (entry instanceof BlacklistItem || entry instanceof Song2) {
+                            if (entry instanceof BlacklistItem || entry instanceof StoredPath) {
                                 // A restore row's card: a song's file name over its path, or a folder's path.
                                 new app.animation.ComposeLambda(entry instanceof BlacklistItem ? 10 : 11, entry).invoke(layout.RowWeightScopeImpl.INSTANCE, rc, 0);
                             } else {
