@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries getEntry's amount and fetched LibraryEntry across a suspension. invokeSuspend re-enters
- * getEntry with this object.
+ * Carries recordCurrentPlay's playedAt and fetched LibraryEntry across a suspension. invokeSuspend
+ * re-enters recordCurrentPlay with this object.
  */
 public final class LongContinuation extends ContinuationImpl {
-    public long amount;
+    public long playedAt;
     public int label;
-    public final StateRepository repository;
-    public StateRepository source;
+    public final PlayRecorder repository;
+    public PlayRecorder source;
     public LibraryEntry value;
     public Object result;
 
-    public LongContinuation(StateRepository repository, Continuation continuation) {
+    public LongContinuation(PlayRecorder repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -26,6 +26,6 @@ public final class LongContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getEntry(0L, this);
+        return this.repository.recordCurrentPlay(0L, this);
     }
 }

@@ -5,18 +5,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries setEntries' amount and iterator across suspensions. Resuming re-enters setEntries with
+ * Carries recordPlays' playedAt and iterator across suspensions. Resuming re-enters recordPlays with
  * this object so iteration resumes.
  */
 public final class LongIterationContinuation extends ContinuationImpl {
-    public long amount;
+    public long playedAt;
     public Iterator iterator;
     public int label;
-    public final StateRepository repository;
-    public StateRepository source;
+    public final PlayRecorder repository;
+    public PlayRecorder source;
     public Object result;
 
-    public LongIterationContinuation(StateRepository repository, Continuation continuation) {
+    public LongIterationContinuation(PlayRecorder repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -26,6 +26,6 @@ public final class LongIterationContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setEntries(null, 0L, this);
+        return this.repository.recordPlays(null, 0L, this);
     }
 }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Only result and label are kept for setState. Resuming calls setState again with this
+ * Only result and label are kept for recordPlay. Resuming calls recordPlay again with this
  * continuation.
  */
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
-    public final StateRepository repository;
+    public final PlayRecorder repository;
     public int label;
 
-    public StateContinuation(StateRepository repository, Continuation continuation) {
+    public StateContinuation(PlayRecorder repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }
@@ -22,6 +22,6 @@ public final class StateContinuation extends ContinuationImpl {
         this.result = obj;
         // Marks the continuation as resumed.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setState(null, this);
+        return this.repository.recordPlay(null, this);
     }
 }

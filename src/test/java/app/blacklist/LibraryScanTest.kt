@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import android.media.MediaMetadataRetriever.METADATA_KEY_WRITER
 import app.playback.LibraryRepository
 import app.playback.PlayQueue
-import app.playback.StateRepository
+import app.playback.PlayRecorder
 import app.reports.PlayHistoryDao
 import app.playback.song
 import java.io.File
@@ -95,10 +95,10 @@ class LibraryScanTest {
         db.songDao.insertAll(listOf(a, b))
         val queue = PlayQueue().apply { setSongs(1, listOf(a, b)) }
         val history = PlayHistoryDao(db)
-        val plays = StateRepository(history, queue)
-        assertEquals(LibraryEntry("/m/b.mp3", 0, null), plays.getEntry(1000L))
-        plays.setEntries(listOf(a, b), 2000L)
-        plays.setState(a)
+        val plays = PlayRecorder(history, queue)
+        assertEquals(LibraryEntry("/m/b.mp3", 0, null), plays.recordCurrentPlay(1000L))
+        plays.recordPlays(listOf(a, b), 2000L)
+        plays.recordPlay(a)
         assertEquals(LibraryEntry("/m/b.mp3", 2, 2000L), history.entry("/m/b.mp3"))
         assertEquals(2, (history.entry("/m/a.mp3") as LibraryEntry).playCount)
     }

@@ -10,11 +10,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /** Records plays in the play history: the current song's, a song's, or several songs' at once. */
-public final class StateRepository {
+public final class PlayRecorder {
     public final PlayHistoryDao dao;
     public final PlayQueue queue;
 
-    public StateRepository(PlayHistoryDao dao, PlayQueue queue) {
+    public PlayRecorder(PlayHistoryDao dao, PlayQueue queue) {
         this.dao = dao;
         this.queue = queue;
     }
@@ -23,8 +23,8 @@ public final class StateRepository {
         return new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
     }
 
-    /** The current song's play record as it was, then one more play of it counted at time amount; null with no current song. */
-    public final Object getEntry(long amount, Continuation continuation) {
+    /** The current song's play record as it was, then one more play of it counted at time playedAt; null with no current song. */
+    public final Object recordCurrentPlay(long playedAt, Continuation continuation) {
         LongContinuation frame;
         if (continuation instanceof LongContinuation && (((LongContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LongContinuation) continuation;
@@ -42,7 +42,7 @@ public final class StateRepository {
                     return null;
                 }
                 frame.source = this;
-                frame.amount = amount;
+                frame.playedAt = playedAt;
                 frame.label = 1;
                 result = dao.entry(song.location, frame);
                 if (result == suspended) {
@@ -65,14 +65,14 @@ public final class StateRepository {
         }
         frame.value = value;
         frame.label = 2;
-        if (frame.source.dao.markPlayed(value.location, frame.amount, frame) == suspended) {
+        if (frame.source.dao.markPlayed(value.location, frame.playedAt, frame) == suspended) {
             return suspended;
         }
         return value;
     }
 
-    /** One more play of each song, counted at time amount. */
-    public final Object setEntries(Iterable<Song> songs, long amount, Continuation continuation) {
+    /** One more play of each song, counted at time playedAt. */
+    public final Object recordPlays(Iterable<Song> songs, long playedAt, Continuation continuation) {
         LongIterationContinuation frame;
         if (continuation instanceof LongIterationContinuation && (((LongIterationContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (LongIterationContinuation) continuation;
@@ -81,7 +81,7 @@ public final class StateRepository {
             frame = new LongIterationContinuation(this, continuation);
         }
         Object result = frame.result;
-        StateRepository self;
+        PlayRecorder self;
         Iterator iterator;
         switch (frame.label) {
             case 0:
@@ -93,7 +93,7 @@ public final class StateRepository {
                 ResultKt.throwOnFailure(result);
                 self = frame.source;
                 iterator = frame.iterator;
-                amount = frame.amount;
+                playedAt = frame.playedAt;
                 break;
             default:
                 throw notStarted();
@@ -101,9 +101,9 @@ public final class StateRepository {
         while (iterator.hasNext()) {
             frame.source = self;
             frame.iterator = iterator;
-            frame.amount = amount;
+            frame.playedAt = playedAt;
             frame.label = 1;
-            if (self.dao.markPlayed(((Song) iterator.next()).location, amount, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (self.dao.markPlayed(((Song) iterator.next()).location, playedAt, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
@@ -111,7 +111,7 @@ public final class StateRepository {
     }
 
     /** One more play of the song, counted now. */
-    public final Object setState(Song song, Continuation continuation) {
+    public final Object recordPlay(Song song, Continuation continuation) {
         StateContinuation frame;
         if (continuation instanceof StateContinuation && (((StateContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
             frame = (StateContinuation) continuation;
