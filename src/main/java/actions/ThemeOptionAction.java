@@ -1,6 +1,6 @@
 package actions;
 
-import app.sync2.ThemeMode;
+import app.preferences.ThemeMode;
 import app.theme2.ThemePreference;
 import kotlin.jvm.functions.Function1;
 

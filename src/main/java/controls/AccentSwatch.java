@@ -1,6 +1,6 @@
 package controls;
 
-import app.sync2.AccentColor;
+import app.preferences.AccentColor;
 
 /** A Canvas's onDraw for one accent's swatch: a placeholder that shows its accent's name. */
 public abstract class AccentSwatch implements kotlin.jvm.functions.Function1 {

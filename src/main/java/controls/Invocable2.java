@@ -1,6 +1,6 @@
 package controls;
 
-import app.sync2.AccentColor;
+import app.preferences.AccentColor;
 import app.theme2.ThemePreference;
 import kotlin.jvm.functions.Function1;
 

@@ -2,7 +2,7 @@
 package g1;
 
 import app.blacklist.Song;
-import app.sync2.ThemeMode;
+import app.preferences.ThemeMode;
 import app.theme2.ThemePreference;
 import com.github.alsalin.R;
 import home.HomeEvent;

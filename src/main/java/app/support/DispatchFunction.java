@@ -66,7 +66,7 @@ import helpers.ComposeHelpers;
 import holders.ValueHolder;
 import imageload.RequestProvider;
 import iterables.Iterables;
-import app.sync2.ClearCacheJob;
+import app.preferences.ClearCacheJob;
 import launcher.ActivityLauncher;
 import layout.PaddingValues;
 import navigation.NavController;

@@ -17,8 +17,8 @@ import app.scroll.ThemeRecomposeScope;
 
 import app.compose.content.ThemeContentLambda;
 
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 
 import app.theme.DefaultSchemes;
 import app.theme.FifthSchemes;

@@ -2,8 +2,8 @@ package app.theme2;
 
 import app.compat.Checks;
 
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 
 /**
  * Immutable value type. Equality and hashing cover all three fields, and the enums are compared by

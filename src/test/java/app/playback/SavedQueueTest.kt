@@ -1,7 +1,7 @@
 package app.playback
 
 import app.state.PlaybackState
-import app.sync2.QueueStateCodec
+import app.preferences.QueueStateCodec
 import com.github.alsalin.data.QueueState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking

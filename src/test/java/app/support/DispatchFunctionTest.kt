@@ -4,9 +4,9 @@ import android.Manifest
 import android.app.Application
 import android.app.PendingIntent
 import android.database.sqlite.SQLiteDatabase
-import app.sync2.AccentColor
-import app.sync2.SavePageTask
-import app.sync2.ThemeMode
+import app.preferences.AccentColor
+import app.preferences.SavePageTask
+import app.preferences.ThemeMode
 import app.theme2.ThemePreference
 import com.github.alsalin.MainActivity
 import com.github.alsalin.R

@@ -15,8 +15,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.o0_2;
 
 import app.compose.content.ThemeContentLambda;
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 import app.theme.DefaultSchemes;
 import app.theme.FifthSchemes;
 import app.theme.FourthSchemes;

@@ -2,7 +2,7 @@ package app.theme2
 
 import android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS
 import androidx.compose.ui.platform.ComposeView
-import app.sync2.ThemeMode
+import app.preferences.ThemeMode
 import com.github.alsalin.MainActivity
 import com.github.alsalin.settings.SettingsFragment
 import kotlinx.coroutines.flow.first

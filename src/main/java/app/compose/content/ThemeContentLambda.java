@@ -21,7 +21,7 @@ import menu.MenuItemBase;
 import model.ItemBuilder;
 import model.PlaylistEntry;
 import app.blacklist.Song;
-import app.sync2.ThemeMode;
+import app.preferences.ThemeMode;
 import settings.SettingsScreen;
 import settings.SettingsState;
 import storage.FileStorage;

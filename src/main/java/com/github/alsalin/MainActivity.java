@@ -26,7 +26,7 @@ import android.app.PendingIntent;
 import app.playback.QueueRestoreKt;
 import app.playback.RestoreUseCase;
 import app.support2.SupportTask;
-import app.sync2.QueueStateCodec;
+import app.preferences.QueueStateCodec;
 import com.github.alsalin.data.AppRepository;
 import androidx.fragment.app.Fragment;
 import com.github.alsalin.collection.CollectionFragment;

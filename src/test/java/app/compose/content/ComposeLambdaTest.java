@@ -7,8 +7,8 @@ import android.app.Activity;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.o0_2;
 
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 import app.theme2.ThemePreference;
 
 import java.util.ArrayList;

@@ -9,8 +9,8 @@ import static org.junit.Assert.assertTrue;
 
 import app.blacklist.Song;
 import app.blacklist.SongDatabase;
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 import app.theme2.ThemePreference;
 import com.github.alsalin.MainActivity;
 import com.github.alsalin.R;

@@ -4,8 +4,8 @@ import android.content.Context
 import app.blacklist.Song
 import app.blacklist.folderPath
 import app.support2.SupportTask
-import app.sync2.FlowKey
-import app.sync2.PreferenceCodec
+import app.preferences.FlowKey
+import app.preferences.PreferenceCodec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package com.github.alsalin.data;
 
-import app.sync2.QueueStateBuilder;
+import app.preferences.QueueStateBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;

@@ -15,7 +15,7 @@ import app.home.ui.DirectoryObserver
 import app.input.ListPair
 import app.playback.LibraryRepository
 import app.playlist.PlaylistQuery
-import app.sync2.savePagesJob
+import app.preferences.savePagesJob
 import com.github.alsalin.data.AppRepository
 import explorer.DirectoryState
 import explorer.FileEntry

@@ -1,6 +1,6 @@
 package com.github.alsalin.settings;
 
-import app.sync2.SavePagesJobKt;
+import app.preferences.SavePagesJobKt;
 import app.theme2.ThemePreference;
 import com.github.alsalin.data.AppRepository;
 import kotlin.coroutines.EmptyCoroutineContext;

@@ -16,7 +16,7 @@ import app.blacklist.Song;
 import app.home.ui.HomeScreenTest;
 import app.navigation.CollectionFragmentArgs;
 import app.reports.TaskDispatcher;
-import app.sync2.ThemeMode;
+import app.preferences.ThemeMode;
 import app.theme2.ThemePreference;
 import com.github.alsalin.MainActivity;
 import com.github.alsalin.collection.CollectionFragment;

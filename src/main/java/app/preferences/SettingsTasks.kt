@@ -1,4 +1,4 @@
-package app.sync2
+package app.preferences
 
 import app.theme2.ThemePreference
 import kotlin.coroutines.Continuation

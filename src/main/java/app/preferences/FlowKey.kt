@@ -1,4 +1,4 @@
-package app.sync2
+package app.preferences
 
 import kotlinx.coroutines.flow.FlowCollector
 

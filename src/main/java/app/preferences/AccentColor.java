@@ -1,4 +1,4 @@
-package app.sync2;
+package app.preferences;
 
 /** The saved accent: Default and five colour schemes; UNRECOGNIZED is a value read from a newer file. */
 public enum AccentColor {

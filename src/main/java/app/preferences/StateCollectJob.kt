@@ -1,4 +1,4 @@
-package app.sync2
+package app.preferences
 
 import com.github.alsalin.data.AppRepository
 

@@ -1,4 +1,4 @@
-package app.sync2
+package app.preferences
 
 import android.app.Application
 import app.theme2.ThemePreference

@@ -1,4 +1,4 @@
-package app.sync2;
+package app.preferences;
 
 /** The saved theme mode; UNRECOGNIZED is a value read from a newer file. */
 public enum ThemeMode {
