@@ -63,7 +63,7 @@ public final class ImageLoaderImpl implements DecodeStep {
                     String key = memoryKey(request, options);
                     ImageInfo cached = key == null ? null : loader.memoryCache.get(key);
                     if (cached != null) {
-                        return new SuccessResult(cached.drawable, request, 0, key, cached.isPlaceholder);
+                        return new SuccessResult(cached.drawable, request, 0, key, cached.isSampled);
                     }
                     frame.cachedFetcher = chain;
                     frame.resultState = 1;
@@ -82,12 +82,11 @@ public final class ImageLoaderImpl implements DecodeStep {
             }
             Request request = (Request) chain.request;
             String key = memoryKey(request, options(chain));
-            // isPlaceholder holds whether the image was sampled, size where it came from.
             ImageInfo executed = (ImageInfo) result;
             if (key != null) {
                 loader.memoryCache.put(key, executed);
             }
-            return new SuccessResult(executed.drawable, request, executed.size, key, executed.isPlaceholder);
+            return new SuccessResult(executed.drawable, request, executed.dataSource, key, executed.isSampled);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable t) {

@@ -3,20 +3,20 @@ package app.imageloader;
 import android.graphics.drawable.Drawable;
 
 /**
- * Holds a loaded drawable with its placeholder flag, size and content description, all in final
- * fields.
+ * Holds a loaded drawable with whether it was sampled, where it came from and its disk cache key,
+ * all in final fields.
  */
 public final class ImageInfo {
 
     public final Drawable drawable;
-    public final boolean isPlaceholder;
-    public final int size;
-    public final String contentDescription;
+    public final boolean isSampled;
+    public final int dataSource;
+    public final String diskCacheKey;
 
-    public ImageInfo(Drawable drawable, boolean z, int i, String str) {
+    public ImageInfo(Drawable drawable, boolean isSampled, int dataSource, String diskCacheKey) {
         this.drawable = drawable;
-        this.isPlaceholder = z;
-        this.size = i;
-        this.contentDescription = str;
+        this.isSampled = isSampled;
+        this.dataSource = dataSource;
+        this.diskCacheKey = diskCacheKey;
     }
 }
