@@ -1,12 +1,9 @@
 package app.cachekey;
 
 import android.content.res.Configuration;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import app.compat.Checks;
-
-import imaging.BitmapSettings;
 
 import loader.LoaderContext;
 
@@ -26,7 +23,6 @@ public final class UriKeyGenerator
         if (Checks.stringEquals(uri.getScheme(), "android.resource"))
         {
             final Configuration config = loaderContext.androidContext.getResources().getConfiguration();
-            final Bitmap.Config[] configs = BitmapSettings.configs;
             final int nightMode = config.uiMode & Configuration.UI_MODE_NIGHT_MASK;
             return String.valueOf(uri) + '-' + nightMode;
         }

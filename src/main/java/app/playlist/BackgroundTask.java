@@ -50,7 +50,7 @@ public final class BackgroundTask implements Callable {
 
          try {
             writer.executeInsert();
-            ((RoomDatabase) ((PlaylistTintHelper) this.target).connection).setTransactionSuccessful();
+            database.setTransactionSuccessful();
          } finally {
             database.endTransaction();
             ((StatementPool) helper.tags).release(writer);

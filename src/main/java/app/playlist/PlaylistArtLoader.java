@@ -40,7 +40,7 @@ public final class PlaylistArtLoader implements Callable
         final AlbumDao albumDao = this.dao;
         switch (kind) {
             case 0: {
-                final Cursor cursor = b7.a_2.v1((RoomDatabase) albumDao.database, sqlStatement, false);
+                final Cursor cursor = b7.a_2.v1(albumDao.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");
@@ -56,7 +56,7 @@ public final class PlaylistArtLoader implements Callable
                 }
             }
             default: {
-                final Cursor cursor2 = b7.a_2.v1((RoomDatabase) albumDao.database, sqlStatement, false);
+                final Cursor cursor2 = b7.a_2.v1(albumDao.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "albumArtUri");
@@ -90,12 +90,12 @@ public final class PlaylistArtLoader implements Callable
             }
             case 1: {
                 final AlbumDao albumDao = this.dao;
-                final RoomDatabase roomDatabase = (RoomDatabase) albumDao.database;
+                final RoomDatabase roomDatabase = albumDao.database;
                 // Both this query and loadRelations run in one transaction, so the album row and
                 // its related rows come from the same database state.
                 roomDatabase.beginTransaction();
                 try {
-                    final Cursor cursor = b7.a_2.v1((RoomDatabase) albumDao.database, this.query, true);
+                    final Cursor cursor = b7.a_2.v1(albumDao.database, this.query, true);
                     try {
                         final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                         final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");
@@ -105,7 +105,7 @@ public final class PlaylistArtLoader implements Callable
                         // check here.
                         while (cursor.moveToNext()) {
                             final String string = cursor.getString(nameIndex);
-                            if ((ArrayList) map.getOrDefault(string, null) == null) {
+                            if (map.getOrDefault(string, null) == null) {
                                 map.put(string, new ArrayList());
                             }
                         }
@@ -127,7 +127,7 @@ public final class PlaylistArtLoader implements Callable
                         else {
                             result = null;
                         }
-                        ((RoomDatabase) albumDao.database).setTransactionSuccessful();
+                        albumDao.database.setTransactionSuccessful();
                         return result;
                     }
                     finally {

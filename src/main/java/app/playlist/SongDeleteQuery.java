@@ -15,8 +15,7 @@ public final class SongDeleteQuery extends d_2 {
    public final String e() {
       switch(this.kind) {
          case 0:
-            String query = "DELETE FROM song_table";
-            return query;
+            return "DELETE FROM song_table";
          default:
             // Prefix match: binding "/music/" removes every location under it. A % or _ in the
             // value also acts as a wildcard.

@@ -70,7 +70,7 @@ public final class SongQueryTask implements Callable {
                   while (albumCursor.moveToNext()) {
                      String key = albumCursor.getString(nameIndex);
                      // Duplicate album names share one key and one list.
-                     if ((ArrayList)songsByAlbum.getOrDefault(key, null) == null) {
+                     if (songsByAlbum.getOrDefault(key, null) == null) {
                         songsByAlbum.put(key, new ArrayList<>());
                      }
                   }

@@ -136,7 +136,7 @@ public class SongWriteAdapter extends k_2 {
             }
 
             // Stored as an integer: true binds 1, false binds 0.
-            stmt.H((long)(song.favourite ? 1 : 0), 20);
+            stmt.H(song.favourite ? 1 : 0, 20);
             value = song.artUri;
             if (value == null) {
                stmt.z(21);
@@ -171,8 +171,7 @@ public class SongWriteAdapter extends k_2 {
       switch(this.kind) {
          case 0:
             // Binds only parameter 1, the song's location.
-            String query = "DELETE FROM `song_table` WHERE `location` = ?";
-            return query;
+            return "DELETE FROM `song_table` WHERE `location` = ?";
          default:
             // OR ABORT makes a constraint violation abort this statement.
             return "UPDATE OR ABORT `song_table` SET `location` = ?,`title` = ?,`album` = ?,`size` = ?,`addedDate` = ?,`modifiedDate` = ?,`artist` = ?,`albumArtist` = ?,`composer` = ?,`genre` = ?,`lyricist` = ?,`year` = ?,`comment` = ?,`durationMillis` = ?,`durationFormatted` = ?,`bitrate` = ?,`sampleRate` = ?,`bitsPerSample` = ?,`mimeType` = ?,`favourite` = ?,`artUri` = ?,`playCount` = ?,`lastPlayed` = ? WHERE `location` = ?";

@@ -31,13 +31,13 @@ public final class TransactionTask implements Callable {
             // The statement is acquired before c() on the store. Once the try is entered, the
             // finally block hands it back through g(), after j(), even when u() throws.
             h_2 repositoryStatement = ((d_2)(repository = (SongRepository)this.target).extras).c();
-            ((c0_2)((SongRepository)this.target).store).c();
+            ((c0_2)repository.store).c();
 
             try {
                // o() is reached only if u() returns normally. A throwing u() still runs j() but
                // skips o().
                repositoryStatement.u();
-               ((c0_2)((SongRepository)this.target).store).o();
+               ((c0_2)repository.store).o();
             } finally {
                ((c0_2)repository.store).j();
                ((d_2)repository.extras).g(repositoryStatement);
@@ -45,28 +45,28 @@ public final class TransactionTask implements Callable {
 
             return l_2.a;
          case 1:
-            h_2 albumStatement = ((d_2)((AlbumDao)this.target).statement).c();
-            ((c0_2)((AlbumDao)this.target).database).c();
+            h_2 albumStatement = ((AlbumDao)this.target).statement.c();
+            ((AlbumDao)this.target).database.c();
 
             try {
                albumStatement.u();
-               ((c0_2)((AlbumDao)this.target).database).o();
+               ((AlbumDao)this.target).database.o();
             } finally {
-               ((c0_2)((AlbumDao)this.target).database).j();
-               ((d_2)((AlbumDao)this.target).statement).g(albumStatement);
+               ((AlbumDao)this.target).database.j();
+               ((AlbumDao)this.target).statement.g(albumStatement);
             }
 
             return l_2.a;
          case 2:
-            h_2 artistStatement = ((d_2)((ArtistDao)this.target).statement).c();
-            ((c0_2)((ArtistDao)this.target).database).c();
+            h_2 artistStatement = ((ArtistDao)this.target).statement.c();
+            ((ArtistDao)this.target).database.c();
 
             try {
                artistStatement.u();
-               ((c0_2)((ArtistDao)this.target).database).o();
+               ((ArtistDao)this.target).database.o();
             } finally {
-               ((c0_2)((ArtistDao)this.target).database).j();
-               ((d_2)((ArtistDao)this.target).statement).g(artistStatement);
+               ((ArtistDao)this.target).database.j();
+               ((ArtistDao)this.target).statement.g(artistStatement);
             }
 
             return l_2.a;
