@@ -60,7 +60,7 @@ import runtime.CompositionLocalKey;
 import runtime.LayoutNodeHolder;
 import runtime.MutableState;
 import runtime.StateFactory;
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 import s1.c0_2;
 import s1.w_2;
 import app.ui.content.ComposableLambdas;
@@ -367,7 +367,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                         return;
                     }
                 }
-                FileStorage.showItems((List) this.captured, composeScope, 8);
+                AppComposables.showItems((List) this.captured, composeScope, 8);
                 return;
             case 8:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$CenterAlignedTopBar");

@@ -34,7 +34,7 @@ import runtime.ComposerMarkers;
 import runtime.Effects;
 import saveable.SaveableHolder;
 import snapshots.StateList;
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 import ui.UiModifier;
 
 import java.util.ArrayList;
@@ -225,7 +225,7 @@ implements Action3 {
                 // dropped. For example, flags of 0x1C00 gives shifted 0xE, and flags of 0x70000000
                 // contributes 0x1C00 through the first term.
                 int shifted = flags >> 9;
-                FileStorage.render(item, primaryAction, secondaryAction, tertiaryAction, composeScope, flags >> 18 & 0x1C00 | (shifted & 0x380 | (shifted & 0xE | shifted & 0x70)));
+                AppComposables.render(item, primaryAction, secondaryAction, tertiaryAction, composeScope, flags >> 18 & 0x1C00 | (shifted & 0x380 | (shifted & 0xE | shifted & 0x70)));
                 return unit;
             }
         }

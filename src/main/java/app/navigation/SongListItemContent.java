@@ -7,7 +7,7 @@ import app.menu.HeaderItemSpec;
 import app.menu.ItemSpec;
 import app.menu.PlayItemSpec;
 import app.menu.RemoveItemSpec;
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 
 
 import i0.g1_2;
@@ -156,7 +156,7 @@ public final class SongListItemContent extends kotlin.jvm.internal.Lambda implem
             // itemDirty keeps only bits 0x7e, so shifting right by 6 and masking with 0xe always
             // gives 0.
             int songDirty = itemDirty >> 6 & 0xe;
-            FileStorage.display(song, (ce.a_2) selectAction, onLongPress, isCurrent, allItems, $composer, songDirty | 0x8000, 0);
+            AppComposables.display(song, (ce.a_2) selectAction, onLongPress, isCurrent, allItems, $composer, songDirty | 0x8000, 0);
             // The dialog is composed only while the menu flag is true; closing it uses the variant
             // 1 action.
             if ((Boolean) showMenu.getValue()) {

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
 
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 
 /**
  * Wraps a song list call: mode 0 renders showSongsList, any other mode showSongsListAlt.
@@ -75,7 +75,7 @@ public final class ContentWrapper
         switch (mode)
         {
             case 0:
-                FileStorage.showSongsList(
+                AppComposables.showSongsList(
                     song,
                     invocable,
                     predicate,
@@ -87,7 +87,7 @@ public final class ContentWrapper
                 );
                 return;
             default:
-                FileStorage.showSongsListAlt(
+                AppComposables.showSongsListAlt(
                     song,
                     invocable,
                     predicate,

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
 import runtime.ComposeRuntime;
 import runtime.ComposeScope;
 
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 
 /**
  * Wraps one showSongRow call with its arguments captured, so it can run as a two-argument
@@ -58,7 +58,7 @@ public final class SwipeableWrapper
     {
         final ComposeScope composer = (ComposeScope) composerArg;
         ((Number) changedArg).intValue();
-        FileStorage.showSongRow(
+        AppComposables.showSongRow(
             song,
             invocable,
             predicate,

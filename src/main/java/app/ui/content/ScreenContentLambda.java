@@ -8,7 +8,7 @@ import common.RestoreUiState;
 import app.search.SearchCallback;
 import app.search.SearchScreenState;
 import app.search.UiState;
-import app.storage.FileStorage;
+import app.composables.AppComposables;
 import app.ui.helpers.ComposeHelpers;
 import app.viewmodel.ActionCallback;
 
@@ -330,13 +330,13 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                     // all.
                     if (((UiState) uiStateHolder.getValue()).error != null) {
                         composerImpl3.V(1695153738);
-                        FileStorage.showError(((UiState) uiStateHolder.getValue()).error, null, null, composerImpl3, 0, 6);
+                        AppComposables.showError(((UiState) uiStateHolder.getValue()).error, null, null, composerImpl3, 0, 6);
                         composerImpl3.q(false);
                     } else {
                         composerImpl3.V(1695153859);
                         // Only the paddingValues bits (i & 14) are forwarded, with 64 added; the
                         // seven SearchCallback selectors 0 to 6 each wrap the same fragment.
-                        FileStorage.searchScreen(paddingValues, (UiState) uiStateHolder.getValue(), (Boolean) isPreviewHolder.getValue(), (SearchScreenState) searchScreenStateHolder.getValue(), new FragmentCallback(29, searchFragment), new SearchCallback(0, searchFragment), new SearchCallback(1, searchFragment), new SearchCallback(2, searchFragment), new SearchCallback(3, searchFragment), new SearchCallback(4, searchFragment), new SearchCallback(5, searchFragment), new SearchCallback(6, searchFragment), composerImpl3, (i & 14) | 64, 0);
+                        AppComposables.searchScreen(paddingValues, (UiState) uiStateHolder.getValue(), (Boolean) isPreviewHolder.getValue(), (SearchScreenState) searchScreenStateHolder.getValue(), new FragmentCallback(29, searchFragment), new SearchCallback(0, searchFragment), new SearchCallback(1, searchFragment), new SearchCallback(2, searchFragment), new SearchCallback(3, searchFragment), new SearchCallback(4, searchFragment), new SearchCallback(5, searchFragment), new SearchCallback(6, searchFragment), composerImpl3, (i & 14) | 64, 0);
                         composerImpl3.q(false);
                     }
                     p.g_2.A(composerImpl3, false, true, false, false);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda extends kotlin.jvm.internal.Lambda implem
                         l4_2.a(0.0F, 0, 0, 31, 0L, 0L, composerImpl4, null);
                     } else {
                         composerImpl4.V(-1687333512);
-                        FileStorage.playlistScreen((List) restoreListResult.getValue(), list,
+                        AppComposables.playlistScreen((List) restoreListResult.getValue(), list,
                                 new SearchCallback(7, (SelectPlaylistViewModel) selectPlaylistFragment.viewModel.getValue()),
                                 composerImpl4, 72);
                         // The cast requires the holder to contain a RestoreUiState, even on the

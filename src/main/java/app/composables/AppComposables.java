@@ -1,4 +1,4 @@
-package app.storage;
+package app.composables;
 
 import java.util.List;
 
@@ -8,8 +8,8 @@ import cards.SongCards;
 /**
  * The app's composables over songs.
  */
-public final class FileStorage {
-    private FileStorage() {}
+public final class AppComposables {
+    private AppComposables() {}
 
     /** One collection row: the song's card with its menu entries. */
     public static void display(Song song, kotlin.jvm.functions.Function0 onClick, ce.c_2 onLongPress, boolean isCurrent, List items, runtime.Composer composer, int changed, int defaults) {
