@@ -1,4 +1,4 @@
-// Stand-in for Coil's BitmapFactoryDecoder (app.sync.LockedSection is one): the source to decode, its EXIF policy (an unboxed enum: 1 ignore, 2 respect for JPEG-like types, 3 respect all) and the options.
+// Stand-in for Coil's BitmapFactoryDecoder (app.sync.LockedBitmapDecoder is one): the source to decode, its EXIF policy (an unboxed enum: 1 ignore, 2 respect for JPEG-like types, 3 respect all) and the options.
 package decode;
 
 import request.DecodeOptions;

@@ -22,7 +22,7 @@ class LockedSectionTest {
         val file = File.createTempFile("art", ".png")
         file.outputStream().use { Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val lock = Semaphore(1)
-        val section = LockedSection(AlbumWriteTask(file), RequestOptions(RuntimeEnvironment.getApplication(), 40, 20), lock, 1)
+        val section = LockedBitmapDecoder(AlbumWriteTask(file), RequestOptions(RuntimeEnvironment.getApplication(), 40, 20), lock, 1)
         lock.acquire()
         val decoding = async { section.runLocked() }
         yield()

@@ -7,12 +7,12 @@ import app.support.DispatchFunction
 import decode.BitmapDecoder
 import requests.RequestOptions
 
-class LockedSection(
-    val owner: AlbumWriteTask,
-    val state: RequestOptions,
+class LockedBitmapDecoder(
+    source: AlbumWriteTask,
+    options: RequestOptions,
     val mutex: Semaphore,
-    val limit: Int
-) : BitmapDecoder(owner, state, limit), GuardedOperation {
+    exifPolicy: Int
+) : BitmapDecoder(source, options, exifPolicy), GuardedOperation {
 
     override suspend fun runLocked(): OperationResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work
