@@ -50,8 +50,8 @@ public final class PlayQueue implements PlaybackQueue {
         return true;
     }
 
-    public @Override
-    void clear() {
+    @Override
+    public void clear() {
         // currentSong is nulled before listeners get onQueueCleared, so they see an empty queue
         // with no current song.
         this.songs.clear();

@@ -15,10 +15,10 @@ public final class PlaybackNotificationController implements NotificationControl
     public final PendingIntent pendingIntent;
 
     public final h1_2 running;
-    public final kotlinx.coroutines.flow.q0_2 runningFlow;
+    public final q0_2 runningFlow;
 
     public final h1_2 position;
-    public final kotlinx.coroutines.flow.q0_2 positionFlow;
+    public final q0_2 positionFlow;
 
     public c2_2 job;
 
