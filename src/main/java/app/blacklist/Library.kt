@@ -19,16 +19,16 @@ data class Genre(@JvmField val genre: String?)
 
 data class GenreWithSongs(@JvmField val genre: Genre, @JvmField val songs: List<Song>)
 
-/** A name and its number of songs: artists, album artists, composers, lyricists and genres. */
+/** A name and its number of songs: an artist's, or any other name's counted alike. */
 data class GroupCount(@JvmField val name: String?, @JvmField val count: Int)
 
-data class NameCount(@JvmField val name: String?, @JvmField val count: Int)
+data class AlbumArtistCount(@JvmField val name: String?, @JvmField val count: Int)
 
-data class LabelCount(@JvmField val name: String?, @JvmField val count: Int)
+data class ComposerCount(@JvmField val name: String?, @JvmField val count: Int)
 
-data class TagCount(@JvmField val name: String?, @JvmField val count: Int)
+data class LyricistCount(@JvmField val name: String?, @JvmField val count: Int)
 
-data class KeyCount(@JvmField val name: String?, @JvmField val count: Int)
+data class GenreCount(@JvmField val name: String?, @JvmField val count: Int)
 
 /** One row of playlist_table. */
 data class Playlist(

@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import app.blacklist.GroupCount;
-import app.blacklist.KeyCount;
-import app.blacklist.LabelCount;
-import app.blacklist.NameCount;
+import app.blacklist.GenreCount;
+import app.blacklist.ComposerCount;
+import app.blacklist.AlbumArtistCount;
 import app.blacklist.Song;
-import app.blacklist.TagCount;
+import app.blacklist.LyricistCount;
 
 import b7.a_2;
 
@@ -255,7 +255,7 @@ public final class SongQueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.isNull(0) ? null : cursor.getString(0);
-                        list.add(new NameCount(name, cursor.getInt(1)));
+                        list.add(new AlbumArtistCount(name, cursor.getInt(1)));
                     }
                     return list;
                 } finally {
@@ -268,7 +268,7 @@ public final class SongQueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.isNull(0) ? null : cursor.getString(0);
-                        list.add(new LabelCount(name, cursor.getInt(1)));
+                        list.add(new ComposerCount(name, cursor.getInt(1)));
                     }
                     return list;
                 } finally {
@@ -281,7 +281,7 @@ public final class SongQueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.isNull(0) ? null : cursor.getString(0);
-                        list.add(new TagCount(name, cursor.getInt(1)));
+                        list.add(new LyricistCount(name, cursor.getInt(1)));
                     }
                     return list;
                 } finally {
@@ -294,7 +294,7 @@ public final class SongQueryCallable implements Callable {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String name = cursor.isNull(0) ? null : cursor.getString(0);
-                        list.add(new KeyCount(name, cursor.getInt(1)));
+                        list.add(new GenreCount(name, cursor.getInt(1)));
                     }
                     return list;
                 } finally {

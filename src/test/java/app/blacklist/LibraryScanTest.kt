@@ -86,7 +86,7 @@ class LibraryScanTest {
         assertEquals(listOf("A", "F", "b"), (library.songs.first() as List<*>).map { (it as Song).title })
         assertEquals(listOf(GroupCount("P", 2), GroupCount("R", 1)), library.artists.first())
         assertEquals(listOf(Album("X", null)), library.albums.first())
-        assertEquals(setOf(KeyCount("G", 1), KeyCount("H", 1), KeyCount("genre", 1)), (library.genres.first() as List<*>).toSet())
+        assertEquals(setOf(GenreCount("G", 1), GenreCount("H", 1), GenreCount("genre", 1)), (library.genres.first() as List<*>).toSet())
     }
 
     @Test

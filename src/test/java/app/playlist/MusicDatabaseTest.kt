@@ -5,9 +5,9 @@ import app.blacklist.Album
 import app.blacklist.AlbumWithSongs
 import app.blacklist.Genre
 import app.blacklist.GroupCount
-import app.blacklist.KeyCount
-import app.blacklist.LabelCount
-import app.blacklist.NameCount
+import app.blacklist.GenreCount
+import app.blacklist.ComposerCount
+import app.blacklist.AlbumArtistCount
 import app.blacklist.NameEntry
 import app.blacklist.NameHolder
 import app.blacklist.NameWithSongs
@@ -18,7 +18,7 @@ import app.blacklist.PlaylistWithCount
 import app.blacklist.Song
 import app.blacklist.StoredPath
 import app.blacklist.SongDatabase
-import app.blacklist.TagCount
+import app.blacklist.LyricistCount
 import app.reports.TaskDispatcher
 import collection.ArrayMap
 import collection.LongArrayMap
@@ -68,10 +68,10 @@ class MusicDatabaseTest {
         val rows = SongQueryCallable(db.songDao, query("SELECT * FROM song_table ORDER BY title ASC"), 1).call() as List<*>
         assertEquals(listOf(b.copy(title = "Bravo 2", favourite = true, lastPlayed = 99L), c), rows)
         assertEquals(listOf(GroupCount("Ann", 1), GroupCount("Cole", 1)), counts("artist", 3))
-        assertEquals(listOf(NameCount("Ann Band", 1), NameCount("Cole Band", 1)), counts("albumArtist", 4))
-        assertEquals(listOf(LabelCount("Comp Ann", 1), LabelCount("Comp Cole", 1)), counts("composer", 5))
-        assertEquals(listOf(TagCount("Lyr Ann", 1), TagCount("Lyr Cole", 1)), counts("lyricist", 6))
-        assertEquals(listOf(KeyCount("Jazz", 1), KeyCount("Rock", 1)), counts("genre", 7))
+        assertEquals(listOf(AlbumArtistCount("Ann Band", 1), AlbumArtistCount("Cole Band", 1)), counts("albumArtist", 4))
+        assertEquals(listOf(ComposerCount("Comp Ann", 1), ComposerCount("Comp Cole", 1)), counts("composer", 5))
+        assertEquals(listOf(LyricistCount("Lyr Ann", 1), LyricistCount("Lyr Cole", 1)), counts("lyricist", 6))
+        assertEquals(listOf(GenreCount("Jazz", 1), GenreCount("Rock", 1)), counts("genre", 7))
         // A folder prefix deletes only the songs under it.
         run(db.songDao, 14, "/music/jazz/")
         assertEquals(listOf("Bravo 2"), songs())
