@@ -115,13 +115,13 @@ public class c_2 {
                     });
                     break;
                 case Albums:
-                    grid(c, new app.home.ui.ListItemsContent(0, 9, state.albums, album -> open(onEvent, 0, ((app.blacklist.BlacklistAlbum) album).title)));
+                    grid(c, new app.home.ui.ListItemsContent(0, 9, state.albums, album -> open(onEvent, 0, ((app.blacklist.AlbumEntry) album).title)));
                     break;
                 case Artists:
-                    grid(c, new app.home.ui.ListItemsContent(0, 8, state.artists, artist -> open(onEvent, 1, ((app.blacklist.BlacklistArtist) artist).name)));
+                    grid(c, new app.home.ui.ListItemsContent(0, 8, state.artists, artist -> open(onEvent, 1, ((app.blacklist.ArtistEntry) artist).name)));
                     break;
                 case Genres:
-                    grid(c, new app.home.ui.ListItemsContent(0, 7, state.genres, genre -> open(onEvent, 3, ((app.blacklist.BlacklistTag) genre).name)));
+                    grid(c, new app.home.ui.ListItemsContent(0, 7, state.genres, genre -> open(onEvent, 3, ((app.blacklist.GenreEntry) genre).name)));
                     break;
                 default:
                     ui.Widgets.lazyList(c, "LazyColumn", null, scope -> {

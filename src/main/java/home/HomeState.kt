@@ -1,8 +1,8 @@
 package home
 
-import app.blacklist.BlacklistAlbum
-import app.blacklist.BlacklistArtist
-import app.blacklist.BlacklistTag
+import app.blacklist.AlbumEntry
+import app.blacklist.ArtistEntry
+import app.blacklist.GenreEntry
 import app.blacklist.Song
 import app.theme2.ThemePreference
 import folders.FolderEntry
@@ -18,9 +18,9 @@ import sorting.ScreenSorting
 data class HomeState(
     @JvmField val tab: Screen = Screen.Songs,
     @JvmField val songs: List<Song> = emptyList(),
-    @JvmField val albums: List<BlacklistAlbum> = emptyList(),
-    @JvmField val artists: List<BlacklistArtist> = emptyList(),
-    @JvmField val genres: List<BlacklistTag> = emptyList(),
+    @JvmField val albums: List<AlbumEntry> = emptyList(),
+    @JvmField val artists: List<ArtistEntry> = emptyList(),
+    @JvmField val genres: List<GenreEntry> = emptyList(),
     @JvmField val playlists: List<PlaylistEntry> = emptyList(),
     @JvmField val folders: List<FolderEntry> = emptyList(),
     @JvmField val folderSongs: List<Song> = emptyList(),

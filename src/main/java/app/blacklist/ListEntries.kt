@@ -9,11 +9,11 @@ data class BlacklistFile(@JvmField val name: String?)
 /** A path entry of a list screen. */
 data class BlacklistPath(@JvmField val name: String?)
 
-/** A tag (genre) entry of a list screen. */
-data class BlacklistTag(@JvmField val name: String?)
+/** A genre entry of a list screen. */
+data class GenreEntry(@JvmField val name: String?)
 
 /** An artist entry of a list screen. */
-data class BlacklistArtist(@JvmField val name: String?)
+data class ArtistEntry(@JvmField val name: String?)
 
 /** An album entry of a list screen. */
-data class BlacklistAlbum(@JvmField val title: String?)
+data class AlbumEntry(@JvmField val title: String?)

@@ -1,13 +1,13 @@
 package app.home.ui;
 
-import app.blacklist.BlacklistAlbum;
-import app.blacklist.BlacklistArtist;
+import app.blacklist.AlbumEntry;
+import app.blacklist.ArtistEntry;
 import app.blacklist.BlacklistEntry;
 import app.blacklist.BlacklistFile;
 import app.blacklist.BlacklistFolder;
 import app.blacklist.BlacklistGroup;
 import app.blacklist.BlacklistPath;
-import app.blacklist.BlacklistTag;
+import app.blacklist.GenreEntry;
 import app.blacklist.NameHolder;
 import app.blacklist.Song;
 import app.compat.Checks;
@@ -139,7 +139,7 @@ public final class ListItemsContent extends Lambda implements QuadFunction {
 
     /**
      * Element type by kind: 0 and 3 are BlacklistEntry, 4 BlacklistFile, 5 NameHolder, 6
-     * BlacklistPath, 7 BlacklistTag, 8 BlacklistArtist and 9 BlacklistAlbum; anything else is
+     * BlacklistPath, 7 GenreEntry, 8 ArtistEntry and 9 AlbumEntry; anything else is
      * Song.
      */
     public final void renderEntry(GridItemScope gridItemScope, final int i, ComposeScope composeScope, int i2) {
@@ -293,7 +293,7 @@ public final class ListItemsContent extends Lambda implements QuadFunction {
                     i14 |= ((ComposerImpl) composeScope).changed(i) ? 32 : 16;
                 }
                 if (!((i14 & 731) == 146 && ((ComposerImpl) composeScope).isSkipping())) {
-                    final BlacklistTag blacklistTag = (BlacklistTag) this.items.get(i);
+                    final GenreEntry blacklistTag = (GenreEntry) this.items.get(i);
                     String name = blacklistTag.name;
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     // remembers the click action, keyed on the callback and the item
@@ -322,7 +322,7 @@ public final class ListItemsContent extends Lambda implements QuadFunction {
                     i16 |= ((ComposerImpl) composeScope).changed(i) ? 32 : 16;
                 }
                 if (!((i16 & 731) == 146 && ((ComposerImpl) composeScope).isSkipping())) {
-                    final BlacklistArtist blacklistArtist = (BlacklistArtist) this.items.get(i);
+                    final ArtistEntry blacklistArtist = (ArtistEntry) this.items.get(i);
                     String name = blacklistArtist.name;
                     ComposerImpl composer = (ComposerImpl) composeScope;
                     // remembers the click action, keyed on the callback and the item
@@ -351,7 +351,7 @@ public final class ListItemsContent extends Lambda implements QuadFunction {
                     i18 |= ((ComposerImpl) composeScope).changed(i) ? 32 : 16;
                 }
                 if (!((i18 & 731) == 146 && ((ComposerImpl) composeScope).isSkipping())) {
-                    final BlacklistAlbum blacklistAlbum = (BlacklistAlbum) this.items.get(i);
+                    final AlbumEntry blacklistAlbum = (AlbumEntry) this.items.get(i);
                     // Albums display their title field rather than a name.
                     String title = blacklistAlbum.title;
                     ComposerImpl composer = (ComposerImpl) composeScope;

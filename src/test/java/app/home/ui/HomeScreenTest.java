@@ -140,7 +140,7 @@ public class HomeScreenTest {
 
     @Test
     public void entityListsShowNamesAndHandOnTheirItems() {
-        List<Object> albums = Arrays.asList(new app.blacklist.BlacklistAlbum("Rocks"), new app.blacklist.BlacklistAlbum("Blue"));
+        List<Object> albums = Arrays.asList(new app.blacklist.AlbumEntry("Rocks"), new app.blacklist.AlbumEntry("Blue"));
         functions.PointerPredicate tapped = x -> calls.add(String.valueOf(x));
         UiNode grid = compose("LazyVerticalGrid", scope -> {
             ((lazygrid.LazyGridScope) scope).items(2, null, null, new ListItemsContent(0, 9, albums, tapped));
@@ -155,7 +155,7 @@ public class HomeScreenTest {
         grid.find("Blue").click();
         grid.find("Alpha").click();
         folders.find("/m/rock").click();
-        assertEquals(Arrays.asList("BlacklistAlbum(title=Blue)", "Song(location=/m/a.mp3", "BlacklistFolder(path=/m/rock)"),
+        assertEquals(Arrays.asList("AlbumEntry(title=Blue)", "Song(location=/m/a.mp3", "BlacklistFolder(path=/m/rock)"),
                 Arrays.asList(calls.get(0), calls.get(1).substring(0, 22), calls.get(2)));
     }
 

@@ -2,9 +2,9 @@ package com.github.alsalin.home
 
 import app.attrs.SqlStatement
 import app.blacklist.Album
-import app.blacklist.BlacklistAlbum
-import app.blacklist.BlacklistArtist
-import app.blacklist.BlacklistTag
+import app.blacklist.AlbumEntry
+import app.blacklist.ArtistEntry
+import app.blacklist.GenreEntry
 import app.blacklist.GroupCount
 import app.blacklist.GenreCount
 import app.blacklist.Playlist
@@ -61,9 +61,9 @@ class HomeViewModel(
     init {
         // An album row holds no count: its songs are counted among the library's.
         val albums = combine(library.albums, repository.songs) { albums, songs -> (albums as List<*>).map { album -> GroupCount((album as Album).name, songs.count { it.album == album.name }) } }
-        follow(sorting.sorted(Screen.Albums, albums)) { copy(albums = (it as List<*>).map { album -> BlacklistAlbum((album as GroupCount).name) }) }
-        follow(sorting.sorted(Screen.Artists, library.artists)) { copy(artists = (it as List<*>).map { artist -> BlacklistArtist((artist as GroupCount).name) }) }
-        follow(sorting.sorted(Screen.Genres, library.genres)) { copy(genres = (it as List<*>).map { genre -> BlacklistTag((genre as GenreCount).name) }) }
+        follow(sorting.sorted(Screen.Albums, albums)) { copy(albums = (it as List<*>).map { album -> AlbumEntry((album as GroupCount).name) }) }
+        follow(sorting.sorted(Screen.Artists, library.artists)) { copy(artists = (it as List<*>).map { artist -> ArtistEntry((artist as GroupCount).name) }) }
+        follow(sorting.sorted(Screen.Genres, library.genres)) { copy(genres = (it as List<*>).map { genre -> GenreEntry((genre as GenreCount).name) }) }
         // The playlists, watched: the playlist DAO's query of them all, the first of the pair their sort takes.
         val playlists = SqlStatement.acquire(0, "SELECT * FROM playlist_table ORDER BY playlistName")
         val watched = u7.f_2.j0(database.playlistDao.connection, false, arrayOf("playlist_table"), PlaylistQuery(database.playlistDao, playlists, 2))
