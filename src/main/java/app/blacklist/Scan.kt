@@ -30,7 +30,7 @@ fun GenreHolder(name: String?) = Genre(name)
 /** The folder a song's file is in. */
 val Song.folderPath: String? get() = location?.let { File(it).parent }
 
-/** The scan's writers, under the names BlacklistSyncCoroutine calls them by. */
+/** The scan's writers, under the names scanLibrary calls them by. */
 suspend fun AlbumArtistWriter(songs: List<Song>, database: SongDatabase) = SongAlbumArtistBinder(songs, database).bind()
 
 suspend fun ArtistWriter(songs: List<Song>, database: SongDatabase) = SongArtistBinder(songs, database).bind()

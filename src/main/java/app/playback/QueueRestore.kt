@@ -24,7 +24,7 @@ suspend fun restoreSavedQueue(useCase: RestoreUseCase): Long {
 suspend fun startLibrary(
     scope: kotlinx.coroutines.CoroutineScope, database: app.blacklist.SongDatabase, restore: RestoreUseCase, player: () -> PlayerHolder,
 ) {
-    app.blacklist.BlacklistSyncCoroutine(scope, database)
+    app.blacklist.scanLibrary(scope, database)
     app.blacklist.SongRefresh(database).refresh(scope)
     player().seekTo(restoreSavedQueue(restore))
 }

@@ -47,7 +47,7 @@ class LibraryScanTest {
         db.sqlite.execSQL("INSERT INTO blacklist_table (path) VALUES (?)", arrayOf(d.path))
         db.sqlite.execSQL("INSERT INTO blacklisted_folder_table (path) VALUES (?)", arrayOf(File(folder.root, "hidden").path))
         db.musicFolders.run { clear(); add(folder.root) }
-        BlacklistSyncCoroutine(this, db)
+        scanLibrary(this, db)
         a
     }
 

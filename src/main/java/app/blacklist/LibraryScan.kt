@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
-suspend fun BlacklistSyncCoroutine(scope: CoroutineScope, repository: SongDatabase) {
+suspend fun scanLibrary(scope: CoroutineScope, repository: SongDatabase) {
     repository.scanState.emit(ScanStarted)
 
     // Every path in blacklist_table
