@@ -24,7 +24,7 @@ class SongRefresh(private val database: SongDatabase) {
             try {
                 if (!File(song.location).exists()) {
                     // One job per missing file, all running concurrently in the caller's scope.
-                    jobs.add(scope.async { FileScanJob(database, song).run() })
+                    jobs.add(scope.async { RemoveMissingSongJob(database, song).run() })
                 }
             } catch (e: Exception) {
                 // a song whose file can't be checked is left as it is

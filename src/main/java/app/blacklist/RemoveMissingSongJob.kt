@@ -4,9 +4,9 @@ import app.db.DbRunner
 import app.playlist.SongWriteTask
 
 /**
- * Handles one song whose file refresh found missing.
+ * Removes from the library one song whose file the refresh found missing.
  */
-class FileScanJob(private val database: SongDatabase, private val item: Song) {
+class RemoveMissingSongJob(private val database: SongDatabase, private val item: Song) {
     suspend fun run() {
         val songDao = database.songDao
         DbRunner.execute(songDao.db, SongWriteTask(songDao, item, 0))
