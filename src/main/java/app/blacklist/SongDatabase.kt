@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.data.StatementOwner
 import app.playlist.AlbumDao
 import app.playlist.ArtistDao
-import app.playlist.FileStorageHolder
+import app.playlist.StoredPathDao
 import app.playlist.GenreStore
 import app.playlist.PlaylistTintHelper
 import app.playlist.ResourceWrapper
@@ -28,7 +28,7 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val lyricistDao = SongLoader(this)
     @JvmField val albumArtistDao = SongRepository(this)
     @JvmField val localStore = LocalStore(this)
-    @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
+    @JvmField val blacklistedFolderPaths = StoredPathDao(this)
     @JvmField val blacklistPaths = StatementOwner(this)
     @JvmField val blacklistedFolderDeletes = StatementOwner(this, 6)
 

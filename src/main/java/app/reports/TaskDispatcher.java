@@ -11,7 +11,7 @@ import app.blacklist.StoredPath;
 import app.data.StatementOwner;
 import app.playlist.AlbumDao;
 import app.playlist.ArtistDao;
-import app.playlist.FileStorageHolder;
+import app.playlist.StoredPathDao;
 import app.playlist.GenreStore;
 import app.playlist.PlaylistTintHelper;
 import app.playlist.ResourceWrapper;
@@ -166,7 +166,7 @@ public final class TaskDispatcher implements Callable {
                 runTransaction();
                 return rd.l_2.a;
             case 6:
-                Cursor pathCursor = b7.a_2.v1((c0_2) ((FileStorageHolder) this.owner).database, (i0_2) this.payload, false);
+                Cursor pathCursor = b7.a_2.v1((c0_2) ((StoredPathDao) this.owner).database, (i0_2) this.payload, false);
                 try {
                     int pathIndex = e1_2.r(pathCursor, "path");
                     // The list is sized from getCount. An empty result gives an empty list, never
