@@ -35,7 +35,6 @@ import prefs.SettingsStore;
 
 import sources.ApiStorage24;
 import sources.LegacyStorage;
-import sources.StorageConstants;
 import sources.StorageDelegate;
 import sources.StorageSource;
 
@@ -77,7 +76,6 @@ public final class GenreStore {
         StorageSource localStorage = new StorageSource(localContext, options, 1);
         Context resolvedHistoryContext = context.getApplicationContext();
         Checks.checkNotNullExpressionValue(resolvedHistoryContext, "context.applicationContext");
-        String temp = StorageConstants.TAG;
         StorageDelegate history = Build.VERSION.SDK_INT >= 24 ? new ApiStorage24(resolvedHistoryContext, options) : new LegacyStorage(resolvedHistoryContext, options);
         Context storageContext = context.getApplicationContext();
         Checks.checkNotNullExpressionValue(storageContext, "context.applicationContext");

@@ -11,8 +11,6 @@ import app.blacklist.Song;
 
 import app.ui.content.KeyboardActions;
 
-import callbacks.Defaults;
-
 import cancel.Cancelable;
 
 import chunks.ChunkStream;
@@ -335,7 +333,6 @@ public final class SongLoader implements Cancelable, ChunkedReader {
          // available extractors (A, B) could read the stream."
          if (this.secondary == null) {
             StringBuilder message = new StringBuilder("None of the available extractors (");
-            int defaultValue = Defaults.value;
             StringBuilder names = new StringBuilder();
             for (int i = 0; i < extractors.length; i++) {
                names.append(extractors[i].getClass().getSimpleName());
