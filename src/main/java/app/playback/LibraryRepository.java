@@ -4,7 +4,7 @@ import app.blacklist.Song;
 import app.playlist.AlbumDao;
 import app.playlist.ArtistDao;
 import app.playlist.GenreStore;
-import app.playlist.PlaylistArtLoader;
+import app.playlist.AlbumQueryCallable;
 import app.playlist.PlaylistTintHelper;
 import app.playlist.ResourceWrapper;
 import app.playlist.SongLoader;
@@ -66,7 +66,7 @@ public final class LibraryRepository implements MusicLibrary {
         this.songs = f_2.j0(deviceDatabase, false, new String[]{"song_table"}, new SongQueryCallable(songDao, songsQuery, 0));
         i0_2 albumsQuery = i0_2.b(0, "SELECT * FROM album_table ORDER BY name ASC");
         // Albums use albumDao's own connection and watch only album_table.
-        this.albums = f_2.j0((c0_2) albumDao.connection, false, new String[]{"album_table"}, new PlaylistArtLoader(albumDao, albumsQuery, 0));
+        this.albums = f_2.j0((c0_2) albumDao.connection, false, new String[]{"album_table"}, new AlbumQueryCallable(albumDao, albumsQuery, 0));
         i0_2 artistsQuery = i0_2.b(0, "SELECT artist as name, COUNT(*) as count FROM song_table GROUP BY song_table.artist");
         this.artists = f_2.j0(deviceDatabase, false, new String[]{"song_table"}, new SongQueryCallable(songDao, artistsQuery, 3));
         i0_2 albumArtistsQuery = i0_2.b(0, "SELECT albumArtist as name, COUNT(*) as count FROM song_table GROUP BY song_table.albumArtist");

@@ -117,9 +117,9 @@ class MusicDatabaseTest {
         run(db.lyricistDao, 9, listOf(NameEntry("Lyr Cole"), NameEntry("Lyr Dee")))
         run(db.artistDao, 5, listOf(NameHolder("Ann"), NameHolder("Dee")))
         val albums = query("SELECT * FROM album_table ORDER BY name ASC")
-        assertEquals(listOf(Album("Blue", null), Album("Pop", null), Album("Rocks", "rocks.png")), PlaylistArtLoader(db.albumDao, albums, 0).call())
+        assertEquals(listOf(Album("Blue", null), Album("Pop", null), Album("Rocks", "rocks.png")), AlbumQueryCallable(db.albumDao, albums, 0).call())
         val rocks = query("SELECT * FROM album_table WHERE name = ?", "Rocks")
-        assertEquals(AlbumWithSongs(Album("Rocks", "rocks.png"), listOf(a, b)), PlaylistArtLoader(db.albumDao, rocks, 1).call())
+        assertEquals(AlbumWithSongs(Album("Rocks", "rocks.png"), listOf(a, b)), AlbumQueryCallable(db.albumDao, rocks, 1).call())
         val genre = query("SELECT * FROM genre_table WHERE genre = ?", "Jazz")
         assertEquals(app.blacklist.GenreWithSongs(Genre("Jazz"), listOf(c)), GenreQueryCallable(db.genreDao, genre, 1).call())
         val albumArtist = query("SELECT * FROM album_artist_table WHERE name = ?", "Ann Band")
@@ -137,7 +137,7 @@ class MusicDatabaseTest {
         }
         fun names(table: String) = (SongNameQuery(db.lyricistDao, query("SELECT * FROM $table ORDER BY 1"), 0).call() as List<*>).map { (it as NameEntry).name }
         assertEquals(listOf("Ann Band"), names("album_artist_table"))
-        assertEquals(listOf(Album("Blue", null), Album("Rocks", "rocks.png")), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table ORDER BY name"), 0).call())
+        assertEquals(listOf(Album("Blue", null), Album("Rocks", "rocks.png")), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table ORDER BY name"), 0).call())
         assertEquals(listOf("Ann"), names("artist_table"))
         assertEquals(listOf("Comp Ann"), names("composer_table"))
         assertEquals(listOf("Lyr Cole"), names("lyricist_table"))
@@ -147,13 +147,13 @@ class MusicDatabaseTest {
         deleteGenre.executeUpdateDelete()
         db.albumDao.deleteAll.c().u()
         assertEquals(listOf(Genre("Jazz")), GenreQueryCallable(db.genreDao, query("SELECT * FROM genre_table"), 0).call())
-        assertEquals(emptyList<Album>(), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table"), 0).call())
+        assertEquals(emptyList<Album>(), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table"), 0).call())
     }
 
     @Test
     fun dispatcherJob() {
         run(db.localStore, 0, Album("Rocks", null))
-        assertEquals(listOf(Album("Rocks", null)), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table"), 0).call())
+        assertEquals(listOf(Album("Rocks", null)), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table"), 0).call())
         run(db.songDao, 15, listOf(a, c))
         run(db.localStore, 1, a)
         assertEquals(c, run(db.localStore, 2, query("SELECT * FROM song_table")))
@@ -186,7 +186,7 @@ class MusicDatabaseTest {
     @Test
     fun missingColumnThrows() {
         assertThrows(IllegalArgumentException::class.java) {
-            PlaylistArtLoader(db.albumDao, query("SELECT name FROM album_table"), 0).call()
+            AlbumQueryCallable(db.albumDao, query("SELECT name FROM album_table"), 0).call()
         }
     }
 }

@@ -14,7 +14,7 @@ import app.blacklist.PlaylistWithSongs;
 import app.blacklist.Song;
 import app.blacklist.SongDatabase;
 import app.playlist.GenreQueryCallable;
-import app.playlist.PlaylistArtLoader;
+import app.playlist.AlbumQueryCallable;
 import app.playlist.PlaylistQuery;
 import app.reports.TaskDispatcher;
 import app.navigation.CollectionUiState;
@@ -80,7 +80,7 @@ public class CollectionViewModel extends androidx.lifecycle.b1_2 {
             z6.i0_2 statement = z6.i0_2.b(1, type.type == 0 ? "SELECT * FROM album_table WHERE name = ?"
                     : type.type == 2 ? "SELECT * FROM playlist_table WHERE playlistName = ?" : "SELECT * FROM genre_table WHERE genre = ?");
             statement.bindString(1, type.id);
-            Callable query = type.type == 0 ? new PlaylistArtLoader(database.albumDao, statement, 1)
+            Callable query = type.type == 0 ? new AlbumQueryCallable(database.albumDao, statement, 1)
                     : type.type == 2 ? new PlaylistQuery(database.playlistDao, statement, 1) : new GenreQueryCallable(database.genreDao, statement, 1);
             loaded = u7.f_2.j0(database, false, new String[] {"song_table", table + "_table", "playlist_song_cross_ref_table"}, () -> {
                 Object found = query.call();

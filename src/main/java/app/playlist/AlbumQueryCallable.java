@@ -17,13 +17,13 @@ import z6.i0_2;
  * Kind 1 loads one album together with its related list inside a transaction. Any other kind
  * returns every name/albumArtUri row as an Album.
  */
-public final class PlaylistArtLoader implements Callable
+public final class AlbumQueryCallable implements Callable
 {
     public final int kind;
     public final AlbumDao dao;
     public final i0_2 query;
 
-    public PlaylistArtLoader(final AlbumDao albumDao, final i0_2 statement, final int kind) {
+    public AlbumQueryCallable(final AlbumDao albumDao, final i0_2 statement, final int kind) {
         super();
         this.kind = kind;
         this.dao = albumDao;
