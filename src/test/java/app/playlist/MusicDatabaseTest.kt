@@ -123,7 +123,7 @@ class MusicDatabaseTest {
         val genre = query("SELECT * FROM genre_table WHERE genre = ?", "Jazz")
         assertEquals(app.blacklist.GenreWithSongs(Genre("Jazz"), listOf(c)), GenreQueryCallable(db.genreDao, genre, 1).call())
         val albumArtist = query("SELECT * FROM album_artist_table WHERE name = ?", "Ann Band")
-        assertEquals(AlbumWithSongs(NameHolder("Ann Band"), listOf(a, b)), SongQueryTask(db.albumArtistDao, albumArtist, 1).call())
+        assertEquals(AlbumWithSongs(NameHolder("Ann Band"), listOf(a, b)), AlbumArtistQueryCallable(db.albumArtistDao, albumArtist, 1).call())
         val lyricist = query("SELECT * FROM lyricist_table WHERE name = ?", "Lyr Cole")
         assertEquals(NameWithSongs(NameEntry("Lyr Cole"), listOf(c)), SongNameQuery(db.lyricistDao, lyricist, 1).call())
         val byComposer = ArrayMap<String, ArrayList<Song>>().apply { put("Comp Ann", ArrayList()); put("Comp Cole", ArrayList()) }

@@ -12,12 +12,16 @@ import o.f_2;
 import z6.c0_2;
 import z6.i0_2;
 
-public final class SongQueryTask implements Callable {
+/**
+ * Runs an album artist query on the album artist DAO: kind 0 lists the names, any other kind gives
+ * the first album artist with its songs.
+ */
+public final class AlbumArtistQueryCallable implements Callable {
    public final int kind;
    public final SongRepository owner;
    public final i0_2 statement;
 
-   public SongQueryTask(SongRepository owner, i0_2 statement, int kind) {
+   public AlbumArtistQueryCallable(SongRepository owner, i0_2 statement, int kind) {
       this.kind = kind;
       this.owner = owner;
       this.statement = statement;
