@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteDatabase
 import app.data.StatementOwner
 import app.playlist.AlbumDao
 import app.playlist.ArtistDao
-import app.playlist.FileStorageHolder
+import app.playlist.StoredPathDao
 import app.playlist.GenreStore
 import app.playlist.PlaylistTintHelper
 import app.playlist.ResourceWrapper
@@ -28,7 +28,7 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val lyricistDao = SongLoader(this)
     @JvmField val albumArtistDao = SongRepository(this)
     @JvmField val localStore = LocalStore(this)
-    @JvmField val blacklistedFolderPaths = FileStorageHolder(this)
+    @JvmField val blacklistedFolderPaths = StoredPathDao(this)
     @JvmField val blacklistPaths = StatementOwner(this)
     @JvmField val blacklistedFolderDeletes = StatementOwner(this, 6)
 
@@ -39,16 +39,10 @@ class SongDatabase(sqlite: SQLiteDatabase) : z6.RoomDatabase(sqlite) {
     @JvmField val folderDao = FolderDao(this)
     @JvmField val musicFolders = mutableListOf(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_MUSIC))
 
-    // The DAOs under the names the scan and the refresh call them by.
-    @JvmField val nameDao = albumArtistDao
-    @JvmField val entryDao = lyricistDao
-    @JvmField val recordDao = composerDao
-    @JvmField val extraEntryDao = lyricistDao
-
     /** Removes a song from the library: its path goes into blacklist_table, so a scan skips it, and its row leaves song_table. */
     fun removeSong(song: Song) {
         blacklistDao.insert(song.location!!)
-        app.playlist.SongTask(songDao, song, 0).call()
+        app.playlist.SongWriteTask(songDao, song, 0).call()
     }
 
     /** Removes a folder from the library: its path goes into blacklisted_folder_table, so a scan skips its songs, and they leave song_table. */

@@ -7,11 +7,11 @@ import app.blacklist.Playlist;
 import app.blacklist.PlaylistEntry;
 import app.blacklist.PlaylistSongRef;
 import app.blacklist.Song;
-import app.blacklist.Song2;
+import app.blacklist.StoredPath;
 import app.data.StatementOwner;
-import app.playlist.AlbumRepository;
-import app.playlist.ArtistRepository;
-import app.playlist.FileStorageHolder;
+import app.playlist.AlbumDao;
+import app.playlist.ArtistDao;
+import app.playlist.StoredPathDao;
 import app.playlist.GenreStore;
 import app.playlist.PlaylistTintHelper;
 import app.playlist.ResourceWrapper;
@@ -166,16 +166,16 @@ public final class TaskDispatcher implements Callable {
                 runTransaction();
                 return rd.l_2.a;
             case 6:
-                Cursor pathCursor = b7.a_2.v1((c0_2) ((FileStorageHolder) this.owner).database, (i0_2) this.payload, false);
+                Cursor pathCursor = b7.a_2.v1((c0_2) ((StoredPathDao) this.owner).database, (i0_2) this.payload, false);
                 try {
                     int pathIndex = e1_2.r(pathCursor, "path");
                     // The list is sized from getCount. An empty result gives an empty list, never
                     // null.
                     ArrayList entries = new ArrayList(pathCursor.getCount());
                     while (pathCursor.moveToNext()) {
-                        // A row with a null path still becomes a Song2 rather than being skipped.
+                        // A row with a null path still becomes a StoredPath rather than being skipped.
                         String path = pathCursor.isNull(pathIndex) ? null : pathCursor.getString(pathIndex);
-                        entries.add(new Song2(path));
+                        entries.add(new StoredPath(path));
                     }
                     return entries;
                 } finally {
@@ -301,22 +301,22 @@ public final class TaskDispatcher implements Callable {
                     ((c0_2) ((SongRepository) this.owner).database).j();
                 }
             case 4:
-                ((c0_2) ((AlbumRepository) this.owner).database).c();
+                ((c0_2) ((AlbumDao) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((AlbumRepository) this.owner).insertionAdapter).k((List) this.payload);
-                    ((c0_2) ((AlbumRepository) this.owner).database).o();
+                    ((z6.k_2) ((AlbumDao) this.owner).insertionAdapter).k((List) this.payload);
+                    ((c0_2) ((AlbumDao) this.owner).database).o();
                     return unit;
                 } finally {
-                    ((c0_2) ((AlbumRepository) this.owner).database).j();
+                    ((c0_2) ((AlbumDao) this.owner).database).j();
                 }
             case 5:
-                ((c0_2) ((ArtistRepository) this.owner).database).c();
+                ((c0_2) ((ArtistDao) this.owner).database).c();
                 try {
-                    ((z6.k_2) ((ArtistRepository) this.owner).insertionAdapter).k((List) this.payload);
-                    ((c0_2) ((ArtistRepository) this.owner).database).o();
+                    ((z6.k_2) ((ArtistDao) this.owner).insertionAdapter).k((List) this.payload);
+                    ((c0_2) ((ArtistDao) this.owner).database).o();
                     return unit;
                 } finally {
-                    ((c0_2) ((ArtistRepository) this.owner).database).j();
+                    ((c0_2) ((ArtistDao) this.owner).database).j();
                 }
             case 7:
                 ((c0_2) ((ResourceWrapper) this.owner).database).c();

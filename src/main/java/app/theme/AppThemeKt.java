@@ -15,8 +15,8 @@ import app.compat.Checks;
 
 import app.compose.content.ThemeContentLambda;
 
-import app.sync2.AccentColor;
-import app.sync2.ThemeMode;
+import app.preferences.AccentColor;
+import app.preferences.ThemeMode;
 
 import app.ui.content.SystemColors;
 

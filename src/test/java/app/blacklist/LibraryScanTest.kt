@@ -8,7 +8,7 @@ import android.media.MediaMetadataRetriever.METADATA_KEY_TITLE
 import android.media.MediaMetadataRetriever.METADATA_KEY_WRITER
 import app.playback.LibraryRepository
 import app.playback.PlayQueue
-import app.playback.StateRepository
+import app.playback.PlayRecorder
 import app.reports.PlayHistoryDao
 import app.playback.song
 import java.io.File
@@ -47,7 +47,7 @@ class LibraryScanTest {
         db.sqlite.execSQL("INSERT INTO blacklist_table (path) VALUES (?)", arrayOf(d.path))
         db.sqlite.execSQL("INSERT INTO blacklisted_folder_table (path) VALUES (?)", arrayOf(File(folder.root, "hidden").path))
         db.musicFolders.run { clear(); add(folder.root) }
-        BlacklistSyncCoroutine(this, db)
+        scanLibrary(this, db)
         a
     }
 
@@ -86,7 +86,7 @@ class LibraryScanTest {
         assertEquals(listOf("A", "F", "b"), (library.songs.first() as List<*>).map { (it as Song).title })
         assertEquals(listOf(GroupCount("P", 2), GroupCount("R", 1)), library.artists.first())
         assertEquals(listOf(Album("X", null)), library.albums.first())
-        assertEquals(setOf(KeyCount("G", 1), KeyCount("H", 1), KeyCount("genre", 1)), (library.genres.first() as List<*>).toSet())
+        assertEquals(setOf(GenreCount("G", 1), GenreCount("H", 1), GenreCount("genre", 1)), (library.genres.first() as List<*>).toSet())
     }
 
     @Test
@@ -95,10 +95,10 @@ class LibraryScanTest {
         db.songDao.insertAll(listOf(a, b))
         val queue = PlayQueue().apply { setSongs(1, listOf(a, b)) }
         val history = PlayHistoryDao(db)
-        val plays = StateRepository(history, queue)
-        assertEquals(LibraryEntry("/m/b.mp3", 0, null), plays.getEntry(1000L))
-        plays.setEntries(listOf(a, b), 2000L)
-        plays.setState(a)
+        val plays = PlayRecorder(history, queue)
+        assertEquals(LibraryEntry("/m/b.mp3", 0, null), plays.recordCurrentPlay(1000L))
+        plays.recordPlays(listOf(a, b), 2000L)
+        plays.recordPlay(a)
         assertEquals(LibraryEntry("/m/b.mp3", 2, 2000L), history.entry("/m/b.mp3"))
         assertEquals(2, (history.entry("/m/a.mp3") as LibraryEntry).playCount)
     }

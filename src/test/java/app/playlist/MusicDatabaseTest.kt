@@ -5,9 +5,9 @@ import app.blacklist.Album
 import app.blacklist.AlbumWithSongs
 import app.blacklist.Genre
 import app.blacklist.GroupCount
-import app.blacklist.KeyCount
-import app.blacklist.LabelCount
-import app.blacklist.NameCount
+import app.blacklist.GenreCount
+import app.blacklist.ComposerCount
+import app.blacklist.AlbumArtistCount
 import app.blacklist.NameEntry
 import app.blacklist.NameHolder
 import app.blacklist.NameWithSongs
@@ -16,9 +16,9 @@ import app.blacklist.PlaylistEntry
 import app.blacklist.PlaylistSongRef
 import app.blacklist.PlaylistWithCount
 import app.blacklist.Song
-import app.blacklist.Song2
+import app.blacklist.StoredPath
 import app.blacklist.SongDatabase
-import app.blacklist.TagCount
+import app.blacklist.LyricistCount
 import app.reports.TaskDispatcher
 import collection.ArrayMap
 import collection.LongArrayMap
@@ -68,10 +68,10 @@ class MusicDatabaseTest {
         val rows = SongQueryCallable(db.songDao, query("SELECT * FROM song_table ORDER BY title ASC"), 1).call() as List<*>
         assertEquals(listOf(b.copy(title = "Bravo 2", favourite = true, lastPlayed = 99L), c), rows)
         assertEquals(listOf(GroupCount("Ann", 1), GroupCount("Cole", 1)), counts("artist", 3))
-        assertEquals(listOf(NameCount("Ann Band", 1), NameCount("Cole Band", 1)), counts("albumArtist", 4))
-        assertEquals(listOf(LabelCount("Comp Ann", 1), LabelCount("Comp Cole", 1)), counts("composer", 5))
-        assertEquals(listOf(TagCount("Lyr Ann", 1), TagCount("Lyr Cole", 1)), counts("lyricist", 6))
-        assertEquals(listOf(KeyCount("Jazz", 1), KeyCount("Rock", 1)), counts("genre", 7))
+        assertEquals(listOf(AlbumArtistCount("Ann Band", 1), AlbumArtistCount("Cole Band", 1)), counts("albumArtist", 4))
+        assertEquals(listOf(ComposerCount("Comp Ann", 1), ComposerCount("Comp Cole", 1)), counts("composer", 5))
+        assertEquals(listOf(LyricistCount("Lyr Ann", 1), LyricistCount("Lyr Cole", 1)), counts("lyricist", 6))
+        assertEquals(listOf(GenreCount("Jazz", 1), GenreCount("Rock", 1)), counts("genre", 7))
         // A folder prefix deletes only the songs under it.
         run(db.songDao, 14, "/music/jazz/")
         assertEquals(listOf("Bravo 2"), songs())
@@ -117,13 +117,13 @@ class MusicDatabaseTest {
         run(db.lyricistDao, 9, listOf(NameEntry("Lyr Cole"), NameEntry("Lyr Dee")))
         run(db.artistDao, 5, listOf(NameHolder("Ann"), NameHolder("Dee")))
         val albums = query("SELECT * FROM album_table ORDER BY name ASC")
-        assertEquals(listOf(Album("Blue", null), Album("Pop", null), Album("Rocks", "rocks.png")), PlaylistArtLoader(db.albumDao, albums, 0).call())
+        assertEquals(listOf(Album("Blue", null), Album("Pop", null), Album("Rocks", "rocks.png")), AlbumQueryCallable(db.albumDao, albums, 0).call())
         val rocks = query("SELECT * FROM album_table WHERE name = ?", "Rocks")
-        assertEquals(AlbumWithSongs(Album("Rocks", "rocks.png"), listOf(a, b)), PlaylistArtLoader(db.albumDao, rocks, 1).call())
+        assertEquals(AlbumWithSongs(Album("Rocks", "rocks.png"), listOf(a, b)), AlbumQueryCallable(db.albumDao, rocks, 1).call())
         val genre = query("SELECT * FROM genre_table WHERE genre = ?", "Jazz")
         assertEquals(app.blacklist.GenreWithSongs(Genre("Jazz"), listOf(c)), GenreQueryCallable(db.genreDao, genre, 1).call())
         val albumArtist = query("SELECT * FROM album_artist_table WHERE name = ?", "Ann Band")
-        assertEquals(AlbumWithSongs(NameHolder("Ann Band"), listOf(a, b)), SongQueryTask(db.albumArtistDao, albumArtist, 1).call())
+        assertEquals(AlbumWithSongs(NameHolder("Ann Band"), listOf(a, b)), AlbumArtistQueryCallable(db.albumArtistDao, albumArtist, 1).call())
         val lyricist = query("SELECT * FROM lyricist_table WHERE name = ?", "Lyr Cole")
         assertEquals(NameWithSongs(NameEntry("Lyr Cole"), listOf(c)), SongNameQuery(db.lyricistDao, lyricist, 1).call())
         val byComposer = ArrayMap<String, ArrayList<Song>>().apply { put("Comp Ann", ArrayList()); put("Comp Cole", ArrayList()) }
@@ -137,7 +137,7 @@ class MusicDatabaseTest {
         }
         fun names(table: String) = (SongNameQuery(db.lyricistDao, query("SELECT * FROM $table ORDER BY 1"), 0).call() as List<*>).map { (it as NameEntry).name }
         assertEquals(listOf("Ann Band"), names("album_artist_table"))
-        assertEquals(listOf(Album("Blue", null), Album("Rocks", "rocks.png")), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table ORDER BY name"), 0).call())
+        assertEquals(listOf(Album("Blue", null), Album("Rocks", "rocks.png")), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table ORDER BY name"), 0).call())
         assertEquals(listOf("Ann"), names("artist_table"))
         assertEquals(listOf("Comp Ann"), names("composer_table"))
         assertEquals(listOf("Lyr Cole"), names("lyricist_table"))
@@ -147,20 +147,20 @@ class MusicDatabaseTest {
         deleteGenre.executeUpdateDelete()
         db.albumDao.deleteAll.c().u()
         assertEquals(listOf(Genre("Jazz")), GenreQueryCallable(db.genreDao, query("SELECT * FROM genre_table"), 0).call())
-        assertEquals(emptyList<Album>(), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table"), 0).call())
+        assertEquals(emptyList<Album>(), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table"), 0).call())
     }
 
     @Test
     fun dispatcherJob() {
         run(db.localStore, 0, Album("Rocks", null))
-        assertEquals(listOf(Album("Rocks", null)), PlaylistArtLoader(db.albumDao, query("SELECT * FROM album_table"), 0).call())
+        assertEquals(listOf(Album("Rocks", null)), AlbumQueryCallable(db.albumDao, query("SELECT * FROM album_table"), 0).call())
         run(db.songDao, 15, listOf(a, c))
         run(db.localStore, 1, a)
         assertEquals(c, run(db.localStore, 2, query("SELECT * FROM song_table")))
         assertNull(run(db.localStore, 2, query("SELECT * FROM song_table WHERE title = ?", "None")))
         db.sqlite.execSQL("INSERT INTO blacklist_table (path) VALUES ('/music/x.mp3'), ('/music/y.mp3')")
         run(db.blacklistPaths, 16, "/music/x.mp3")
-        assertEquals(listOf(Song2("/music/y.mp3")), run(db.blacklistedFolderPaths, 6, query("SELECT * FROM blacklist_table")))
+        assertEquals(listOf(StoredPath("/music/y.mp3")), run(db.blacklistedFolderPaths, 6, query("SELECT * FROM blacklist_table")))
         var ran = false
         run(Any(), 17, Runnable { ran = true })
         assertEquals(true, ran)
@@ -186,7 +186,7 @@ class MusicDatabaseTest {
     @Test
     fun missingColumnThrows() {
         assertThrows(IllegalArgumentException::class.java) {
-            PlaylistArtLoader(db.albumDao, query("SELECT name FROM album_table"), 0).call()
+            AlbumQueryCallable(db.albumDao, query("SELECT name FROM album_table"), 0).call()
         }
     }
 }

@@ -8,12 +8,12 @@ import decode.BitmapDecoder
 import decode.DecodeResult
 import requests.RequestOptions
 
-class LockedSection(
-    val owner: FileImageSource,
-    val state: RequestOptions,
+class LockedBitmapDecoder(
+    source: FileImageSource,
+    options: RequestOptions,
     val mutex: Semaphore,
-    val limit: Int
-) : BitmapDecoder(owner, state, limit), Decoder {
+    exifPolicy: Int
+) : BitmapDecoder(source, options, exifPolicy), Decoder {
 
     override suspend fun decode(): DecodeResult {
         // Suspends until a permit is free. The finally block returns the permit even when the work

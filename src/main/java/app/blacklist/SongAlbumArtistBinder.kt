@@ -3,19 +3,19 @@ package app.blacklist
 import app.db.DbRunner
 import app.library.ListTask
 
-class SongNameBinder(
+class SongAlbumArtistBinder(
     private val songs: List<Song>,
     private val database: SongDatabase,
 ) {
     suspend fun bind() {
-        // Songs sharing a name yield one holder, so three songs named alike write one row.
+        // Songs sharing an album artist yield one holder, so three songs by one album artist write one row.
         val jobs = songs.map {
-            it.name
+            it.albumArtist
         }.distinct().map {
             NameHolder(it)
         }
 
-        val dao = database.nameDao
+        val dao = database.albumArtistDao
         DbRunner.execute(dao.db, ListTask(dao, 5, jobs))
     }
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.launch
 
-suspend fun BlacklistSyncCoroutine(scope: CoroutineScope, repository: SongDatabase) {
+suspend fun scanLibrary(scope: CoroutineScope, repository: SongDatabase) {
     repository.scanState.emit(ScanStarted)
 
     // Every path in blacklist_table
@@ -20,13 +20,13 @@ suspend fun BlacklistSyncCoroutine(scope: CoroutineScope, repository: SongDataba
 
     // The writers run concurrently with the insert below and are awaited before the songs are stored
     val jobs = listOf(
-        scope.launch { SongNameWriter(songs, repository) },
+        scope.launch { AlbumArtistWriter(songs, repository) },
         scope.launch { ArtistWriter(songs, repository) },
         scope.launch { AlbumWriter(songs, repository) },
         scope.launch { GenreWriter(songs, repository) },
         scope.launch { FolderPathWriter(songs, repository) }
     )
-    repository.extraEntryDao.insertAll(extraEntries)
+    repository.lyricistDao.insertAll(extraEntries)
     jobs.joinAll()
 
     repository.songDao.insertAll(songs)
