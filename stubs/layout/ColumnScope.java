@@ -1,16 +1,4 @@
-// Stand-in for Compose's WindowInsets as Scaffold reads them: the insets in pixels.
+// Stand-in for Compose's ColumnScope.
 package layout;
 
-public class ColumnScope {
-    public final int left;
-    public final int top;
-    public final int right;
-    public final int bottom;
-
-    public ColumnScope(int left, int top, int right, int bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
-    }
-}
+public interface ColumnScope {}

@@ -11,9 +11,9 @@ import functions.ContentRenderer;
 import functions.FoldOperation;
 import functions.PointerPredicate;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnItemBounds;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
+import layout.InsetsPaddingValues;
+import layout.PaddingValuesImpl;
+import layout.WindowInsets;
 import measure.LayoutScope;
 import modifier.Alignment;
 import modifier.Modifier;
@@ -108,7 +108,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
      * This constructor always builds variant 3, the column-measure branch. Here flags holds count,
      * which render divides by density to get the top value.
      */
-    public ComposableContent(ColumnScope columnScopeInstance, LayoutScope density, ArrayList children, int count, ArrayList totalWeight, Integer heightPx, ContentRenderer content, int fixedSize) {
+    public ComposableContent(WindowInsets columnScopeInstance, LayoutScope density, ArrayList children, int count, ArrayList totalWeight, Integer heightPx, ContentRenderer content, int fixedSize) {
         super(2);
         this.variant = 3;
         this.receiver = columnScopeInstance;
@@ -147,10 +147,10 @@ public final class ComposableContent extends Lambda implements FoldOperation {
                 // The body runs unless (changed & 11) == 2 and the composer is skipping. For
                 // example, changed of 2 or 6 while skipping jumps to the group end.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Checks.checkNotNullParameter((ColumnScope) receiverArg, "<this>");
+                    Checks.checkNotNullParameter((WindowInsets) receiverArg, "<this>");
                     Checks.checkNotNullParameter((LayoutScope) modifierArg, "density");
                     LayoutScope layoutScope = (LayoutScope) modifierArg;
-                    final ColumnItemBounds columnItemBounds = new ColumnItemBounds((ColumnScope) receiverArg, layoutScope);
+                    final InsetsPaddingValues columnItemBounds = new InsetsPaddingValues((WindowInsets) receiverArg, layoutScope);
                     // If the children list is empty, top falls back to the bounds' top inset.
                     // Otherwise top is the pixel count divided by density: 48 at density 2.0 gives
                     // 24.
@@ -163,7 +163,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
                     // scope's current direction.
                     final float start = kotlinx.coroutines.h0_2.q(columnItemBounds, layoutScope.layoutDirection);
                     final float end = kotlinx.coroutines.h0_2.p(columnItemBounds, layoutScope.layoutDirection);
-                    ((ContentRenderer) function).invoke(new ColumnMeasure(start, top, end, bottom), composer, (this.defaults >> 3) & 112);
+                    ((ContentRenderer) function).invoke(new PaddingValuesImpl(start, top, end, bottom), composer, (this.defaults >> 3) & 112);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

@@ -66,7 +66,7 @@ import s1.w_2;
 import app.ui.content.ComposableLambdas;
 import app.ui.content.TextMeasureState;
 import app.ui.content.TextStyleResolver;
-import layout.RowWeightScope;
+import layout.RowScope;
 import layout.Arrangement;
 import layout.ColumnPolicies;
 import app.ui2.DispatchLambda;
@@ -152,10 +152,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 composerImpl5.endOnce(false);
                 return unit;
             case 7:
-                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 8:
-                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             case 9:
                 StateHolder stateHolder = (StateHolder) p1;
@@ -167,10 +167,10 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 androidx.compose.material3.o_2.b(DialogCallbacks.onDismiss, ComposableLambdas.composableLambda(composeScope2, -494995044, new DispatchLambda(14, (Context) obj)), null, null, null, null, DialogContent.body, null, 0L, 0L, 0L, 0L, 0.0f, null, composeScope2, 1572918, 0, 16316);
                 return unit;
             case 10:
-                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
             default:
-                content((RowWeightScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
+                content((RowScope) p1, (ComposeScope) p2, ((Number) p3).intValue());
                 return unit;
         }
     }
@@ -353,7 +353,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
      * Slot content for cases 7, 8 and 10, and for every other id in the last branch. i carries the
      * change flags passed in by the caller.
      */
-    public final void content(RowWeightScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
+    public final void content(RowScope dispatchScrollMotionEvents, ComposeScope composeScope, int i) {
         Object obj = ComposeDefaults.EMPTY;
         switch (this.caseId) {
             case 7:

@@ -32,11 +32,11 @@ import graphics.CanvasWrapper;
 import graphics.PathHandle;
 import graphics.PathWrapper;
 import layout.ConstraintModifier;
-import layout.RowWeightScope;
-import layout.RowWeightScopeImpl;
+import layout.RowScope;
+import layout.RowScopeInstance;
 import layout.WeightElement;
-import layout.WeightedScope;
-import layout.WeightedScopeImpl;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
 import lazygrid.GridInterval;
 import lazygrid.GridScope;
 import lazylist.ItemContent;
@@ -103,15 +103,15 @@ public abstract class ComposeUtils {
         return "OK";
     }
 
-    public static Modifier weight(WeightedScope scope, Modifier modifier, float weight) {
-        return ((WeightedScopeImpl) scope).weight(modifier, weight, true);
+    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
+        return ((ColumnScopeInstance) scope).weight(modifier, weight, true);
     }
 
     /**
      * Calling getClass on the scope throws NullPointerException when the scope is null.
      */
-    public static Modifier fillWeight(RowWeightScope scope, Modifier modifier) {
-        ((RowWeightScopeImpl) scope).getClass();
+    public static Modifier fillWeight(RowScope scope, Modifier modifier) {
+        ((RowScopeInstance) scope).getClass();
         Checks.checkNotNullParameter(modifier, "<this>");
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());

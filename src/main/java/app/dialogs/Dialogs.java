@@ -43,7 +43,7 @@ public final class Dialogs {
             return Unit.INSTANCE;
         };
         Function2 closeButton = (c, changed) -> Widgets.clickable(c, "TextButton", close, null, null,
-                (Function2) (c2, changed2) -> ComposableSingletons.closeButtonLambda.invoke(layout.RowWeightScopeImpl.INSTANCE, c2, 0));
+                (Function2) (c2, changed2) -> ComposableSingletons.closeButtonLambda.invoke(layout.RowScopeInstance.INSTANCE, c2, 0));
         androidx.compose.material3.o_2.b(close, closeButton, null, null, null, ComposableSingletons.sortButtonLambda, rows, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0);
     }
 }

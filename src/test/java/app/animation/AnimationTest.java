@@ -186,7 +186,7 @@ public class AnimationTest {
         assertEquals(3L, ComposeUtils.toLongIndex(4));
         assertEquals(-1333788672, ComposeUtils.hashFloat(1.0f, 0, 31));
         assertEquals("ab7x", ComposeUtils.appendIntAndChar(new StringBuilder("ab"), 7, 'x'));
-        ui.Modifier weighted = ComposeUtils.fillWeight(layout.RowWeightScopeImpl.INSTANCE, ui.ModifierCompanion.INSTANCE);
+        ui.Modifier weighted = ComposeUtils.fillWeight(layout.RowScopeInstance.INSTANCE, ui.ModifierCompanion.INSTANCE);
         assertEquals("[weight[1.0, fill=true]]", weighted.elements().toString());
         assertSame(weighted, ComposeUtils.combine(weighted, modifier.EmptyModifier.INSTANCE));
         assertEquals(2, ComposeUtils.combine(weighted, weighted).elements().size());
@@ -200,15 +200,15 @@ public class AnimationTest {
             return kotlin.Unit.INSTANCE;
         };
         measure.LayoutScope scope = new measure.LayoutScope(2f, unit.LayoutDirection.Rtl);
-        layout.ColumnScope insets = new layout.ColumnScope(8, 24, 4, 32);
+        layout.WindowInsets insets = new layout.WindowInsets(8, 24, 4, 32);
         ArrayList<Object> bar = new ArrayList<>(List.of("bar"));
         Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
             new ComposableContent(insets, scope, bar, 112, bar, 160, body, 0).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
         composition.compose();
-        assertEquals(new layout.ColumnMeasure(2f, 56f, 4f, 80f), padding[0]);
+        assertEquals(new layout.PaddingValuesImpl(2f, 56f, 4f, 80f), padding[0]);
         new ComposableContent(insets, scope, new ArrayList<>(), 112, bar, null, body, 0).invoke(composition.composer, 0);
-        assertEquals(new layout.ColumnMeasure(2f, 12f, 4f, 16f), padding[0]);
+        assertEquals(new layout.PaddingValuesImpl(2f, 12f, 4f, 16f), padding[0]);
     }
 }

@@ -17,7 +17,7 @@ import ui.UiNode;
 @RunWith(RobolectricTestRunner.class)
 public class BlacklistCardTest {
     private static UiNode show(ComposeLambda content) {
-        layout.RowWeightScope scope = new layout.RowWeightScope() {};
+        layout.RowScope scope = new layout.RowScope() {};
         return new Composition(EmptyCoroutineContext.INSTANCE, (c, f) -> content.invoke(scope, c, 0)).compose();
     }
 

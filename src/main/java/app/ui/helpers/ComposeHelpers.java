@@ -43,7 +43,7 @@ public final class ComposeHelpers {
                         (kotlin.jvm.functions.Function2) (rc, rchanged) -> {
                             if (entry instanceof BlacklistItem || entry instanceof Song2) {
                                 // A restore row's card: a song's file name over its path, or a folder's path.
-                                new app.animation.ComposeLambda(entry instanceof BlacklistItem ? 10 : 11, entry).invoke(layout.RowWeightScopeImpl.INSTANCE, rc, 0);
+                                new app.animation.ComposeLambda(entry instanceof BlacklistItem ? 10 : 11, entry).invoke(layout.RowScopeInstance.INSTANCE, rc, 0);
                             } else {
                                 Widgets.text(rc, String.valueOf(entry), null);
                             }

@@ -35,7 +35,7 @@ import ui.UiNode;
 public class ScreenBodiesTest {
     static Composition body(ScreenContentLambda content) {
         Composition composition = new Composition(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (c, f) -> {
-            content.invoke(new layout.ColumnMeasure(0, 8, 0, 8), c, 0);
+            content.invoke(new layout.PaddingValuesImpl(0, 8, 0, 8), c, 0);
             return Unit.INSTANCE;
         });
         composition.compose();

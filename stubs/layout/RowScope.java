@@ -1,4 +1,4 @@
 // Stand-in for Compose's RowScope.
 package layout;
 
-public interface RowWeightScope {}
+public interface RowScope {}

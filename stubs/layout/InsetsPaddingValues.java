@@ -1,11 +1,11 @@
 // Stand-in for Compose's WindowInsets.asPaddingValues(density): the insets in dp; start is the left one and end the right one in a left-to-right layout.
 package layout;
 
-public final class ColumnItemBounds implements PaddingValues {
-    public final ColumnScope insets;
+public final class InsetsPaddingValues implements PaddingValues {
+    public final WindowInsets insets;
     public final measure.LayoutScope density;
 
-    public ColumnItemBounds(ColumnScope insets, measure.LayoutScope density) {
+    public InsetsPaddingValues(WindowInsets insets, measure.LayoutScope density) {
         this.insets = insets;
         this.density = density;
     }

@@ -1,0 +1,6 @@
+// Stand-in for Compose's RowScopeInstance (a Button content's receiver too).
+package layout;
+
+public final class RowScopeInstance implements RowScope, app.ui2.ButtonModifiers {
+    public static final RowScopeInstance INSTANCE = new RowScopeInstance();
+}

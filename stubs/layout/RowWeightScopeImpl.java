@@ -1,6 +1,0 @@
-// Stand-in for Compose's RowScopeInstance (a Button content's receiver too).
-package layout;
-
-public final class RowWeightScopeImpl implements RowWeightScope, app.ui2.ButtonModifiers {
-    public static final RowWeightScopeImpl INSTANCE = new RowWeightScopeImpl();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose's ColumnScope.
-package layout;
-
-public interface WeightedScope {}
