@@ -920,7 +920,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     runAction();
                     return Unit.INSTANCE;
                 case 19: {
-                    long l = ((tasks.GenreWriteTask) new app.theme.ThemeVariant(((ThemePreference) this.state).accent.ordinal() % 6 * 3 + 2).invoke()).value;
+                    long l = ((graphics.ColorValue) new app.theme.ThemeVariant(((ThemePreference) this.state).accent.ordinal() % 6 * 3 + 2).invoke()).packedValue;
                     return new ColorValue(l);
                 }
                 case 20:

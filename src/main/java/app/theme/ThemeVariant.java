@@ -7,10 +7,10 @@ import androidx.compose.ui.graphics.a_2;
 import functions.Invocable;
 import kotlin.jvm.internal.Lambda;
 
-import tasks.GenreWriteTask;
+import graphics.ColorValue;
 
 /**
- * Each instance yields, through getValue, either a colour scheme or a GenreWriteTask. The choice
+ * Each instance yields, through getValue, either a colour scheme or a ColorValue. The choice
  * depends only on index, and the class holds no other state.
  */
 public final class ThemeVariant extends Lambda<Object> implements Invocable<Object> {
@@ -492,7 +492,7 @@ public final class ThemeVariant extends Lambda<Object> implements Invocable<Obje
       // For indexes 0–17 the choice follows the remainder modulo 3. Remainder 2 wraps a seed
       // colour; remainder 0 goes to b2_2.b and remainder 1 to b2_2.d in createColorScheme. For
       // example, 7 % 3 = 1, so PALETTE_7 uses b2_2.d, and 17 % 3 = 2, so PALETTE_17 wraps a seed
-      // colour. Callers get back either a GenreWriteTask or a z1_2 and must handle both.
+      // colour. Callers get back either a ColorValue or a z1_2 and must handle both.
       switch (this.index) {
          case 2:
          case 5:
@@ -500,9 +500,9 @@ public final class ThemeVariant extends Lambda<Object> implements Invocable<Obje
          case 11:
          case 14:
          case 17:
-            // A new GenreWriteTask is constructed on every call, so repeated calls never return
+            // A new ColorValue is constructed on every call, so repeated calls never return
             // the same instance.
-            return new GenreWriteTask(this.getSeedColor());
+            return new ColorValue(this.getSeedColor());
          default:
             return this.createColorScheme();
       }

@@ -120,7 +120,7 @@ class DispatchFunctionTest {
     @Test
     fun seedColourIsTheAccentsSeedEntry() {
         fun seed(accent: AccentColor) = (DispatchFunction(19, ThemePreference(false, ThemeMode.LIGHT_MODE, accent)).invoke() as graphics.ColorValue).packedValue
-        assertEquals((app.theme.ThemeVariant.PALETTE_5.invoke() as tasks.GenreWriteTask).value, seed(AccentColor.Elm))
+        assertEquals((app.theme.ThemeVariant.PALETTE_5.invoke() as graphics.ColorValue).packedValue, seed(AccentColor.Elm))
         assertEquals(0xFF17C379L, seed(AccentColor.Default) ushr 32)
         assertEquals(seed(AccentColor.Default), seed(AccentColor.UNRECOGNIZED))
     }
