@@ -1,7 +1,7 @@
 package app.imageloader;
 
 import kotlin.coroutines.Continuation;
-import jvm.ImageHolder;
+import kotlin.jvm.internal.Ref;
 import imagecache.ImageCache;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,11 +16,11 @@ public final class LoadBitmapContinuation extends ContinuationImpl {
     public ImageCache cachedCache;
     public Object cachedKey;
     public Object cachedValue;
-    public ImageHolder firstSource;
+    public Ref.ObjectRef firstSource;
     public Object result;
-    public ImageHolder thirdSource;
-    public ImageHolder secondSource;
-    public ImageHolder fourthSource;
+    public Ref.ObjectRef thirdSource;
+    public Ref.ObjectRef secondSource;
+    public Ref.ObjectRef fourthSource;
     public int resultState;
 
     public LoadBitmapContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {
