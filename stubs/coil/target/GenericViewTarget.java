@@ -1,6 +1,6 @@
-// Stand-in for Coil's GenericViewTarget: l is its view.
+// Stand-in for Coil's GenericViewTarget: its view.
 package coil.target;
 
 public abstract class GenericViewTarget implements o8.a_2 {
-    public abstract android.view.View l();
+    public abstract android.view.View getView();
 }

@@ -397,7 +397,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
             }
             val target: o8.a_2 = request.c
             if (target is GenericViewTarget) {
-                val view: View = target.l()
+                val view: View = target.view
                 if (view.isAttachedToWindow && !view.isHardwareAccelerated) {
                     return false
                 }
