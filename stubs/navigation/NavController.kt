@@ -42,8 +42,8 @@ open class NavController(startDestination: Int) {
 
     fun navigate(directions: nav.NavigationDirections) = navigate(directions.actionId, directions.arguments)
 
-    /** popBackStack: leaves the current destination; false when it is the only one. */
-    fun k(): Boolean {
+    /** Leaves the current destination; false when it is the only one. */
+    fun popBackStack(): Boolean {
         if (backStack.size <= 1) return false
         backStack.removeLast()
         changed(null)

@@ -21,7 +21,7 @@ public final class NavigationLambda extends Lambda implements functions.Action0 
     public Object invoke() {
         switch (kind) {
             case 2:
-                navController.k();
+                navController.popBackStack();
                 break;
             default:
                 break;

@@ -47,6 +47,6 @@ class RestoreDoneNavigator(
                 }
             }
         }
-        fragment.navController.k()
+        fragment.navController.popBackStack()
     }
 }

@@ -238,7 +238,7 @@ public class MainActivity extends androidx.activity.ComponentActivity implements
     /** Back goes to a shown screen's enabled callback (its BackHandler) first, else leaves the screen shown; from the first screen it leaves the app. */
     @Override
     public void onBackPressed() {
-        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || !navController.k()) {
+        if (getOnBackPressedDispatcher().hasEnabledCallbacks() || !navController.popBackStack()) {
             super.onBackPressed();
         }
     }
