@@ -8,7 +8,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.ui.content.f1_2
 import app.animation.t_2
-import compose.lambda.o_2
+import compose.lambda.DefaultScrollableState
 import app.collect.m_2
 import v.m0_2
 import app.lazygrid.a_2
@@ -41,7 +41,7 @@ internal class LazyListLayoutState(
     /**
      * t_2 receives this, so scrollState and this object refer to each other.
      */
-    private val scrollState = o_2(t_2(15, this))
+    private val scrollState = DefaultScrollableState(t_2(15, this))
 
     /**
      * Always true for every instance.

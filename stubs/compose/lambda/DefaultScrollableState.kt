@@ -9,7 +9,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class o_2(val onDelta: (Float) -> Float) : ScrollableState {
+class DefaultScrollableState(val onDelta: (Float) -> Float) : ScrollableState {
     private val scope = object : ScrollScope {
         override fun scrollBy(pixels: Float): Float = if (pixels.isNaN()) 0f else onDelta(pixels)
     }
