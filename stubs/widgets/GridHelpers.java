@@ -16,7 +16,7 @@ public final class GridHelpers {
     }
 
     /** AnimatedVisibility of a transition with its enter and exit transitions. */
-    public static void gridContent(motion.RowScope transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier, app.animation.FloatSpec enter, app.animation.OffsetSpec exit, functions.ContentRenderer content, runtime.Composer composer, int changed, int defaults) {
+    public static void gridContent(motion.Transition transition, kotlin.jvm.functions.Function1 visible, ui.Modifier modifier, app.animation.FloatSpec enter, app.animation.OffsetSpec exit, functions.ContentRenderer content, runtime.Composer composer, int changed, int defaults) {
         composables.ContentHelpers.visibility(transition, modifier, content, composer);
     }
 }

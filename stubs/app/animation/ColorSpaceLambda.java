@@ -5,7 +5,7 @@ import colorspace.ColorSpaceHolder;
 import colorspace.ColorSpaces;
 import graphics.ColorValue;
 import kotlin.jvm.internal.Lambda;
-import motion.ColorTriple;
+import motion.AnimationVector4D;
 
 public final class ColorSpaceLambda extends Lambda implements functions.PointerPredicate {
     public final ColorSpaceHolder colorSpace;
@@ -17,7 +17,7 @@ public final class ColorSpaceLambda extends Lambda implements functions.PointerP
 
     @Override
     public Object invoke(Object value) {
-        ColorTriple vector = (ColorTriple) value;
+        AnimationVector4D vector = (AnimationVector4D) value;
         float l = vector.v2 * vector.v2 * vector.v2;
         float m = vector.v3 * vector.v3 * vector.v3;
         float s = vector.v4 * vector.v4 * vector.v4;

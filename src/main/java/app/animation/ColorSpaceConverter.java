@@ -8,10 +8,10 @@ import graphics.ColorValue;
 import graphics.OffsetValue;
 import kotlin.jvm.internal.Lambda;
 import motion.ColorAnimationScope;
-import motion.ColorConvertIdentity;
-import motion.ColorConvertUnit;
-import motion.ColorPoint;
-import motion.ColorTriple;
+import motion.VectorConverters;
+import motion.TwoWayConverter;
+import motion.AnimationVector2D;
+import motion.AnimationVector4D;
 import units.PackedSize;
 
 /**
@@ -55,7 +55,7 @@ public final class ColorSpaceConverter extends Lambda implements PointerPredicat
                 float[] matrix = ColorAdaptation.forwardMatrix;
                 // cube root of each matrix row product
                 double d = 0.33333334f;
-                return new ColorTriple(ColorValue.alpha(color), (float) Math.pow(ColorAdaptation.rowProduct(0, red, green, blue, matrix), d), (float) Math.pow(ColorAdaptation.rowProduct(1, red, green, blue, matrix), d), (float) Math.pow(ColorAdaptation.rowProduct(2, red, green, blue, matrix), d));
+                return new AnimationVector4D(ColorValue.alpha(color), (float) Math.pow(ColorAdaptation.rowProduct(0, red, green, blue, matrix), d), (float) Math.pow(ColorAdaptation.rowProduct(1, red, green, blue, matrix), d), (float) Math.pow(ColorAdaptation.rowProduct(2, red, green, blue, matrix), d));
             case 1:
                 ColorSpaceHolder colorSpace = (ColorSpaceHolder) value;
                 Checks.checkNotNullParameter(colorSpace, "colorSpace");
@@ -63,15 +63,15 @@ public final class ColorSpaceConverter extends Lambda implements PointerPredicat
                 // the given space.
                 ColorSpaceConverter converter = COLOR_TO_VECTOR;
                 ColorSpaceLambda colorSpaceLambda = new ColorSpaceLambda(1, colorSpace);
-                ColorConvertUnit defaultConverter = ColorConvertIdentity.DEFAULT;
-                return new ColorConvertUnit(converter, colorSpaceLambda);
+                TwoWayConverter defaultConverter = VectorConverters.FLOAT;
+                return new TwoWayConverter(converter, colorSpaceLambda);
             case 2:
                 long offset = ((OffsetValue) value).packedValue;
                 // The high 32 bits hold the float bits of x and the low 32 bits hold y. For
                 // example, 0x3F800000_40000000 unpacks to (1.0, 2.0).
-                return new ColorPoint(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (4294967295L & offset)));
+                return new AnimationVector2D(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) (4294967295L & offset)));
             case 3:
-                ColorPoint it = (ColorPoint) value;
+                AnimationVector2D it = (AnimationVector2D) value;
                 Checks.checkNotNullParameter(it, "it");
                 // Packs first and second back into an OffsetValue through the graphics helper.
                 return new OffsetValue(androidx.compose.ui.graphics.a_2.h(it.first, it.second));

@@ -17,7 +17,7 @@ import layout.WindowInsets;
 import measure.LayoutScope;
 import modifier.Alignment;
 import modifier.Modifier;
-import motion.RowScope;
+import motion.Transition;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import widgets.GridHelpers;
@@ -91,7 +91,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
      * This constructor always builds variant 2. Compared with the first constructor, transform and
      * modifier arrive in the opposite order, as gridContent expects.
      */
-    public ComposableContent(RowScope columnScopeInstance, PointerPredicate lambda, Modifier modifier, FloatSpec modifierState, OffsetSpec composableContent, ContentRenderer renderer, int verticalScroll, int content) {
+    public ComposableContent(Transition columnScopeInstance, PointerPredicate lambda, Modifier modifier, FloatSpec modifierState, OffsetSpec composableContent, ContentRenderer renderer, int verticalScroll, int content) {
         super(2);
         this.variant = 2;
         this.receiver = columnScopeInstance;
@@ -134,14 +134,14 @@ public final class ComposableContent extends Lambda implements FoldOperation {
             case 0:
                 // Each forwarding branch passes the stored flags with bit 0 forced on. For
                 // example, a stored 6 is passed as 7.
-                ContentHelpers.columnContent((RowScope) receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (PointerPredicate) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
+                ContentHelpers.columnContent((Transition) receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (PointerPredicate) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
                 break;
             case 1:
                 // Unlike case 0, the receiver is passed uncast, and extra is cast to String.
                 ContentHelpers.rowContent(receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (String) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
                 break;
             case 2:
-                GridHelpers.gridContent((RowScope) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (FloatSpec) extraArg, (OffsetSpec) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
+                GridHelpers.gridContent((Transition) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (FloatSpec) extraArg, (OffsetSpec) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
                 break;
             default:
                 // The body runs unless (changed & 11) == 2 and the composer is skipping. For

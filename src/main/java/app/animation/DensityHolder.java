@@ -1,13 +1,13 @@
 package app.animation;
 
-import motion.DecaySpecSource;
+import motion.FloatDecayAnimationSpec;
 import units.Density;
 
 /**
  * A decay spec source whose scroll density combines the platform scroll friction with the given
  * density.
  */
-public final class DensityHolder implements DecaySpecSource {
+public final class DensityHolder implements FloatDecayAnimationSpec {
 
     public final ScrollDensity scrollDensity;
 

@@ -2,7 +2,7 @@ package app.animation;
 
 import android.view.ViewConfiguration;
 
-import motion.ScrollDensityHolder;
+import motion.DecayAnimationSpec;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -16,7 +16,7 @@ public abstract class ScrollFriction {
     public static final float friction = ViewConfiguration.getScrollFriction();
 
     // Remembers a holder keyed on the current density value.
-    public static final ScrollDensityHolder rememberScrollDensity(Composer composer) {
+    public static final DecayAnimationSpec rememberScrollDensity(Composer composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startGroup(904445851);
         // Reads the current Density from the composition.
@@ -29,12 +29,12 @@ public abstract class ScrollFriction {
         boolean changed = composerImpl.changed(densityValue);
         Object remembered = composerImpl.rememberedValue();
         if (changed || remembered == ComposeDefaults.EMPTY) {
-            remembered = new ScrollDensityHolder(new DensityHolder(density));
+            remembered = new DecayAnimationSpec(new DensityHolder(density));
             composerImpl.updateRememberedValue(remembered);
         }
         // The inner group is closed first, then the outer one, mirroring the two startGroup calls.
         composerImpl.endGroup(false);
-        ScrollDensityHolder scrollDensityHolder = (ScrollDensityHolder) remembered;
+        DecayAnimationSpec scrollDensityHolder = (DecayAnimationSpec) remembered;
         composerImpl.endGroup(false);
         return scrollDensityHolder;
     }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import motion.RowScope;
+import motion.Transition;
 import runtime.ComposeRuntime;
 import runtime.SnapshotState;
 import runtime.StateFactory;
@@ -12,9 +12,9 @@ import units.PackedSize;
 public final class StateHolder {
 
     public final SnapshotState sizeState;
-    public final RowScope transition;
+    public final Transition transition;
 
-    public StateHolder(RowScope animationScope) {
+    public StateHolder(Transition animationScope) {
         // The size starts as a packed value of 0L.
         SnapshotState initialState = ComposeRuntime.mutableStateOf(new PackedSize(0L), StateFactory.policy);
         this.sizeState = initialState;

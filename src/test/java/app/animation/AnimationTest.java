@@ -15,10 +15,10 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import motion.ColorConvertUnit;
-import motion.ColorPoint;
-import motion.ColorTriple;
-import motion.ScrollDensityHolder;
+import motion.TwoWayConverter;
+import motion.AnimationVector2D;
+import motion.AnimationVector4D;
+import motion.DecayAnimationSpec;
 import motion.TweenSpec;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,19 +47,19 @@ public class AnimationTest {
 
     @Test
     public void convertersDefaultTransitionAndValueObjects() {
-        ColorTriple white = (ColorTriple) ColorSpaceConverter.COLOR_TO_VECTOR.invoke(new ColorValue(ColorValue.ofArgb(0xFFFFFFFF)));
+        AnimationVector4D white = (AnimationVector4D) ColorSpaceConverter.COLOR_TO_VECTOR.invoke(new ColorValue(ColorValue.ofArgb(0xFFFFFFFF)));
         assertEquals(1f, white.v1, 0.01f);
         assertEquals(1f, white.v2, 0.01f);
         assertEquals(1f, white.v3, 0.01f);
         assertEquals(1f, white.v4, 0.01f);
-        ColorTriple black = (ColorTriple) ColorSpaceConverter.COLOR_TO_VECTOR.invoke(new ColorValue(ColorValue.ofArgb(0xFF000000)));
+        AnimationVector4D black = (AnimationVector4D) ColorSpaceConverter.COLOR_TO_VECTOR.invoke(new ColorValue(ColorValue.ofArgb(0xFF000000)));
         assertEquals(0f, black.v2 + black.v3 + black.v4, 0.001f);
-        ColorConvertUnit converter = (ColorConvertUnit) ColorSpaceConverter.CONVERTER_FACTORY.invoke(colorspace.ColorSpaces.srgb);
+        TwoWayConverter converter = (TwoWayConverter) ColorSpaceConverter.CONVERTER_FACTORY.invoke(colorspace.ColorSpaces.srgb);
         long red = ColorValue.ofArgb(0xFFFF0000);
         assertEquals(0xFFFF0000, ColorValue.toArgb(((ColorValue) converter.convertFromVector.invoke(converter.convertToVector.invoke(new ColorValue(red)))).packedValue));
 
-        ColorPoint point = (ColorPoint) ColorSpaceConverter.OFFSET_TO_VECTOR.invoke(new OffsetValue(0x3F80000040000000L));
-        assertEquals(new ColorPoint(1f, 2f), point);
+        AnimationVector2D point = (AnimationVector2D) ColorSpaceConverter.OFFSET_TO_VECTOR.invoke(new OffsetValue(0x3F80000040000000L));
+        assertEquals(new AnimationVector2D(1f, 2f), point);
         assertEquals(new OffsetValue(0x3F80000040000000L), ColorSpaceConverter.VECTOR_TO_OFFSET.invoke(point));
         assertEquals(new PackedSize(0L), ColorSpaceConverter.EMPTY_SIZE.invoke(new PackedSize(0x500000007L)));
 
@@ -129,7 +129,7 @@ public class AnimationTest {
         animator.animateTo(new PackedSize(0x0000000A00000014L));
         animator.animateTo(new PackedSize(0x0000000A00000028L));
         assertEquals(1, reported.size());
-        ScrollDensityHolder decay = (ScrollDensityHolder) seen[1];
+        DecayAnimationSpec decay = (DecayAnimationSpec) seen[1];
 
         SnapshotState.version++;
         composition.recomposeIfNeeded();
@@ -138,7 +138,7 @@ public class AnimationTest {
         density.setValue(new unit.Density(3f, 1f));
         composition.recomposeIfNeeded();
         assertNotSame(decay, seen[1]);
-        ScrollDensity fling = ((DensityHolder) ((ScrollDensityHolder) seen[1]).floatDecaySpec).scrollDensity;
+        ScrollDensity fling = ((DensityHolder) ((DecayAnimationSpec) seen[1]).floatDecaySpec).scrollDensity;
         assertEquals(3f, fling.density.getDensity(), 0f);
         assertEquals(android.view.ViewConfiguration.getScrollFriction(), fling.friction, 0f);
     }

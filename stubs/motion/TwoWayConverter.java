@@ -3,11 +3,11 @@ package motion;
 
 import kotlin.jvm.functions.Function1;
 
-public final class ColorConvertUnit {
+public final class TwoWayConverter {
     public final Function1 convertToVector;
     public final Function1 convertFromVector;
 
-    public ColorConvertUnit(Function1 convertToVector, Function1 convertFromVector) {
+    public TwoWayConverter(Function1 convertToVector, Function1 convertFromVector) {
         this.convertToVector = convertToVector;
         this.convertFromVector = convertFromVector;
     }

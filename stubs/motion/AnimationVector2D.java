@@ -1,18 +1,18 @@
 // Stand-in for Compose animation's AnimationVector2D.
 package motion;
 
-public final class ColorPoint {
+public final class AnimationVector2D {
     public final float first;
     public final float second;
 
-    public ColorPoint(float first, float second) {
+    public AnimationVector2D(float first, float second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ColorPoint && ((ColorPoint) other).first == first && ((ColorPoint) other).second == second;
+        return other instanceof AnimationVector2D && ((AnimationVector2D) other).first == first && ((AnimationVector2D) other).second == second;
     }
 
     @Override

@@ -1,10 +1,10 @@
 // Stand-in for Compose animation's DecayAnimationSpec wrapping a float decay spec (generateDecayAnimationSpec).
 package motion;
 
-public final class ScrollDensityHolder {
-    public final DecaySpecSource floatDecaySpec;
+public final class DecayAnimationSpec {
+    public final FloatDecayAnimationSpec floatDecaySpec;
 
-    public ScrollDensityHolder(DecaySpecSource floatDecaySpec) {
+    public DecayAnimationSpec(FloatDecayAnimationSpec floatDecaySpec) {
         this.floatDecaySpec = floatDecaySpec;
     }
 }

@@ -1,4 +1,4 @@
 // Stand-in for Compose animation's FloatDecayAnimationSpec.
 package motion;
 
-public interface DecaySpecSource {}
+public interface FloatDecayAnimationSpec {}
