@@ -3,8 +3,6 @@
 // copies a request, and setting what the request resolves clears the resolved values.
 package requests
 
-import imagedata.CacheKey
-
 class Request(
     @JvmField val data: Any?,
     @JvmField val target: Any?,
@@ -13,7 +11,7 @@ class Request(
     @JvmField val precision: Int,
     @JvmField val defined: Defined,
     @JvmField val memoryCacheKey: String? = null,
-) : CacheKey {
+) {
     /** What the caller set itself (null or 0: not set). */
     class Defined(@JvmField val sizeResolver: Any?, @JvmField val scale: Int, @JvmField val precision: Int)
 

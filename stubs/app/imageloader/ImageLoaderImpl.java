@@ -11,7 +11,6 @@ import fetching.FetchStep;
 import fetching.ImageFetcher;
 import imagecache.ImageCache;
 import imagecache.LoaderConfig;
-import imagedata.CacheKey;
 import imagedata.SourceData;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
@@ -96,7 +95,7 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** execute: fetch the data, decode what was fetched, and get the bitmap ready to draw. */
-    public static Object loadBitmap(ImageLoaderImpl owner, CacheKey request, Object mappedData, LoaderConfig options,
+    public static Object loadBitmap(ImageLoaderImpl owner, Request request, Object mappedData, LoaderConfig options,
             SourceData listener, Continuation completion) {
         LoadBitmapContinuation frame;
         if (completion instanceof LoadBitmapContinuation
@@ -131,7 +130,7 @@ public final class ImageLoaderImpl implements DecodeStep {
         }
         if (label == 1) {
             frame.resultState = 2;
-            result = loadArtwork(frame.cachedOwner, (ImageFetcher) result, frame.cachedCache, (CacheKey) frame.cachedKey,
+            result = loadArtwork(frame.cachedOwner, (ImageFetcher) result, frame.cachedCache, (Request) frame.cachedKey,
                     (LoaderConfig) frame.firstSource.element, (SourceData) frame.secondSource.element, frame.cachedValue, frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
@@ -145,7 +144,7 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** fetch: the first fetcher that handles the data and finds something. */
-    public Object loadIcon(ImageCache components, CacheKey request, Object mappedData, LoaderConfig options,
+    public Object loadIcon(ImageCache components, Request request, Object mappedData, LoaderConfig options,
             SourceData listener, Continuation completion) {
         LoadIconContinuation frame;
         if (completion instanceof LoadIconContinuation
@@ -195,7 +194,7 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** decode: the first decoder that handles the fetched source; its drawable, sampling and source. */
-    public static Object loadArtwork(ImageLoaderImpl owner, ImageFetcher fetched, ImageCache components, CacheKey request,
+    public static Object loadArtwork(ImageLoaderImpl owner, ImageFetcher fetched, ImageCache components, Request request,
             LoaderConfig options, SourceData listener, Object mappedData, Continuation completion) {
         LoadArtworkContinuation frame;
         if (completion instanceof LoadArtworkContinuation

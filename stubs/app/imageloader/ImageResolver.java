@@ -2,20 +2,20 @@
 // that follows it; decodeImage is the suspend proceed(request), resumed through DecodeImageContinuation.
 package app.imageloader;
 
-import imagedata.CacheKey;
+import requests.Request;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ImageResolver {
-    public final CacheKey request;
+    public final Request request;
     public final List<DecodeStep> steps;
     public final int index;
     public final int width;
     public final int height;
 
-    public ImageResolver(CacheKey request, List<DecodeStep> steps, int index, int width, int height) {
+    public ImageResolver(Request request, List<DecodeStep> steps, int index, int width, int height) {
         this.request = request;
         this.steps = steps;
         this.index = index;
@@ -23,7 +23,7 @@ public final class ImageResolver {
         this.height = height;
     }
 
-    public Object decodeImage(CacheKey request, Continuation completion) {
+    public Object decodeImage(Request request, Continuation completion) {
         DecodeImageContinuation frame;
         if (completion instanceof DecodeImageContinuation
                 && (((DecodeImageContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {

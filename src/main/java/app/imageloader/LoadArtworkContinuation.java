@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import imagedata.CacheKey;
+import requests.Request;
 import imagedata.SourceData;
 import kotlin.coroutines.Continuation;
 import fetching.ImageFetcher;
@@ -18,7 +18,7 @@ public final class LoadArtworkContinuation extends ContinuationImpl {
     public ImageLoaderImpl cachedOwner;
     public ImageCache cachedCache;
     public ImageFetcher cachedFetcher;
-    public CacheKey cachedKey;
+    public Request cachedKey;
     public Object result;
     public LoaderConfig tempLoader;
     public SourceData tempSource;

@@ -1,6 +1,6 @@
 package app.imageloader;
 
-import imagedata.CacheKey;
+import requests.Request;
 import imagedata.SourceData;
 import kotlin.coroutines.Continuation;
 import imagecache.ImageCache;
@@ -16,7 +16,7 @@ public final class LoadIconContinuation extends ContinuationImpl {
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
     public ImageCache cachedCache;
-    public CacheKey cachedSource;
+    public Request cachedSource;
     public Object cachedKey;
     public Object result;
     public LoaderConfig tempLoader;
