@@ -2,5 +2,5 @@
 package fetching
 
 fun interface FetchStep {
-    suspend fun fetch(): ImageFetcher?
+    suspend fun fetch(): SourceResult?
 }

@@ -6,12 +6,12 @@ import android.content.Context
 import app.imageloader.ImageInfo
 import app.imageloader.ImageLoaderImpl
 import app.imageloader.ImageResolver
-import imagecache.ImageCache
+import imagecache.ComponentRegistry
 import java.util.Collections
 import requests.Request
 import requests.RequestResult
 
-class DefaultLoader(@JvmField val context: Context, @JvmField val components: ImageCache) {
+class DefaultLoader(@JvmField val context: Context, @JvmField val components: ComponentRegistry) {
     @JvmField
     val memoryCache: MutableMap<String, ImageInfo> = Collections.synchronizedMap(LinkedHashMap())
 

@@ -8,10 +8,10 @@ import android.graphics.drawable.Drawable;
 import app.sync.GuardedOperation;
 import decode.DecodeResult;
 import fetching.FetchStep;
-import fetching.ImageFetcher;
-import imagecache.ImageCache;
+import fetching.SourceResult;
+import imagecache.ComponentRegistry;
 import imagecache.LoaderConfig;
-import imagedata.SourceData;
+import imagedata.EventListener;
 import java.util.concurrent.CancellationException;
 import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
@@ -66,7 +66,7 @@ public final class ImageLoaderImpl implements DecodeStep {
                     }
                     frame.cachedFetcher = chain;
                     frame.resultState = 1;
-                    result = loadBitmap(this, request, request.data, options, SourceData.NONE, frame);
+                    result = loadBitmap(this, request, request.data, options, EventListener.NONE, frame);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
@@ -96,7 +96,7 @@ public final class ImageLoaderImpl implements DecodeStep {
 
     /** execute: fetch the data, decode what was fetched, and get the bitmap ready to draw. */
     public static Object loadBitmap(ImageLoaderImpl owner, Request request, Object mappedData, LoaderConfig options,
-            SourceData listener, Continuation completion) {
+            EventListener listener, Continuation completion) {
         LoadBitmapContinuation frame;
         if (completion instanceof LoadBitmapContinuation
                 && (((LoadBitmapContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
@@ -130,8 +130,8 @@ public final class ImageLoaderImpl implements DecodeStep {
         }
         if (label == 1) {
             frame.resultState = 2;
-            result = loadArtwork(frame.cachedOwner, (ImageFetcher) result, frame.cachedCache, (Request) frame.cachedKey,
-                    (LoaderConfig) frame.firstSource.element, (SourceData) frame.secondSource.element, frame.cachedValue, frame);
+            result = loadArtwork(frame.cachedOwner, (SourceResult) result, frame.cachedCache, (Request) frame.cachedKey,
+                    (LoaderConfig) frame.firstSource.element, (EventListener) frame.secondSource.element, frame.cachedValue, frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -144,8 +144,8 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** fetch: the first fetcher that handles the data and finds something. */
-    public Object loadIcon(ImageCache components, Request request, Object mappedData, LoaderConfig options,
-            SourceData listener, Continuation completion) {
+    public Object loadIcon(ComponentRegistry components, Request request, Object mappedData, LoaderConfig options,
+            EventListener listener, Continuation completion) {
         LoadIconContinuation frame;
         if (completion instanceof LoadIconContinuation
                 && (((LoadIconContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
@@ -194,8 +194,8 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** decode: the first decoder that handles the fetched source; its drawable, sampling and source. */
-    public static Object loadArtwork(ImageLoaderImpl owner, ImageFetcher fetched, ImageCache components, Request request,
-            LoaderConfig options, SourceData listener, Object mappedData, Continuation completion) {
+    public static Object loadArtwork(ImageLoaderImpl owner, SourceResult fetched, ComponentRegistry components, Request request,
+            LoaderConfig options, EventListener listener, Object mappedData, Continuation completion) {
         LoadArtworkContinuation frame;
         if (completion instanceof LoadArtworkContinuation
                 && (((LoadArtworkContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {

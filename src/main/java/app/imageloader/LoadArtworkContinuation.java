@@ -1,10 +1,10 @@
 package app.imageloader;
 
 import requests.Request;
-import imagedata.SourceData;
+import imagedata.EventListener;
 import kotlin.coroutines.Continuation;
-import fetching.ImageFetcher;
-import imagecache.ImageCache;
+import fetching.SourceResult;
+import imagecache.ComponentRegistry;
 import imagecache.LoaderConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -16,12 +16,12 @@ public final class LoadArtworkContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
-    public ImageCache cachedCache;
-    public ImageFetcher cachedFetcher;
+    public ComponentRegistry cachedCache;
+    public SourceResult cachedFetcher;
     public Request cachedKey;
     public Object result;
     public LoaderConfig tempLoader;
-    public SourceData tempSource;
+    public EventListener tempSource;
     public Object tempValue;
     public int tempIndex;
     public int resultState;

@@ -2,7 +2,7 @@ package app.imageloader;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
-import imagecache.ImageCache;
+import imagecache.ComponentRegistry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class LoadBitmapContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
-    public ImageCache cachedCache;
+    public ComponentRegistry cachedCache;
     public Object cachedKey;
     public Object cachedValue;
     public Ref.ObjectRef firstSource;

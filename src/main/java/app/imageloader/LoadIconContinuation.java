@@ -1,9 +1,9 @@
 package app.imageloader;
 
 import requests.Request;
-import imagedata.SourceData;
+import imagedata.EventListener;
 import kotlin.coroutines.Continuation;
-import imagecache.ImageCache;
+import imagecache.ComponentRegistry;
 import imagecache.LoaderConfig;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,12 +15,12 @@ public final class LoadIconContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
-    public ImageCache cachedCache;
+    public ComponentRegistry cachedCache;
     public Request cachedSource;
     public Object cachedKey;
     public Object result;
     public LoaderConfig tempLoader;
-    public SourceData tempSource;
+    public EventListener tempSource;
     public int tempIndex;
     public int resultState;
 

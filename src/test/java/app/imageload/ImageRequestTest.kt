@@ -6,8 +6,8 @@ import app.sync.AlbumWriteTask
 import app.sync.GuardedOperation
 import app.sync.OperationResult
 import fetching.FetchStep
-import fetching.ImageFetcher
-import imagecache.ImageCache
+import fetching.SourceResult
+import imagecache.ComponentRegistry
 import java.io.File
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.yield
@@ -28,14 +28,14 @@ class ImageRequestTest {
     fun artworkIsFetchedDecodedCachedAndDrawnThroughEveryStep() = runBlocking {
         val art = File.createTempFile("cover", ".png").apply { writeBytes(ByteArray(7)); deleteOnExit() }
         var fetches = 0
-        val components = ImageCache()
+        val components = ComponentRegistry()
         components.keyers[File::class.java] = FileKeyGenerator(false)
         // A fetcher that handles nothing comes first: the next one is tried.
-        components.fetchers.add(ImageCache.FetcherFactory { _, _ -> null })
-        components.fetchers.add(ImageCache.FetcherFactory { data, _ ->
-            (data as? File)?.let { file -> FetchStep { yield(); fetches++; ImageFetcher(AlbumWriteTask(file), "image/png", 2) } }
+        components.fetchers.add(ComponentRegistry.FetcherFactory { _, _ -> null })
+        components.fetchers.add(ComponentRegistry.FetcherFactory { data, _ ->
+            (data as? File)?.let { file -> FetchStep { yield(); fetches++; SourceResult(AlbumWriteTask(file), "image/png", 2) } }
         })
-        components.decoders.add(ImageCache.DecoderFactory { fetched, _ ->
+        components.decoders.add(ComponentRegistry.DecoderFactory { fetched, _ ->
             GuardedOperation { yield(); OperationResult(ColorDrawable(fetched.source.file.length().toInt()), true) }
         })
         val loader = DefaultLoader(RuntimeEnvironment.getApplication(), components)

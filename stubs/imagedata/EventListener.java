@@ -1,6 +1,6 @@
 // Stand-in for Coil's EventListener as the engine's frames hold it (no events are listened to here).
 package imagedata;
 
-public interface SourceData {
-    SourceData NONE = new SourceData() {};
+public interface EventListener {
+    EventListener NONE = new EventListener() {};
 }

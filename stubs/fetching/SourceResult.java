@@ -4,11 +4,11 @@ package fetching;
 
 import app.sync.AlbumWriteTask;
 
-public final class ImageFetcher {
+public final class SourceResult {
     public final AlbumWriteTask source;
     public final int dataSource;
 
-    public ImageFetcher(AlbumWriteTask source, String mimeType, int dataSource) {
+    public SourceResult(AlbumWriteTask source, String mimeType, int dataSource) {
         this.source = source;
         this.dataSource = dataSource;
     }

@@ -5,19 +5,19 @@ package imagecache;
 import app.cachekey.CacheKeyGenerator;
 import app.sync.GuardedOperation;
 import fetching.FetchStep;
-import fetching.ImageFetcher;
+import fetching.SourceResult;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ImageCache {
+public final class ComponentRegistry {
     public interface FetcherFactory {
         FetchStep create(Object data, LoaderConfig options);
     }
 
     public interface DecoderFactory {
-        GuardedOperation create(ImageFetcher result, LoaderConfig options);
+        GuardedOperation create(SourceResult result, LoaderConfig options);
     }
 
     public final Map<Class<?>, CacheKeyGenerator> keyers = new LinkedHashMap<>();
