@@ -38,10 +38,10 @@ import layout.WeightElement;
 import layout.ColumnScope;
 import layout.ColumnScopeInstance;
 import lazygrid.GridInterval;
-import lazygrid.GridScope;
+import lazygrid.LazyGridIntervalContent;
 import lazylist.ItemContent;
 import lazylist.ListInterval;
-import lazylist.ListScope;
+import lazylist.LazyListIntervalContent;
 import listeners.TaskQueue;
 import measure.LayoutResultBox;
 import measure.Measurable;
@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static void addListItem(ListScope scope, ComposableBlock content) {
+    public static void addListItem(LazyListIntervalContent scope, ComposableBlock content) {
         scope.getClass();
         Checks.checkNotNullParameter(content, "content");
         // Adds one interval holding a single item with a null key, and wraps the content as a
@@ -227,7 +227,7 @@ public abstract class ComposeUtils {
         scope.intervals.addInterval(1, interval);
     }
 
-    public static void addGridItem(GridScope scope, ComposableBlock content) {
+    public static void addGridItem(LazyGridIntervalContent scope, ComposableBlock content) {
         scope.getClass();
         SlotLambda slot = new SlotLambda(4, null);
         ComposableBlock block = ContentHelpers.composableLambda(new ItemContent(content, 1), true, -1504808184);
