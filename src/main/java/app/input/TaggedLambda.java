@@ -394,7 +394,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                 final NavDestination destination = (NavDestination)this.capturedSecond;
                 if (destination instanceof NavGraph) {
                     Checks.checkNotNullParameter(destination, "<this>");
-                    final Sequence hierarchy = SequenceUtils.filterSequence(destination, NavLambdas.PARENT_OF);
+                    final Sequence hierarchy = SequenceUtils.generateSequence(destination, NavLambdas.PARENT_OF);
                     final NavController controller = (NavController)this.capturedFirst;
                     final Iterator iterator = hierarchy.iterator();
                     // Pops up to the graph's start destination unless the current destination already sits in this graph
@@ -407,7 +407,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                             }
                             // Takes the last element of the start-destination sequence beginning
                             // at the graph's start node; its id becomes the popUpTo target.
-                            final Iterator iterator2 = SequenceUtils.filterSequence(graph.findNode(graph.startDestId, true), NavLambdas.START_DESTINATION_OF).iterator();
+                            final Iterator iterator2 = SequenceUtils.generateSequence(graph.findNode(graph.startDestId, true), NavLambdas.START_DESTINATION_OF).iterator();
                             if (!iterator2.hasNext()) {
                                 // An empty sequence throws rather than leaving popUpToId unset.
                                 throw new NoSuchElementException("Sequence is empty.");
