@@ -2,8 +2,6 @@ package sequence;
 
 import app.support.DispatchFunction;
 
-import dispatch.DispatchIterator;
-
 import functions.PointerPredicate;
 
 import iteration.MappingIterator;
@@ -20,7 +18,7 @@ public final class TransformSequence implements Sequence {
     public final int kind;
 
     public TransformSequence(DispatchFunction dispatchFunction, PointerPredicate function) {
-        // This constructor always yields kind 3, iterated by DispatchIterator.
+        // This constructor always yields kind 3, iterated by GeneratorIterator.
         this.kind = 3;
         this.source = dispatchFunction;
         this.function = function;
@@ -38,7 +36,7 @@ public final class TransformSequence implements Sequence {
             case 2:
                 return new MappingIterator(this);
             default:
-                return new DispatchIterator(this);
+                return new GeneratorIterator(this);
         }
     }
 

@@ -1,19 +1,18 @@
 // Stand-in for Kotlin's generateSequence iterator: the seed function's value, then the next
 // function applied to the previous value, until one is null.
-package dispatch;
+package sequence;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.jvm.functions.Function0;
-import sequence.TransformSequence;
 
-public final class DispatchIterator implements Iterator {
+public final class GeneratorIterator implements Iterator {
     public final TransformSequence sequence;
     public Object nextItem;
     /** -2 before the seed is read, 0 when done, 1 when nextItem holds the next element. */
     public int nextState = -2;
 
-    public DispatchIterator(TransformSequence sequence) {
+    public GeneratorIterator(TransformSequence sequence) {
         this.sequence = sequence;
     }
 
