@@ -19,7 +19,7 @@ import resources.ComposeHelpers;
 import runtime.ComposeScope;
 import runtime.ComposerImpl;
 
-import styles.IconLambda;
+import text.TextAlign;
 
 public final class SortButtonContent
     extends Lambda
@@ -44,7 +44,7 @@ public final class SortButtonContent
             // arguments given real values here.
             v8_2.b(ComposeHelpers.stringResource(R.string.sort, composer),
                     PaddingModifiers.rowWeight(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, null, null, 0L, null,
-                    new IconLambda(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         }
         return Unit.INSTANCE;
     }
