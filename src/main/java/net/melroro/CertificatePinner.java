@@ -6,7 +6,7 @@ import app.compat.Checks;
 import java.util.ArrayList;
 import java.util.Set;
 
-import util.CursorUtil;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
 /**
  * Holds a set of certificate pins and an optional chain cleaner.
@@ -19,12 +19,12 @@ public final class CertificatePinner {
     public static final CertificatePinner DEFAULT = new CertificatePinner(CollectionUtils.toSet(new ArrayList<>()), null);
 
     public final Set pins;
-    public final CursorUtil chainCleaner;
+    public final CertificateChainCleaner chainCleaner;
 
     /**
      * Pins are required, but chainCleaner may be null.
      */
-    public CertificatePinner(Set pins, CursorUtil chainCleaner) {
+    public CertificatePinner(Set pins, CertificateChainCleaner chainCleaner) {
         Checks.requireNonNull(pins, "pins");
         this.pins = pins;
         this.chainCleaner = chainCleaner;
