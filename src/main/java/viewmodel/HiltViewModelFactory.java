@@ -21,7 +21,7 @@ import savedstate.RegistryOwner;
 
 import session2.MapBuilder;
 
-import util.FileStorage;
+import util.CollectPreconditions;
 
 import collect.FrozenMap;
 import collect.RegularFrozenMap;
@@ -53,7 +53,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         component.getClass();
         // The size 9 here and in MapBuilder matches the nine put calls below; update all three
         // together when adding or removing a ViewModel.
-        FileStorage.checkNonNegative(9, "expectedSize");
+        CollectPreconditions.checkNonNegative(9, "expectedSize");
         MapBuilder mapBuilder = new MapBuilder(9);
         // Keys must equal Class.getName() of each ViewModel exactly, since lookup uses that
         // string.

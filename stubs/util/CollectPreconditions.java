@@ -1,7 +1,7 @@
-// Stand-in for Guava's CollectPreconditions under a shrunk name: checkNonnegative.
+// Stand-in for Guava's CollectPreconditions: checkNonnegative.
 package util;
 
-public final class FileStorage {
+public final class CollectPreconditions {
     public static int checkNonNegative(int value, String name) {
         if (value < 0) {
             throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
