@@ -16,7 +16,7 @@ import content.PositionHolder;
 import content.ResultLauncher;
 import content.ValueHolder;
 
-import ranges.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 import functions.Invocable;
 import functions.PointerPredicate;
@@ -150,7 +150,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                 Checks.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1; at 0 nothing is drawn.
-                float alpha = ComposeHelpers.clamp(((Number) ((AnimatedFloat) receiverValue).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedFloat) receiverValue).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     LineLayout layout = (LineLayout) stateValue;
                     long packedSize = ((TextMeasurement) keyValue).packedSize;
@@ -171,7 +171,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                     // Half the stroke width is used as an inset, so a 4 px stroke shifts the x
                     // limits by 2 px.
                     float halfStroke = strokeWidth / 2;
-                    float x = ComposeHelpers.coerceCenter(bounds.left + halfStroke, SizeUtils.widthOf(drawScope.drawContext.size()) - halfStroke);
+                    float x = RangesKt.coerceAtMost(bounds.left + halfStroke, SizeUtils.widthOf(drawScope.drawContext.size()) - halfStroke);
                     SliderDrawer.drawTrack(drawScope, ((BrushValue) extraValue), Checks.packOffset(x, bounds.top), Checks.packOffset(x, bounds.bottom), strokeWidth, alpha, 432);
                 }
 
