@@ -87,7 +87,7 @@ import ui.Modifier;
 
 import unit.Density;
 import unit.LayoutDirection;
-import unit.TimeMark;
+import unit.Constraints;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -124,11 +124,11 @@ public final class ContentLambda extends Lambda implements FoldOperation {
             case 0 -> {
                 // arg1=contentPadding, arg2=gridCells, arg3=mainAxisSpacing
                 final Density density = (Density) first;
-                final var infConst = ((TimeMark) second).value;
+                final var infConst = ((Constraints) second).value;
                 Checks.checkNotNullParameter(density, "$this$null");
                 // A width of Integer.MAX_VALUE means the grid is unbounded, so there is no finite
                 // width to split among the columns.
-                if (TimeMark.maxWidth(infConst) == Integer.MAX_VALUE) {
+                if (Constraints.maxWidth(infConst) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException(
                             "LazyVerticalGrid's width should be bound by parent.".toString()
                     );
@@ -137,7 +137,7 @@ public final class ContentLambda extends Lambda implements FoldOperation {
                 // resolved for Ltr. With spacing in pixels, a max of 1080 and 16 padding on each
                 // side leaves 1048.
                 ArrayList list = ListConversions.toMutableList(((GridCells) this.arg2).calculateSizes(density,
-                        (TimeMark.maxWidth(infConst) - density.roundToPx(
+                        (Constraints.maxWidth(infConst) - density.roundToPx(
                                 kotlinx.coroutines.h0_2.q(
                                         (PaddingValues) this.arg1,
                                         LayoutDirection.Ltr

@@ -63,7 +63,7 @@ import swipe.SwipeableStateFunction;
 
 import units.Density;
 import units.LayoutDirection;
-import units.TimeMark;
+import units.Constraints;
 
 /**
  * Content of a BoxWithConstraints: a horizontally swipeable box holding two stacked boxes for
@@ -119,9 +119,9 @@ public final class SwipeableContent
             anchorPairs[0] = new Pair(startOffset, startState);
             final long constraints = scope.constraints;
             float maxWidth;
-            if (TimeMark.hasBoundedWidth(constraints))
+            if (Constraints.hasBoundedWidth(constraints))
             {
-                final int maxWidthPx = TimeMark.maxWidth(constraints);
+                final int maxWidthPx = Constraints.maxWidth(constraints);
                 // The max width is in px. It is converted to dp so revealWidth can be subtracted,
                 // then converted back with toPx.
                 maxWidth = scope.density.toDp(maxWidthPx);

@@ -28,10 +28,10 @@ class ContentLambdaTest {
         val cells = GridCells { _, available, _ -> given = available; List(3) { available / 3 } }
         val sums = ContentLambda(padding, cells, app.ui2.SpacedArrangement { 8f }, 0)
         val density = unit.Density(1f, 1f)
-        assertEquals(listOf(300, 600, 900), sums.invoke(density, unit.TimeMark(e2.a_2.pack(0, 932, 0, 500))))
+        assertEquals(listOf(300, 600, 900), sums.invoke(density, unit.Constraints(e2.a_2.pack(0, 932, 0, 500))))
         assertEquals(900, given)
         assertThrows(IllegalArgumentException::class.java) {
-            sums.invoke(density, unit.TimeMark(e2.a_2.pack(0, Integer.MAX_VALUE, 0, 500)))
+            sums.invoke(density, unit.Constraints(e2.a_2.pack(0, Integer.MAX_VALUE, 0, 500)))
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Constraints accessors on packed constraints (packed as e2.a_2 packs them).
 package units;
 
-public final class TimeMark {
+public final class Constraints {
     public static boolean hasBoundedWidth(long constraints) {
         return maxWidth(constraints) != e2.a_2.Infinity;
     }

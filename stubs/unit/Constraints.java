@@ -1,10 +1,10 @@
 // Stand-in: Compose's Constraints value class under another name (see e2.a_2): the packed value; maxWidth is Integer.MAX_VALUE when unbounded.
 package unit;
 
-public final class TimeMark {
+public final class Constraints {
     public final long value;
 
-    public TimeMark(long value) {
+    public Constraints(long value) {
         this.value = value;
     }
 
