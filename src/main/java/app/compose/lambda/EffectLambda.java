@@ -55,8 +55,8 @@ import geometry.SizeUtils;
 import graphics.BrushValue;
 import graphics.ColorValue;
 
-import text.LineLayout;
-import text.TextMeasurement;
+import app.textinput.OffsetMapping;
+import app.textinput.TextFieldValue;
 
 import drawing.CanvasScope;
 import drawing.DrawParams;
@@ -152,12 +152,12 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                 // Alpha is clamped to 0..1; at 0 nothing is drawn.
                 float alpha = RangesKt.coerceIn(((Number) ((AnimatedFloat) receiverValue).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    LineLayout layout = (LineLayout) stateValue;
-                    long packedSize = ((TextMeasurement) keyValue).packedSize;
+                    OffsetMapping layout = (OffsetMapping) stateValue;
+                    long packedSize = ((TextFieldValue) keyValue).selection;
                     int offsetIndex = OffsetHelper.index;
-                    // The upper 32 bits of packedSize are the x value passed to indexForX. For
+                    // The upper 32 bits of packedSize are the offset passed to originalToTransformed. For
                     // example, a packed value of 0x0000006400000020 gives 100.
-                    int charIndex = layout.indexForX(((int) (packedSize >> 32)));
+                    int charIndex = layout.originalToTransformed(((int) (packedSize >> 32)));
                     PositionHolder positionHolder = ((ValueHolder) holderValue).current();
                     OffsetMap offsets;
                     Bounds bounds;
