@@ -2,14 +2,14 @@
 package bundles;
 
 import android.os.Bundle;
-import common.Bundleable2;
+import common.Bundleable;
 import java.util.ArrayList;
 import java.util.List;
 
 public final class BundleConverter {
-    public static ArrayList<Bundle> toBundleArrayList(List<? extends Bundleable2> items) {
+    public static ArrayList<Bundle> toBundleArrayList(List<? extends Bundleable> items) {
         ArrayList<Bundle> bundles = new ArrayList<>(items.size());
-        for (Bundleable2 item : items) {
+        for (Bundleable item : items) {
             bundles.add(item.toBundle());
         }
         return bundles;

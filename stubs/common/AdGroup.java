@@ -7,7 +7,7 @@ import app.dispatch.SwitchAdapter;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class AdGroup implements Bundleable2 {
+public final class AdGroup implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(4);
     public static final String KEY_END_TIME_US = "timeUs";
     public static final String KEY_COUNT = "count";

@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public final class AdGroupList implements Bundleable2 {
+public final class AdGroupList implements Bundleable {
     public static final String KEY_GROUPS = "groups";
     public static final String KEY_DURATION = "duration";
     public static final String KEY_POSITION = "position";

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 import models.UriHolder;
 
-public final class AdsConfig implements Bundleable2 {
+public final class AdsConfig implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(12);
     public static final String KEY_URI = "adTagUri";
 

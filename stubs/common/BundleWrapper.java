@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class BundleWrapper implements Bundleable2 {
+public final class BundleWrapper implements Bundleable {
     public final Bundle bundle;
 
     public BundleWrapper(Bundle bundle) {

@@ -1,8 +1,8 @@
-// Stand-in for Media3's Bundleable.Creator: rebuilds a value from its Bundle.
+// Stand-in for Media3's Bundleable: a value that writes itself to a Bundle.
 package common;
 
 import android.os.Bundle;
 
 public interface Bundleable {
-    Bundleable2 fromBundle(Bundle bundle);
+    Bundle toBundle();
 }

@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public class ClipRange implements Bundleable2 {
+public class ClipRange implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(13);
     public static final ClipRange DEFAULT = new ClipRange(new ClipRangeBuilder());
     public static final String KEY_START = "startPositionMs";

@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public final class ColorDetails implements Bundleable2 {
+public final class ColorDetails implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(6);
     public static final String KEY_COLOR_SPACE = "colorSpace";
     public static final String KEY_COLOR_RANGE = "colorRange";

@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import java.util.ArrayList;
 
-public final class CommandSet implements Bundleable2 {
+public final class CommandSet implements Bundleable {
     public static final String KEY_COMMANDS = "commands";
     public static final CommandSet EMPTY = new CommandSet(new IntFlagSet(new ArrayList<>()));
 

@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class CommandTarget implements Bundleable2 {
+public final class CommandTarget implements Bundleable {
     public static final String KEY_INDEX = "mediaItemIndex";
     public static final String KEY_ENTRY = "mediaItem";
     public static final String KEY_PERIOD_INDEX = "periodIndex";

@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class DeviceDetails implements Bundleable2 {
+public final class DeviceDetails implements Bundleable {
     public static final String KEY_CATEGORY = "playbackType";
     public static final String KEY_CODE = "minVolume";
     public static final String KEY_LEVEL = "maxVolume";

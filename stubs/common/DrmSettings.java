@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.UUID;
 
-public final class DrmSettings implements Bundleable2 {
+public final class DrmSettings implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(14);
     public static final String KEY_UUID = "scheme";
     public static final String KEY_LICENSE_URI = "licenseUri";

@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class IntTriple implements Bundleable2 {
+public final class IntTriple implements Bundleable {
     public static final String KEY_FIRST = "periodIndex";
     public static final String KEY_SECOND = "groupIndex";
     public static final String KEY_THIRD = "streamIndex";

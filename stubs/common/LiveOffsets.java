@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public final class LiveOffsets implements Bundleable2 {
+public final class LiveOffsets implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(15);
     public static final LiveOffsets UNSET =
             new LiveOffsets(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L, -3.4028235E38f, -3.4028235E38f);

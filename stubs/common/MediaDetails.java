@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public final class MediaDetails implements Bundleable2 {
+public final class MediaDetails implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(20);
     public static final MediaDetails EMPTY = new MediaDetails(new MediaDetailsBuilder());
     public static final String KEY_TITLE = "title";

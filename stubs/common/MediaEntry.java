@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public final class MediaEntry implements Bundleable2 {
+public final class MediaEntry implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(11);
     public static final String KEY_ID = "mediaId";
     public static final String KEY_LIVE_OFFSETS = "liveConfiguration";

@@ -8,7 +8,7 @@ import collections.ArrayFixedList;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MediaSource implements Bundleable2 {
+public final class MediaSource implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(16);
     public static final String KEY_URI = "uri";
     public static final String KEY_MIME_TYPE = "mimeType";
@@ -57,7 +57,7 @@ public final class MediaSource implements Bundleable2 {
     static ArrayList<Bundle> bundles(List items) {
         ArrayList<Bundle> list = new ArrayList<>();
         for (Object item : items) {
-            list.add(((Bundleable2) item).toBundle());
+            list.add(((Bundleable) item).toBundle());
         }
         return list;
     }

@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class PlaybackAttributes implements Bundleable2 {
+public final class PlaybackAttributes implements Bundleable {
     public static final String KEY_CONTENT_TYPE = "contentType";
     public static final String KEY_FLAGS = "flags";
     public static final String KEY_USAGE = "usage";

@@ -3,7 +3,7 @@ package common;
 
 import app.dispatch.SwitchAdapter;
 
-public abstract class Rating implements Bundleable2 {
+public abstract class Rating implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(26);
     public static final String KEY_RATING_TYPE = "ratingType";
 

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 import app.playlist.RecordBuilder;
 
-public final class RequestInfo implements Bundleable2 {
+public final class RequestInfo implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(18);
     public static final RequestInfo EMPTY = new RequestInfo(new RecordBuilder());
     public static final String KEY_URI = "mediaUri";

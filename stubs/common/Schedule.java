@@ -6,12 +6,12 @@ import bundles.BundleUtil;
 import collections.ArrayFixedList;
 import java.util.List;
 
-public abstract class Schedule implements Bundleable2 {
+public abstract class Schedule implements Bundleable {
     public static final String KEY_WINDOWS = "windows";
     public static final String KEY_PERIODS = "periods";
     public static final String KEY_SHUFFLE_ORDER = "shuffledWindowIndices";
 
-    public static ArrayFixedList fromBundles(Bundleable creator, List<Bundle> bundles) {
+    public static ArrayFixedList fromBundles(BundleableCreator creator, List<Bundle> bundles) {
         return bundles.isEmpty() ? ArrayFixedList.EMPTY : BundleUtil.fromBundleList(creator, bundles);
     }
 }

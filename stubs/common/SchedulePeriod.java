@@ -3,8 +3,8 @@ package common;
 
 import android.os.Bundle;
 
-public final class SchedulePeriod implements Bundleable2 {
-    public static final Bundleable FROM_BUNDLE = bundle -> new SchedulePeriod(
+public final class SchedulePeriod implements Bundleable {
+    public static final BundleableCreator FROM_BUNDLE = bundle -> new SchedulePeriod(
             bundle.getInt("windowIndex"), bundle.getLong("durationUs", -9223372036854775807L));
 
     public final int windowIndex;

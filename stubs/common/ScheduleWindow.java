@@ -3,8 +3,8 @@ package common;
 
 import android.os.Bundle;
 
-public final class ScheduleWindow implements Bundleable2 {
-    public static final Bundleable FROM_BUNDLE = bundle -> new ScheduleWindow(
+public final class ScheduleWindow implements Bundleable {
+    public static final BundleableCreator FROM_BUNDLE = bundle -> new ScheduleWindow(
             bundle.getBundle("mediaItem") == null ? null
                     : (MediaEntry) MediaEntry.FROM_BUNDLE.fromBundle(bundle.getBundle("mediaItem")),
             bundle.getLong("durationUs", -9223372036854775807L),

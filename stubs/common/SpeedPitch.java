@@ -3,7 +3,7 @@ package common;
 
 import android.os.Bundle;
 
-public final class SpeedPitch implements Bundleable2 {
+public final class SpeedPitch implements Bundleable {
     public static final String KEY_SPEED = "speed";
     public static final String KEY_PITCH = "pitch";
 

@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import app.dispatch.SwitchAdapter;
 
-public final class SubtitleTrack implements Bundleable2 {
+public final class SubtitleTrack implements Bundleable {
     public static final SwitchAdapter FROM_BUNDLE = new SwitchAdapter(19);
     public static final String KEY_URI = "uri";
     public static final String KEY_MIME_TYPE = "mimeType";

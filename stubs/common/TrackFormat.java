@@ -4,7 +4,7 @@ package common;
 import android.os.Bundle;
 import java.util.List;
 
-public final class TrackFormat implements Bundleable2 {
+public final class TrackFormat implements Bundleable {
     public static final TrackFormat DEFAULT = new TrackFormat(new TrackFormatBuilder());
     public static final String KEY_LABEL = "label";
     public static final String KEY_LANGUAGE = "language";

@@ -2,9 +2,9 @@
 package session2;
 
 import android.os.Bundle;
-import common.Bundleable2;
+import common.Bundleable;
 
-public final class SessionCommandArgs implements Bundleable2 {
+public final class SessionCommandArgs implements Bundleable {
     public final String customAction;
     public final Bundle customExtras;
 

@@ -6,7 +6,7 @@ import session2.PlayerError;
 import session2.SessionCommandArgs;
 import session2.SessionController;
 
-import common.Bundleable2;
+import common.Bundleable;
 import common.CommandTarget;
 
 import callbacks.ControllerCallback;
@@ -20,12 +20,12 @@ import app.compat.Checks;
 
 // Serves both callback roles; each method reinterprets the stored fields for its own purpose.
 public final class CustomCommandCallback implements ControllerCallback, ResultCallback {
-    public final Bundleable2 target;
+    public final Bundleable target;
     public final int requestId;
     public final Object extras;
     public final Object request;
 
-    public CustomCommandCallback(int requestId, Bundleable2 target, Object extras, Object request) {
+    public CustomCommandCallback(int requestId, Bundleable target, Object extras, Object request) {
         this.request = request;
         this.requestId = requestId;
         this.target = target;

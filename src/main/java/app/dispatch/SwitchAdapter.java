@@ -33,7 +33,7 @@ import common.AdGroup;
 import common.AdGroupList;
 import common.AdsConfig;
 import common.Bundleable;
-import common.Bundleable2;
+import common.BundleableCreator;
 import common.BundleWrapper;
 import common.BundledSchedule;
 import common.ClipRange;
@@ -122,7 +122,7 @@ public final class SwitchAdapter
         EventCallback,
         TransferFunction,
         EventConsumer,
-        Bundleable {
+        BundleableCreator {
   /**
    * The mode is fixed at construction. Every interface method switches on it, and a value that
    * matches no case takes that method's default branch.
@@ -152,7 +152,7 @@ public final class SwitchAdapter
       case 0:
         // Each mode casts the argument to its own type, so a mismatched argument throws
         // ClassCastException.
-        result = ((Bundleable2) arg).toBundle();
+        result = ((Bundleable) arg).toBundle();
         break;
       case 1:
         result = new CallbackAdapter((CallbackHolder) arg);
@@ -425,7 +425,7 @@ public final class SwitchAdapter
   }
 
   @Override
-  public Bundleable2 fromBundle(Bundle bundle) {
+  public Bundleable fromBundle(Bundle bundle) {
     // Modes 0, 1, 2 and 7, and any mode above 28, have no case of their own. They fall to the
     // default branch and are parsed as a schedule.
     switch (mode) {

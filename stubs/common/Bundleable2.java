@@ -1,8 +1,0 @@
-// Stand-in for Media3's Bundleable: a value that writes itself to a Bundle.
-package common;
-
-import android.os.Bundle;
-
-public interface Bundleable2 {
-    Bundle toBundle();
-}
