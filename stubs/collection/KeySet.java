@@ -4,9 +4,9 @@ package collection;
 import java.util.Iterator;
 
 public final class KeySet implements Iterable<Object> {
-    public final KeyList keys;
+    public final KeyCollection keys;
 
-    KeySet(ArrayMap<?, ?> map) { keys = new KeyList(map); }
+    KeySet(ArrayMap<?, ?> map) { keys = new KeyCollection(map); }
 
     @Override
     public Iterator<Object> iterator() { return new KeyIterator(keys); }

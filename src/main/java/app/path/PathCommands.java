@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import collections.ListOps;
+import kotlin.collections.CollectionsKt;
 
 import iterators.FlaggedPathIterator;
 import iterators.ListPathIterator;
@@ -168,7 +168,7 @@ public final class PathCommands implements PathSource, SegmentList {
         int intValue = ((Number) list.get(0)).intValue();
         // Repeats while the top still equals the first value, so every copy of it is removed.
         while (!list.isEmpty() && ((Number) list.get(0)).intValue() == intValue) {
-            list.set(0, ListOps.last(list));
+            list.set(0, CollectionsKt.last(list));
             list.remove(list.size() - 1);
             int size = list.size();
             // Only indices below size/2 have a child, e.g. size 5 gives parents 0 and 1.

@@ -19,7 +19,7 @@ import chunks.ChunkStream;
 import chunks.ChunkedReader;
 
 import collection.ArrayMap;
-import collection.KeyList;
+import collection.KeyCollection;
 import collection.KeySet;
 
 import common.ParserIOException;
@@ -128,7 +128,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
     */
    public final void fillSongsByLyricist(ArrayMap songsByLyricist) {
       KeySet keys = (KeySet) songsByLyricist.keySet();
-      KeyList keyList = keys.keys;
+      KeyCollection keyList = keys.keys;
       if (keyList.isEmpty()) {
          return;
       }

@@ -17,7 +17,7 @@ import composer.ComposeScope;
 import composer.ComposerImpl;
 import functions.Invocable;
 import functions.PointerPredicate;
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeHelpers;
 import java.util.List;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ import storage.FileStorage;
  * type expected in items. invoke casts p0, p2 and each element, so a mismatch fails with
  * ClassCastException.
  */
-public final class ListItemsContent extends Lambda implements QuadFunction {
+public final class ListItemsContent extends Lambda implements Function4 {
     public final List items;
     public final int changedFlags;
     public final PointerPredicate itemContent;
