@@ -2,7 +2,7 @@
 package decode;
 
 public interface ImageSource {
-    filesystem.ByteSource source();
+    okio.Source source();
 
     storage.FileStorage metadata();
 }

@@ -5,8 +5,8 @@ import java.io.File
 import okio.Path.Companion.toOkioPath
 
 class AlbumWriteTask(@JvmField val file: File) : decode.ImageSource {
-    override fun source(): filesystem.ByteSource =
-        object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())), filesystem.ByteSource {}
+    override fun source(): okio.Source =
+        object : okio.ForwardingSource(okio.FileSystem.SYSTEM.source(file.toOkioPath())) {}
 
     override fun metadata(): storage.FileStorage? = null
 }

@@ -52,10 +52,9 @@ import enums.EnumOrdinals;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import okio.BufferedSource;
-import filesystem.ByteSource;
+import okio.Source;
 import okio.FileHandle;
 import okio.FileSystem;
-import filesystem.FileSystems;
 import okio.Path;
 import filesystem.PeekSource;
 import filesystem.SourceInputStream;
@@ -232,7 +231,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                         Pair pair;
                         // Only "file" URLs become entries. Other protocols are dropped.
                         if (Checks.areEqual(next.getProtocol(), "file")) {
-                            FileSystem system = FileSystems.SYSTEM;
+                            FileSystem system = FileSystem.SYSTEM;
                             String separator = Path.DIRECTORY_SEPARATOR;
                             URI uri = next.toURI();
                             pair = new Pair(system, PathUtils.toPath(new File(uri)));
@@ -269,7 +268,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                             Checks.checkValueNotNull(substring, "this as java.lang.String\u2026ing(startIndex, endIndex)");
                             URI uri = URI.create(substring);
                             Path zipPath = PathUtils.toPath(new File(uri));
-                            FileSystem fileSystem = FileSystems.SYSTEM;
+                            FileSystem fileSystem = FileSystem.SYSTEM;
                             Checks.checkParameterNotNull(fileSystem, "fileSystem");
                             FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
                             ZipFileSystem zipFileSystem;
@@ -622,7 +621,7 @@ public final class DispatchFunction extends Lambda implements Invocable {
                     BitmapDecoder decoder = (BitmapDecoder) this.state;
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageSource imageSource = decoder.imageSource;
-                    ByteSource rawSource = imageSource.source();
+                    Source rawSource = imageSource.source();
                     // Errors from the source are recorded here instead of being thrown through
                     // BitmapFactory. That is why each pass checks catchingSource.exception and
                     // rethrows it.
