@@ -93,7 +93,7 @@ import palette.PaletteTask;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import sequence.Sequence;
 import sequence.SequenceUtils;
@@ -489,7 +489,7 @@ public final class TaggedLambda extends Lambda implements PointerPredicate {
                         s2 = command.toString();
                     }
                     else {
-                        final String s3 = Reflection.kotlinClass(command.getClass()).getSimpleName();
+                        final String s3 = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                         String s4;
                         // Anonymous classes have no simple name, so a placeholder is shown.
                         if (s3 == null) {

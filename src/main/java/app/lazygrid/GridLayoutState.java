@@ -5,7 +5,7 @@ import animspec.PlacementSpec;
 import app.compat.Checks;
 
 import collections.EmptyMap;
-import collections.ListRemovals;
+import kotlin.collections.CollectionsKt;
 
 import helpers.ComposeHelpers;
 
@@ -92,7 +92,7 @@ public final class GridLayoutState {
         // The line is trimmed first and then grown, so its placeables match item.placeables index
         // for index.
         while (line.placeables.size() > item.placeables.size()) {
-            ListRemovals.removeLast(line.placeables);
+            CollectionsKt.removeLast(line.placeables);
         }
         while (line.placeables.size() < item.placeables.size()) {
             int nextIndex = line.placeables.size();
