@@ -14,7 +14,7 @@ import collection.LongArrayMap;
 import app.attrs.RoomDatabase;
 import app.attrs.SqlStatement;
 
-import dbutil.CursorUtil;
+import cursor.CursorUtil;
 
 import helpers.ComposeHelpers;
 

@@ -35,8 +35,8 @@ import datasource.UnexpectedEnd;
 import app.attrs.RoomDatabase;
 import app.attrs.SqlStatement;
 
-import dbutil.CursorUtil;
-import dbutil.SqlUtil;
+import cursor.CursorUtil;
+import cursor.QueryUtil;
 
 import encoders.EncodingContext;
 
@@ -158,7 +158,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
       StringBuilder builder = gd.d_2.A("SELECT `location`,`title`,`album`,`size`,`addedDate`,`modifiedDate`,`artist`,`albumArtist`,`composer`,`genre`,`lyricist`,`year`,`comment`,`durationMillis`,`durationFormatted`,`bitrate`,`sampleRate`,`bitsPerSample`,`mimeType`,`favourite`,`artUri`,`playCount`,`lastPlayed` FROM `song_table` WHERE `lyricist` IN (");
       int keyCount = keyList.size;
       // Adds one placeholder per key. They are bound 1-based, in key iteration order.
-      SqlUtil.appendPlaceholders(keyCount, builder);
+      QueryUtil.appendPlaceholders(keyCount, builder);
       SqlStatement statement = SqlStatement.acquire(keyCount, builder.append(")").toString());
       Iterator iterator = keys.iterator();
       int argIndex = 1;

@@ -13,7 +13,7 @@ import collection.ArrayMap;
 import app.attrs.RoomDatabase;
 import app.attrs.SqlStatement;
 
-import dbutil.CursorUtil;
+import cursor.CursorUtil;
 
 import helpers.ComposeHelpers;
 
