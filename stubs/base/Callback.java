@@ -1,4 +1,4 @@
-// Stand-in: Kotlin's function type with 1 argument under a shrunk name (the same type as functions.Action1).
+// Stand-in: Kotlin's function type with 1 argument under a shrunk name.
 package base;
 
-public interface Callback extends functions.Action1 {}
+public interface Callback extends kotlin.jvm.functions.Function1 {}

@@ -14,10 +14,10 @@ import collections.CollectionUtils;
 import composables.ComposableLambdas;
 import effects.EffectLambda;
 import functions.Action0;
-import functions.Action1;
+import kotlin.jvm.functions.Function1;
 import functions.Action2;
 import functions.Action3;
-import functions.Action4;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import layoutstate.SubcomposeState;
 import lazylayout.ItemContentFactory;
@@ -101,7 +101,7 @@ implements Action3 {
                 // The transition is recorded under the content key on every composition that is
                 // not skipped. CleanupTask mode 0 removes the same key from transitions.
                 stateHolder.transitions.put(content, visibilityScope.transition);
-                ((Action4) onClick).invoke(visibilityScope, content, composeScope, dirty & 0xE | flags >> 9 & 0x380);
+                ((Function4) onClick).invoke(visibilityScope, content, composeScope, dirty & 0xE | flags >> 9 & 0x380);
                 return unit;
             }
             case 1: {
@@ -182,7 +182,7 @@ implements Action3 {
                     visibleTabs.add(tabs[index.intValue()]);
                 }
                 NavTab selectedTab = (NavTab) onClick;
-                Action1 onSelect = (Action1) scope;
+                Function1 onSelect = (Function1) scope;
                 for (NavTab tab : (ArrayList<NavTab>) visibleTabs) {
                     // Selection is checked by identity against the selected tab, not by equality.
                     boolean selected = selectedTab == tab;

@@ -23,7 +23,7 @@ import app.theme2.ThemePreference;
 import dimens.Sizes;
 import dragdrop.DragDropState;
 import dragdrop.DragGestureHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import functions.FoldOperation;
 import functions.Invocable;
 import functions.PointerPredicate;
@@ -216,7 +216,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                         Sizes.standard), (PaddingValues) argument);
                 HorizontalArrangement start = Arrangement.Start;
                 VerticalAlignment top = Alignment.Top;
-                ContentSlot slot = (ContentSlot) content;
+                Function3 slot = (Function3) content;
                 // Moves bits 19 to 21 of changedFlags to bits 10 to 12 and adds 0x1b0. For
                 // example, changedFlags 0x100000 gives 0x800, and with 0x1b0 that makes 0x9b0.
                 int innerFlags = changedFlags >> 9 & 0x1c00 | 0x1b0;
