@@ -12,7 +12,6 @@ import bindings.BoundLambda;
 import checks.NullChecks;
 import collections.CollectionUtils;
 import composables.ComposableLambdas;
-import effects.EffectLambda;
 import functions.Action0;
 import kotlin.jvm.functions.Function1;
 import functions.Action2;
@@ -97,7 +96,7 @@ implements Action3 {
                     }
                 }
                 ItemStateHolder stateHolder;
-                Effects.disposableEffect(visibilityScope, new EffectLambda((StateList) scope, content, stateHolder = (ItemStateHolder) holder, 1), composeScope);
+                Effects.disposableEffect(visibilityScope, new app.compose.lambda.ComposeLambda((StateList) scope, content, stateHolder = (ItemStateHolder) holder, 1), composeScope);
                 // The transition is recorded under the content key on every composition that is
                 // not skipped. CleanupTask mode 0 removes the same key from transitions.
                 stateHolder.transitions.put(content, visibilityScope.transition);
