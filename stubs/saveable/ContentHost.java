@@ -3,9 +3,4 @@ package saveable;
 
 public interface ContentHost {
     void show(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed);
-
-    /** The same under its shrunk name. */
-    default void e(Object key, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
-        show(key, content, composer, changed);
-    }
 }

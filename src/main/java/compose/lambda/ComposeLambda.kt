@@ -260,7 +260,7 @@ class ComposeLambda(
                     val obj = snapshotStateList.b(count)
                     if (obj == key) {
                         val composable = b0.f1_2.I(p1, -1238863364, q.l0_2(count, 2, snapshotStateList))
-                        slotTableRecord.a.e(obj, composable, p1, 568)
+                        slotTableRecord.a.show(obj, composable, p1, 568)
                     }
                 }
                 composer.q(false)
