@@ -1,6 +1,6 @@
-// Stand-in for Kotlin's EmptyMap under another holder: maps.EmptyEntries' (the real one).
+// Stand-in for Kotlin's EmptyMap: the stdlib's shared empty map.
 package collections;
 
 public final class EmptyMap {
-    public static final java.util.Map INSTANCE = maps.EmptyEntries.INSTANCE;
+    public static final java.util.Map INSTANCE = kotlin.collections.MapsKt.emptyMap();
 }

@@ -1,7 +1,7 @@
 package app.links;
 
 import app.compat.Checks;
-import maps.EmptyEntries;
+import collections.EmptyMap;
 
 import java.util.Map;
 
@@ -16,7 +16,7 @@ public final class ReceiverRegistryState {
      * Both directions start as the shared empty map.
      */
     public ReceiverRegistryState() {
-        this(EmptyEntries.INSTANCE, EmptyEntries.INSTANCE);
+        this(EmptyMap.INSTANCE, EmptyMap.INSTANCE);
     }
 
     @Override

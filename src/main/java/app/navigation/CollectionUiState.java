@@ -5,7 +5,7 @@ import java.util.List;
 import app.animation.ComposeUtils;
 import app.compat.Checks;
 
-import collections.EmptyItems;
+import collections.EmptyList;
 
 /**
  * Immutable screen state. error may be null, while songs, topBarTitle and topBarBackgroundImageUri
@@ -71,6 +71,6 @@ public final class CollectionUiState {
      * with a null argument fails the non-null checks.
      */
     public CollectionUiState(List list, String str, String str2, int i) {
-        this((String) null, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? "" : str2, (i & 2) != 0 ? EmptyItems.INSTANCE : list);
+        this((String) null, (i & 4) != 0 ? "" : str, (i & 8) != 0 ? "" : str2, (i & 2) != 0 ? EmptyList.INSTANCE : list);
     }
 }

@@ -44,7 +44,7 @@ import offsets.OffsetMap;
 import navigation.NavEntry;
 import navigation.Navigator;
 
-import collections.EmptyLists;
+import collections.EmptyList;
 
 import storage.FileStorage;
 
@@ -263,7 +263,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                     popped = backStack.subList(from, to);
                     range.position = to;
                 } else {
-                    popped = EmptyLists.EMPTY;
+                    popped = EmptyList.INSTANCE;
                 }
                 ((Navigator) holderValue).navigate(popupEntry.destinationId, ((Bundle) extraValue), popupEntry, popped);
                 return result;
