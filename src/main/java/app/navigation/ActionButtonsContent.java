@@ -18,7 +18,7 @@ import app.ui2.PaddingModifiers;
 
 import kotlin.Unit;
 
-import colors.ColorMath;
+import graphics.ColorValue;
 
 import functions.FoldOperation;
 import functions.NoArgFunction;
@@ -38,7 +38,7 @@ import modifiers.UiModifier;
 
 import resources.ComposeHelpers;
 
-import shapes.ShapeKinds;
+import shapes.Shapes;
 
 import vector.VectorIcon;
 
@@ -93,7 +93,7 @@ public final class ActionButtonsContent extends Lambda implements FoldOperation 
                     CompositionLocalKey compositionLocalKey = b2_2.a;
                     // The background color is the value read from b2_2.a with its alpha set to
                     // 0.5.
-                    UiModifier background = UiHelpers.background(padded, ColorMath.withAlpha(((z1_2) composerImpl.consume(compositionLocalKey)).p(), 0.5f), ShapeKinds.rectangle);
+                    UiModifier background = UiHelpers.background(padded, ColorValue.withAlpha(((z1_2) composerImpl.consume(compositionLocalKey)).p(), 0.5f), Shapes.RECTANGLE);
                     UiModifier padded2 = h0_2.v(background, 5);
                     // The group key must stay the same between recompositions, or the remembered
                     // tracker is not found and a new one is created.
