@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberLazyListState and a lazy item's row under other names.
+// Stand-in for Compose's rememberLazyListState, and a lazy item's row under another name.
 package support;
 
 public final class ListItems {
-    public static scroll.ListScrollState rememberScope(Object composer) {
+    public static scroll.ListScrollState rememberLazyListState(Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object state = c.rememberedValue();
         if (state == runtime.ComposeDefaults.EMPTY) {

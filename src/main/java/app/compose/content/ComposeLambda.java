@@ -579,7 +579,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 }
                 // The list state is remembered first, and the drag state is built from it and the
                 // receiver, so both survive recomposition.
-                ListScrollState listState = ListItems.rememberScope(scope);
+                ListScrollState listState = ListItems.rememberLazyListState(scope);
                 DragDropState dds = ScreenParts.rememberDragState(listState, (FoldOperation) receiver, scope);
                 HorizontalArrangement start = Arrangement.Start;
                 // List items are separated by 6.
