@@ -48,7 +48,7 @@ import app.ui2.PaddingModifiers;
 import layouts.PaddingValues;
 import layouts.RowLayout;
 import layouts.SpacedArrangement;
-import lazy.DragContainer;
+import lazy.LazyDsl;
 import lazy.DragItem;
 import app.scroll.ProviderSource;
 import lazylayout.ScrollDelegate;
@@ -594,7 +594,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 // Local copy of the field, passed into DragItem together with the list, the drag
                 // state and the item body.
                 int changedFlags = this.changedFlags;
-                DragContainer.draw(modifier, listState,
+                LazyDsl.LazyColumn(modifier, listState,
                         null, false, arr, null,
                         null, false,
                         new DragItem(changedFlags, 3, list, dds, body),
