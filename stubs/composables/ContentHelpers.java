@@ -19,7 +19,7 @@ public final class ContentHelpers {
     }
 
     public static void visibility(motion.Transition transition, ui.Modifier modifier, kotlin.jvm.functions.Function3 content, Object composer) {
-        ui.UiNode node = ui.Widgets.emit(composer, "AnimatedVisibility", modifier);
+        ui.Widgets.emit(composer, "AnimatedVisibility", modifier);
         content.invoke(new app.animation.StateHolder(transition), composer, 0);
         ((runtime.ComposerImpl) composer).endNode();
     }

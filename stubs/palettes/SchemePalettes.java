@@ -21,13 +21,12 @@ public final class SchemePalettes {
         float hue = d == 0 ? 0 : max == r ? 60 * (((g - b) / d) % 6) : max == g ? 60 * ((b - r) / d + 2) : 60 * ((r - g) / d + 4);
         float l = (max + min) / 2;
         float saturation = d == 0 ? 0 : d / (1 - Math.abs(2 * l - 1));
-        float[] hsl = {hue, saturation};
         SchemePalettes palettes = new SchemePalettes();
-        palettes.primary = new TonalPalette(hsl[0], Math.max(hsl[1], 0.48f));
-        palettes.secondary = new TonalPalette(hsl[0], 0.16f);
-        palettes.tertiary = new TonalPalette(hsl[0] + 60, 0.24f);
-        palettes.neutral = new TonalPalette(hsl[0], 0.04f);
-        palettes.neutralVariant = new TonalPalette(hsl[0], 0.08f);
+        palettes.primary = new TonalPalette(hue, Math.max(saturation, 0.48f));
+        palettes.secondary = new TonalPalette(hue, 0.16f);
+        palettes.tertiary = new TonalPalette(hue + 60, 0.24f);
+        palettes.neutral = new TonalPalette(hue, 0.04f);
+        palettes.neutralVariant = new TonalPalette(hue, 0.08f);
         palettes.error = new TonalPalette(25, 0.84f);
         return palettes;
     }
