@@ -8,13 +8,12 @@ import android.graphics.drawable.Drawable;
 import app.sync.Decoder;
 import decode.DecodeResult;
 import fetching.FetchStep;
-import fetching.ImageFetcher;
-import imagecache.ImageCache;
+import fetching.SourceResult;
+import imagecache.ComponentRegistry;
 import imagecache.LoaderConfig;
-import imagedata.CacheKey;
-import imagedata.SourceData;
+import imagedata.EventListener;
 import java.util.concurrent.CancellationException;
-import jvm.ImageHolder;
+import kotlin.jvm.internal.Ref;
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -67,7 +66,7 @@ public final class ImageLoaderImpl implements DecodeStep {
                     }
                     frame.cachedFetcher = chain;
                     frame.resultState = 1;
-                    result = loadBitmap(this, request, request.data, options, SourceData.NONE, frame);
+                    result = loadBitmap(this, request, request.data, options, EventListener.NONE, frame);
                     if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                         return result;
                     }
@@ -95,8 +94,8 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** execute: fetch the data, decode what was fetched, and get the bitmap ready to draw. */
-    public static Object loadBitmap(ImageLoaderImpl owner, CacheKey request, Object mappedData, LoaderConfig options,
-            SourceData listener, Continuation completion) {
+    public static Object loadBitmap(ImageLoaderImpl owner, Request request, Object mappedData, LoaderConfig options,
+            EventListener listener, Continuation completion) {
         LoadBitmapContinuation frame;
         if (completion instanceof LoadBitmapContinuation
                 && (((LoadBitmapContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
@@ -113,9 +112,9 @@ public final class ImageLoaderImpl implements DecodeStep {
             frame.cachedCache = owner.loader.components;
             frame.cachedKey = request;
             frame.cachedValue = mappedData;
-            frame.firstSource = new ImageHolder();
+            frame.firstSource = new Ref.ObjectRef();
             frame.firstSource.element = options;
-            frame.secondSource = new ImageHolder();
+            frame.secondSource = new Ref.ObjectRef();
             frame.secondSource.element = listener;
             frame.resultState = 1;
             result = owner.loadIcon(frame.cachedCache, request, mappedData, options, listener, frame);
@@ -130,8 +129,8 @@ public final class ImageLoaderImpl implements DecodeStep {
         }
         if (label == 1) {
             frame.resultState = 2;
-            result = loadArtwork(frame.cachedOwner, (ImageFetcher) result, frame.cachedCache, (CacheKey) frame.cachedKey,
-                    (LoaderConfig) frame.firstSource.element, (SourceData) frame.secondSource.element, frame.cachedValue, frame);
+            result = loadArtwork(frame.cachedOwner, (SourceResult) result, frame.cachedCache, (Request) frame.cachedKey,
+                    (LoaderConfig) frame.firstSource.element, (EventListener) frame.secondSource.element, frame.cachedValue, frame);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
@@ -144,8 +143,8 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** fetch: the first fetcher that handles the data and finds something. */
-    public Object loadIcon(ImageCache components, CacheKey request, Object mappedData, LoaderConfig options,
-            SourceData listener, Continuation completion) {
+    public Object loadIcon(ComponentRegistry components, Request request, Object mappedData, LoaderConfig options,
+            EventListener listener, Continuation completion) {
         LoadIconContinuation frame;
         if (completion instanceof LoadIconContinuation
                 && (((LoadIconContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {
@@ -194,8 +193,8 @@ public final class ImageLoaderImpl implements DecodeStep {
     }
 
     /** decode: the first decoder that handles the fetched source; its drawable, sampling and source. */
-    public static Object loadArtwork(ImageLoaderImpl owner, ImageFetcher fetched, ImageCache components, CacheKey request,
-            LoaderConfig options, SourceData listener, Object mappedData, Continuation completion) {
+    public static Object loadArtwork(ImageLoaderImpl owner, SourceResult fetched, ComponentRegistry components, Request request,
+            LoaderConfig options, EventListener listener, Object mappedData, Continuation completion) {
         LoadArtworkContinuation frame;
         if (completion instanceof LoadArtworkContinuation
                 && (((LoadArtworkContinuation) completion).resultState & Integer.MIN_VALUE) != 0) {

@@ -11,13 +11,13 @@ import functions.ContentRenderer;
 import functions.FoldOperation;
 import functions.PointerPredicate;
 import kotlin.jvm.internal.Lambda;
-import layout.ColumnItemBounds;
-import layout.ColumnMeasure;
-import layout.ColumnScope;
+import layout.InsetsPaddingValues;
+import layout.PaddingValuesImpl;
+import layout.WindowInsets;
 import measure.LayoutScope;
 import modifier.Alignment;
 import modifier.Modifier;
-import motion.RowScope;
+import motion.Transition;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import widgets.GridHelpers;
@@ -91,7 +91,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
      * This constructor always builds variant 2. Compared with the first constructor, transform and
      * modifier arrive in the opposite order, as gridContent expects.
      */
-    public ComposableContent(RowScope columnScopeInstance, PointerPredicate lambda, Modifier modifier, EnterTransition modifierState, ExitTransition composableContent, ContentRenderer renderer, int verticalScroll, int content) {
+    public ComposableContent(Transition columnScopeInstance, PointerPredicate lambda, Modifier modifier, EnterTransition modifierState, ExitTransition composableContent, ContentRenderer renderer, int verticalScroll, int content) {
         super(2);
         this.variant = 2;
         this.receiver = columnScopeInstance;
@@ -108,7 +108,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
      * This constructor always builds variant 3, the column-measure branch. Here flags holds count,
      * which render divides by density to get the top value.
      */
-    public ComposableContent(ColumnScope columnScopeInstance, LayoutScope density, ArrayList children, int count, ArrayList totalWeight, Integer heightPx, ContentRenderer content, int fixedSize) {
+    public ComposableContent(WindowInsets columnScopeInstance, LayoutScope density, ArrayList children, int count, ArrayList totalWeight, Integer heightPx, ContentRenderer content, int fixedSize) {
         super(2);
         this.variant = 3;
         this.receiver = columnScopeInstance;
@@ -134,23 +134,23 @@ public final class ComposableContent extends Lambda implements FoldOperation {
             case 0:
                 // Each forwarding branch passes the stored flags with bit 0 forced on. For
                 // example, a stored 6 is passed as 7.
-                ContentHelpers.columnContent((RowScope) receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (PointerPredicate) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
+                ContentHelpers.columnContent((Transition) receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (PointerPredicate) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
                 break;
             case 1:
                 // Unlike case 0, the receiver is passed uncast, and extra is cast to String.
                 ContentHelpers.rowContent(receiverArg, (Modifier) modifierArg, (PointerPredicate) transformArg, (Alignment) callback, (String) extraArg, (ContentLambda) function, composer, flagValue | 1, this.defaults);
                 break;
             case 2:
-                GridHelpers.gridContent((RowScope) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (EnterTransition) extraArg, (ExitTransition) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
+                GridHelpers.gridContent((Transition) receiverArg, (PointerPredicate) transformArg, (Modifier) modifierArg, (EnterTransition) extraArg, (ExitTransition) callback, (ContentRenderer) function, composer, flagValue | 1, this.defaults);
                 break;
             default:
                 // The body runs unless (changed & 11) == 2 and the composer is skipping. For
                 // example, changed of 2 or 6 while skipping jumps to the group end.
                 if ((changed & 11) != 2 || !((ComposerImpl) composer).isSkipping()) {
-                    Checks.checkNotNullParameter((ColumnScope) receiverArg, "<this>");
+                    Checks.checkNotNullParameter((WindowInsets) receiverArg, "<this>");
                     Checks.checkNotNullParameter((LayoutScope) modifierArg, "density");
                     LayoutScope layoutScope = (LayoutScope) modifierArg;
-                    final ColumnItemBounds columnItemBounds = new ColumnItemBounds((ColumnScope) receiverArg, layoutScope);
+                    final InsetsPaddingValues columnItemBounds = new InsetsPaddingValues((WindowInsets) receiverArg, layoutScope);
                     // If the children list is empty, top falls back to the bounds' top inset.
                     // Otherwise top is the pixel count divided by density: 48 at density 2.0 gives
                     // 24.
@@ -163,7 +163,7 @@ public final class ComposableContent extends Lambda implements FoldOperation {
                     // scope's current direction.
                     final float start = kotlinx.coroutines.h0_2.q(columnItemBounds, layoutScope.layoutDirection);
                     final float end = kotlinx.coroutines.h0_2.p(columnItemBounds, layoutScope.layoutDirection);
-                    ((ContentRenderer) function).invoke(new ColumnMeasure(start, top, end, bottom), composer, (this.defaults >> 3) & 112);
+                    ((ContentRenderer) function).invoke(new PaddingValuesImpl(start, top, end, bottom), composer, (this.defaults >> 3) & 112);
                 } else {
                     ((ComposerImpl) composer).skipToGroupEnd();
                 }

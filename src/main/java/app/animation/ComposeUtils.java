@@ -32,16 +32,16 @@ import graphics.CanvasWrapper;
 import graphics.PathHandle;
 import graphics.PathWrapper;
 import layout.ConstraintModifier;
-import layout.RowWeightScope;
-import layout.RowWeightScopeImpl;
+import layout.RowScope;
+import layout.RowScopeInstance;
 import layout.WeightElement;
-import layout.WeightedScope;
-import layout.WeightedScopeImpl;
+import layout.ColumnScope;
+import layout.ColumnScopeInstance;
 import lazygrid.GridInterval;
-import lazygrid.GridScope;
+import lazygrid.LazyGridIntervalContent;
 import lazylist.ItemContent;
 import lazylist.ListInterval;
-import lazylist.ListScope;
+import lazylist.LazyListIntervalContent;
 import listeners.TaskQueue;
 import measure.LayoutResultBox;
 import measure.Measurable;
@@ -103,15 +103,15 @@ public abstract class ComposeUtils {
         return "OK";
     }
 
-    public static Modifier weight(WeightedScope scope, Modifier modifier, float weight) {
-        return ((WeightedScopeImpl) scope).weight(modifier, weight, true);
+    public static Modifier weight(ColumnScope scope, Modifier modifier, float weight) {
+        return ((ColumnScopeInstance) scope).weight(modifier, weight, true);
     }
 
     /**
      * Calling getClass on the scope throws NullPointerException when the scope is null.
      */
-    public static Modifier fillWeight(RowWeightScope scope, Modifier modifier) {
-        ((RowWeightScopeImpl) scope).getClass();
+    public static Modifier fillWeight(RowScope scope, Modifier modifier) {
+        ((RowScopeInstance) scope).getClass();
         Checks.checkNotNullParameter(modifier, "<this>");
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
@@ -218,7 +218,7 @@ public abstract class ComposeUtils {
         return 0L;
     }
 
-    public static void addListItem(ListScope scope, ComposableBlock content) {
+    public static void addListItem(LazyListIntervalContent scope, ComposableBlock content) {
         scope.getClass();
         Checks.checkNotNullParameter(content, "content");
         // Adds one interval holding a single item with a null key, and wraps the content as a
@@ -227,7 +227,7 @@ public abstract class ComposeUtils {
         scope.intervals.addInterval(1, interval);
     }
 
-    public static void addGridItem(GridScope scope, ComposableBlock content) {
+    public static void addGridItem(LazyGridIntervalContent scope, ComposableBlock content) {
         scope.getClass();
         SlotLambda slot = new SlotLambda(4, null);
         ComposableBlock block = ContentHelpers.composableLambda(new ItemContent(content, 1), true, -1504808184);

@@ -1,8 +1,8 @@
 package app.imageloader;
 
 import kotlin.coroutines.Continuation;
-import jvm.ImageHolder;
-import imagecache.ImageCache;
+import kotlin.jvm.internal.Ref;
+import imagecache.ComponentRegistry;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,14 +13,14 @@ public final class LoadBitmapContinuation extends ContinuationImpl {
 
     public final ImageLoaderImpl owner;
     public ImageLoaderImpl cachedOwner;
-    public ImageCache cachedCache;
+    public ComponentRegistry cachedCache;
     public Object cachedKey;
     public Object cachedValue;
-    public ImageHolder firstSource;
+    public Ref.ObjectRef firstSource;
     public Object result;
-    public ImageHolder thirdSource;
-    public ImageHolder secondSource;
-    public ImageHolder fourthSource;
+    public Ref.ObjectRef thirdSource;
+    public Ref.ObjectRef secondSource;
+    public Ref.ObjectRef fourthSource;
     public int resultState;
 
     public LoadBitmapContinuation(ImageLoaderImpl imageLoaderImpl, Continuation continuation) {

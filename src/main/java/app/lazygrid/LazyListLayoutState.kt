@@ -7,7 +7,7 @@ import androidx.compose.runtime.collection.mutableVectorOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.snapshots.Snapshot
 import app.animation.ScrollDeltaLambda
-import compose.lambda.o_2
+import compose.lambda.DefaultScrollableState
 import app.collect.MutableInteractionSource
 import v.LazyListScrollPosition
 import app.scroll.LazyLayoutBeyondBoundsInfo
@@ -37,7 +37,7 @@ internal class LazyListLayoutState(
     /**
      * ScrollDeltaLambda receives this, so scrollState and this object refer to each other.
      */
-    private val scrollState = o_2(ScrollDeltaLambda(15, this))
+    private val scrollState = DefaultScrollableState(ScrollDeltaLambda(15, this))
 
     /**
      * Always true for every instance.

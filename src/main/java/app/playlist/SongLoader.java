@@ -17,7 +17,7 @@ import chunks.ChunkStream;
 import chunks.ChunkedReader;
 
 import collection.ArrayMap;
-import collection.KeyList;
+import collection.KeyCollection;
 import collection.KeySet;
 
 import common.ParserIOException;
@@ -33,8 +33,8 @@ import datasource.UnexpectedEnd;
 import app.attrs.RoomDatabase;
 import app.attrs.SqlStatement;
 
-import dbutil.CursorUtil;
-import dbutil.SqlUtil;
+import cursor.CursorUtil;
+import cursor.QueryUtil;
 
 import encoders.EncodingContext;
 
@@ -126,7 +126,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
     */
    public final void fillSongsByLyricist(ArrayMap songsByLyricist) {
       KeySet keys = (KeySet) songsByLyricist.keySet();
-      KeyList keyList = keys.keys;
+      KeyCollection keyList = keys.keys;
       if (keyList.isEmpty()) {
          return;
       }
@@ -156,7 +156,7 @@ public final class SongLoader implements Cancelable, ChunkedReader {
       StringBuilder builder = gd.d_2.A("SELECT `location`,`title`,`album`,`size`,`addedDate`,`modifiedDate`,`artist`,`albumArtist`,`composer`,`genre`,`lyricist`,`year`,`comment`,`durationMillis`,`durationFormatted`,`bitrate`,`sampleRate`,`bitsPerSample`,`mimeType`,`favourite`,`artUri`,`playCount`,`lastPlayed` FROM `song_table` WHERE `lyricist` IN (");
       int keyCount = keyList.size;
       // Adds one placeholder per key. They are bound 1-based, in key iteration order.
-      SqlUtil.appendPlaceholders(keyCount, builder);
+      QueryUtil.appendPlaceholders(keyCount, builder);
       SqlStatement statement = SqlStatement.acquire(keyCount, builder.append(")").toString());
       Iterator iterator = keys.iterator();
       int argIndex = 1;

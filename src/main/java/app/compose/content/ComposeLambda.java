@@ -23,7 +23,7 @@ import app.theme.ThemePreference;
 import dimens.Sizes;
 import dragdrop.DragDropState;
 import dragdrop.DragGestureHandler;
-import functions.ContentSlot;
+import kotlin.jvm.functions.Function3;
 import functions.FoldOperation;
 import functions.Invocable;
 import functions.PointerPredicate;
@@ -48,7 +48,7 @@ import app.ui2.PaddingModifiers;
 import layouts.PaddingValues;
 import layouts.RowLayout;
 import layouts.SpacedArrangement;
-import lazy.DragContainer;
+import lazy.LazyDsl;
 import lazy.DragItem;
 import app.scroll.ProviderSource;
 import lazylayout.ScrollDelegate;
@@ -216,7 +216,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                         Sizes.standard), (PaddingValues) argument);
                 HorizontalArrangement start = Arrangement.Start;
                 VerticalAlignment top = Alignment.Top;
-                ContentSlot slot = (ContentSlot) content;
+                Function3 slot = (Function3) content;
                 // Moves bits 19 to 21 of changedFlags to bits 10 to 12 and adds 0x1b0. For
                 // example, changedFlags 0x100000 gives 0x800, and with 0x1b0 that makes 0x9b0.
                 int innerFlags = changedFlags >> 9 & 0x1c00 | 0x1b0;
@@ -579,7 +579,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 }
                 // The list state is remembered first, and the drag state is built from it and the
                 // receiver, so both survive recomposition.
-                ListScrollState listState = ListItems.rememberScope(scope);
+                ListScrollState listState = ListItems.rememberLazyListState(scope);
                 DragDropState dds = ScreenParts.rememberDragState(listState, (FoldOperation) receiver, scope);
                 HorizontalArrangement start = Arrangement.Start;
                 // List items are separated by 6.
@@ -594,7 +594,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 // Local copy of the field, passed into DragItem together with the list, the drag
                 // state and the item body.
                 int changedFlags = this.changedFlags;
-                DragContainer.draw(modifier, listState,
+                LazyDsl.LazyColumn(modifier, listState,
                         null, false, arr, null,
                         null, false,
                         new DragItem(changedFlags, 3, list, dds, body),

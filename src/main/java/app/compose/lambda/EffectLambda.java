@@ -16,7 +16,7 @@ import content.PositionHolder;
 import content.ResultLauncher;
 import content.ValueHolder;
 
-import ranges.ComposeHelpers;
+import kotlin.ranges.RangesKt;
 
 import functions.Invocable;
 import functions.PointerPredicate;
@@ -44,7 +44,7 @@ import offsets.OffsetMap;
 import navigation.NavEntry;
 import navigation.Navigator;
 
-import collections.EmptyLists;
+import collections.EmptyList;
 
 import storage.FileStorage;
 
@@ -55,8 +55,8 @@ import geometry.SizeUtils;
 import graphics.BrushValue;
 import graphics.ColorValue;
 
-import text.LineLayout;
-import text.TextMeasurement;
+import app.textinput.OffsetMapping;
+import app.textinput.TextFieldValue;
 
 import drawing.CanvasScope;
 import drawing.DrawParams;
@@ -150,14 +150,14 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                 Checks.checkNotNullParameter(drawScope, "$this$drawWithContent");
                 drawScope.drawContent();
                 // Alpha is clamped to 0..1; at 0 nothing is drawn.
-                float alpha = ComposeHelpers.clamp(((Number) ((AnimatedFloat) receiverValue).value()).floatValue(), 0.0f, 1.0f);
+                float alpha = RangesKt.coerceIn(((Number) ((AnimatedFloat) receiverValue).value()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
-                    LineLayout layout = (LineLayout) stateValue;
-                    long packedSize = ((TextMeasurement) keyValue).packedSize;
+                    OffsetMapping layout = (OffsetMapping) stateValue;
+                    long packedSize = ((TextFieldValue) keyValue).selection;
                     int offsetIndex = OffsetHelper.index;
-                    // The upper 32 bits of packedSize are the x value passed to indexForX. For
+                    // The upper 32 bits of packedSize are the offset passed to originalToTransformed. For
                     // example, a packed value of 0x0000006400000020 gives 100.
-                    int charIndex = layout.indexForX(((int) (packedSize >> 32)));
+                    int charIndex = layout.originalToTransformed(((int) (packedSize >> 32)));
                     PositionHolder positionHolder = ((ValueHolder) holderValue).current();
                     OffsetMap offsets;
                     Bounds bounds;
@@ -171,7 +171,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                     // Half the stroke width is used as an inset, so a 4 px stroke shifts the x
                     // limits by 2 px.
                     float halfStroke = strokeWidth / 2;
-                    float x = ComposeHelpers.coerceCenter(bounds.left + halfStroke, SizeUtils.widthOf(drawScope.drawContext.size()) - halfStroke);
+                    float x = RangesKt.coerceAtMost(bounds.left + halfStroke, SizeUtils.widthOf(drawScope.drawContext.size()) - halfStroke);
                     SliderDrawer.drawTrack(drawScope, ((BrushValue) extraValue), Checks.packOffset(x, bounds.top), Checks.packOffset(x, bounds.bottom), strokeWidth, alpha, 432);
                 }
 
@@ -263,7 +263,7 @@ public final class EffectLambda extends Lambda implements PointerPredicate {
                     popped = backStack.subList(from, to);
                     range.position = to;
                 } else {
-                    popped = EmptyLists.EMPTY;
+                    popped = EmptyList.INSTANCE;
                 }
                 ((Navigator) holderValue).navigate(popupEntry.destinationId, ((Bundle) extraValue), popupEntry, popped);
                 return result;

@@ -1,4 +1,0 @@
-// Stand-in for Compose's RowScope.
-package layout;
-
-public interface RowWeightScope {}

@@ -1,6 +1,0 @@
-// Stand-in for Compose's LazyListIntervalContent: the list's intervals.
-package lazylist;
-
-public class ListScope {
-    public final intervals.IntervalList intervals = new intervals.IntervalList();
-}

@@ -1,4 +1,0 @@
-// Stand-in for Compose animation's FloatDecayAnimationSpec.
-package motion;
-
-public interface DecaySpecSource {}
