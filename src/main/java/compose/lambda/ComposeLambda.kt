@@ -474,7 +474,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val enum = first as g9.o_2
+                val enum = first as sorting.SortOrder
                 val name = enum.name
                 val keyHolder = z8_2.a
                 val style = ((p1 as i0.a0_2).k(keyHolder) as y8_2).l
@@ -484,7 +484,7 @@ class ComposeLambda(
                     0L,
                     0L,
                     null,
-                    (if (second as g9.o_2 == enum) x1.m_2.z else x1.m_2.y),
+                    (if (second as sorting.SortOrder == enum) x1.m_2.z else x1.m_2.y),
                     null,
                     0L,
                     null,
@@ -528,7 +528,7 @@ class ComposeLambda(
                 composer.q(false)
 
                 b7.a_2.C(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
-                    r9.p_2.b, composer, 805306368, 510)
+                    icons.ColorDefaults.Default, composer, 805306368, 510)
             }
 
             16 -> {
@@ -670,8 +670,8 @@ class ComposeLambda(
                 }
                 val fragment = first as SelectPlaylistFragment
                 b7.a_2.i(
-                    x9.e_2(fragment, 7, second as i0.u2_2<*>),
-                    h2.x_2(18, fragment),
+                    r.v0_2(fragment, 7, second as i0.u2_2<*>),
+                    app.support.DispatchFunction(18, fragment),
                     b7.a_2.J1(R.string.select_playlists, p1), p1, 0
                 )
             }
