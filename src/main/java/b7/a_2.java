@@ -33,7 +33,7 @@ public class a_2 {
     }
 
     /** A restore row: the item's name; a click ticks or unticks it. */
-    public static void k(fa.a_2 item, Object composer, int changed) {
+    public static void k(restore.RestoreItem item, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", () -> {
             item.selected.setValue(!Boolean.TRUE.equals(item.selected.getValue()));
             return kotlin.Unit.INSTANCE;

@@ -128,7 +128,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                     }
                 }
                 // captured is indexed directly, so index must be within the list's bounds.
-                b7.a_2.k((captured as List<*>)[index] as fa.a_2, composer, 8)
+                b7.a_2.k((captured as List<*>)[index] as restore.RestoreItem, composer, 8)
                 return Unit
             }
         }

@@ -16,7 +16,7 @@ class ComposeLambdaDispatcherTest {
         val list = compose { c -> ComposeLambdaDispatcher(0, LazyListLayoutState(0, 0)).invoke(interval, 12, c, 0) }
         assertEquals(listOf("item 2"), list.root.texts())
 
-        val rows = listOf(fa.a_2("Alpha"), fa.a_2("Beta"))
+        val rows = listOf(restore.RestoreItem("Alpha"), restore.RestoreItem("Beta"))
         val screen = compose { c -> for (i in rows.indices) ComposeLambdaDispatcher(4, rows).invoke(lazylist.LazyContent(), i, c, 0) }
         screen.root.find("Beta").parent.click()
         screen.recomposeIfNeeded()

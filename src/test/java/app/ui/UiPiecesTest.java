@@ -116,8 +116,8 @@ public class UiPiecesTest {
 
     @Test
     public void restoreListShowsTheStateItemsAndTicksOnClick() {
-        fa.a_2 first = new fa.a_2("a.mp3");
-        SnapshotState state = new SnapshotState(new common.RestoreIdleState(Arrays.asList(first, new fa.a_2("b.mp3"))), StructuralEqualityPolicy.INSTANCE);
+        restore.RestoreItem first = new restore.RestoreItem("a.mp3");
+        SnapshotState state = new SnapshotState(new common.RestoreIdleState(Arrays.asList(first, new restore.RestoreItem("b.mp3"))), StructuralEqualityPolicy.INSTANCE);
         lazylist.LazyContent column = new lazylist.LazyContent();
         new app.animation.StateLambda(state, 11).invoke(column);
         UiNode root = compose((c, f) -> {

@@ -10,6 +10,6 @@ public final class ItemKeys extends kotlin.jvm.internal.Lambda implements functi
 
     @Override
     public Object invoke(Object item) {
-        return ((fa.a_2) item).name;
+        return ((restore.RestoreItem) item).name;
     }
 }
