@@ -97,17 +97,17 @@ public class a_2 {
     }
 
     /** The onboarding body from API 33 on: asks to read audio. */
-    public static void p(Object columnScope, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
+    public static void p(Object columnScope, onboarding.OnBoardingUiState state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
         onboarding(android.Manifest.permission.READ_MEDIA_AUDIO, state, onPermission, onGetStarted, composer);
     }
 
     /** The onboarding body before API 33: asks to read the storage. */
-    public static void o(Object columnScope, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
+    public static void o(Object columnScope, onboarding.OnBoardingUiState state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer, int changed) {
         onboarding(android.Manifest.permission.READ_EXTERNAL_STORAGE, state, onPermission, onGetStarted, composer);
     }
 
     /** Until the permission is granted a button asks for it (the answer goes to onPermission); then Get started finishes onboarding. */
-    private static void onboarding(String permission, n9.e0 state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
+    private static void onboarding(String permission, onboarding.OnBoardingUiState state, kotlin.jvm.functions.Function1 onPermission, kotlin.jvm.functions.Function0 onGetStarted, Object composer) {
         com.google.accompanist.permissions.a_2 permissionState = com.google.accompanist.permissions.PermissionStateKt.rememberPermissionState(permission, onPermission, composer);
         if (state.permissionGranted) {
             ui.Widgets.clickable(composer, "Button", onGetStarted, null, null, null).text = J1(com.github.alsalin.R.string.get_started, composer);

@@ -585,11 +585,11 @@ class ComposeLambda(
                 // groups. Both are closed by the single q(false) after the if.
                 if (sdkInt >= 33) {
                     composer.V(-1394529384)
-                    b7.a_2.p(columnScope, state.value as n9.e0,
+                    b7.a_2.p(columnScope, state.value as onboarding.OnBoardingUiState,
                         r9.d0_2(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 } else {
                     composer.V(-1394529072)
-                    b7.a_2.o(columnScope, state.value as n9.e0,
+                    b7.a_2.o(columnScope, state.value as onboarding.OnBoardingUiState,
                         r9.d0_2(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 }
                 composer.q(false)
