@@ -586,11 +586,11 @@ class ComposeLambda(
                 if (sdkInt >= 33) {
                     composer.V(-1394529384)
                     b7.a_2.p(columnScope, state.value as onboarding.OnBoardingUiState,
-                        r9.d0_2(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
+                        viewmodel.ViewModelAction(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 } else {
                     composer.V(-1394529072)
                     b7.a_2.o(columnScope, state.value as onboarding.OnBoardingUiState,
-                        r9.d0_2(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
+                        viewmodel.ViewModelAction(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 }
                 composer.q(false)
                 p.g_2.A(composer, false, true, false, false)
@@ -604,7 +604,7 @@ class ComposeLambda(
                 val fragment = first as RestoreFragment
                 b7.a_2.i(
                     r.v0_2(fragment, 28, second as i0.u2_2<*>),
-                    r9.d0_2(10, fragment.viewModel!!.value as RestoreViewModel),
+                    viewmodel.ViewModelAction(10, fragment.viewModel!!.value as RestoreViewModel),
                     b7.a_2.J1(
                         R.string.restore_songs,
                         p1
@@ -620,7 +620,7 @@ class ComposeLambda(
                 val owner = first as RestoreFolderFragment
                 b7.a_2.i(
                     r.v0_2(owner, 29, second as i0.u2_2<*>),
-                    r9.d0_2(11, owner.viewModel.value as RestoreFolderViewModel),
+                    viewmodel.ViewModelAction(11, owner.viewModel.value as RestoreFolderViewModel),
                     b7.a_2.J1(
                         R.string.restore_folders,
                         p1

@@ -1,4 +1,4 @@
-package r9
+package viewmodel
 
 import app.blacklist.Song2
 import app.reports.TaskDispatcher
@@ -13,21 +13,21 @@ import kotlinx.coroutines.launch
 import restore.RestoreSelectionSaver
 
 /**
- * The screens' view-model actions under one shrunk name: 8 and 9 hand the permission answer to
+ * The screens' view-model actions, chosen by kind: 8 and 9 hand the permission answer to
  * the onboarding model (from API 33 on and before it), 10 restores the selected songs, 11 the
  * selected folders (taken off blacklisted_folder_table the way RestoreSelectionSaver restores songs).
  */
-class d0_2(@JvmField val kind: Int, @JvmField val viewModel: Any?) : () -> Unit, (Any?) -> Unit {
+class ViewModelAction(@JvmField val kind: Int, @JvmField val viewModel: Any?) : () -> Unit, (Any?) -> Unit {
     /** The screen's action (kinds 10 and 11). */
     override fun invoke() = invoke(null)
 
     override fun invoke(p1: Any?) {
         when (kind) {
             8, 9 -> (viewModel as OnBoardingViewModel).onPermissionResult(p1 as Boolean)
-            10 -> viewmodel.ViewModels.scopeOf(viewModel).launch {
+            10 -> ViewModels.scopeOf(viewModel).launch {
                 RestoreSelectionSaver(viewModel as RestoreViewModel)()
             }
-            11 -> viewmodel.ViewModels.scopeOf(viewModel).launch {
+            11 -> ViewModels.scopeOf(viewModel).launch {
                 val model = viewModel as RestoreFolderViewModel
                 model.uiState.value = RestoreInProgressState()
                 val folders = model.folders.value as List<*>
