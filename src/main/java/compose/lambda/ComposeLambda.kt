@@ -522,7 +522,7 @@ class ComposeLambda(
                 // The presentation is rebuilt when either state changed or the slot still holds
                 // the empty sentinel, and g0 stores it so later passes reuse it.
                 if (immutableChain || presentation === empty) {
-                    presentation = r.v0_2(snapshotState, internalState)
+                    presentation = screens.flipAction(snapshotState, internalState)
                     composer.g0(presentation)
                 }
                 composer.q(false)
@@ -603,7 +603,7 @@ class ComposeLambda(
                 }
                 val fragment = first as RestoreFragment
                 b7.a_2.i(
-                    r.v0_2(fragment, 28, second as i0.u2_2<*>),
+                    screens.listScreenContent(fragment, 28, second as i0.u2_2<*>),
                     viewmodel.ViewModelAction(10, fragment.viewModel!!.value as RestoreViewModel),
                     b7.a_2.J1(
                         R.string.restore_songs,
@@ -619,7 +619,7 @@ class ComposeLambda(
                 }
                 val owner = first as RestoreFolderFragment
                 b7.a_2.i(
-                    r.v0_2(owner, 29, second as i0.u2_2<*>),
+                    screens.listScreenContent(owner, 29, second as i0.u2_2<*>),
                     viewmodel.ViewModelAction(11, owner.viewModel.value as RestoreFolderViewModel),
                     b7.a_2.J1(
                         R.string.restore_folders,
@@ -670,7 +670,7 @@ class ComposeLambda(
                 }
                 val fragment = first as SelectPlaylistFragment
                 b7.a_2.i(
-                    r.v0_2(fragment, 7, second as i0.u2_2<*>),
+                    screens.listScreenContent(fragment, 7, second as i0.u2_2<*>),
                     app.support.DispatchFunction(18, fragment),
                     b7.a_2.J1(R.string.select_playlists, p1), p1, 0
                 )

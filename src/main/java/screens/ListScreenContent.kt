@@ -1,4 +1,4 @@
-package r
+package screens
 
 import androidx.compose.material3.SnackbarHostState
 import app.ui.content.ScreenContentLambda
@@ -14,7 +14,7 @@ import com.github.alsalin.select_playlist.SelectPlaylistFragment
 import com.github.alsalin.select_playlist.SelectPlaylistViewModel
 
 /** A button's click: flips the first state's flag (the second keys it). */
-fun v0_2(first: i0.g1_2, second: i0.g1_2): ce.a_2<Any?> = object : ce.a_2<Any?> {
+fun flipAction(first: i0.g1_2, second: i0.g1_2): ce.a_2<Any?> = object : ce.a_2<Any?> {
     override fun l(): Any? {
         first.value = !(first.value as Boolean)
         return Unit
@@ -27,7 +27,7 @@ fun v0_2(first: i0.g1_2, second: i0.g1_2): ce.a_2<Any?> = object : ce.a_2<Any?> 
  * selection through ScreenContentLambda kinds 2, 3 and 5;
  * a restore screen leaves through RestoreDoneNavigator once its restore ends.
  */
-fun v0_2(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?, Any?, Any?, Any?> = object : ce.f_2<Any?, Any?, Any?, Any?> {
+fun listScreenContent(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?, Any?, Any?, Any?> = object : ce.f_2<Any?, Any?, Any?, Any?> {
     override fun E(p1: Any?, p2: Any?, p3: Any?): Any? {
         val (selection, progress) = when (kind) {
             28 -> ((fragment as RestoreFragment).viewModel!!.value as RestoreViewModel).let { it.selection to it.uiState }
