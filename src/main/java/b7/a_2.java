@@ -1,9 +1,7 @@
-// The app's row composables (e, a, Q, k), the list screens' scaffold (i) and the onboarding body (p, o) under a shrunk holder; it also holds library pieces: Room's DBUtil.query (v1), stringResource (J1), Constraints (n), Text (M), Lottie's rememberLottieComposition (x1), VelocityTracker (h0), launch (e1), Button (C).
+// The app's row composables (e, a, Q, k), the list screens' scaffold (i) and the onboarding body (p, o) under a shrunk holder; it also holds library pieces: stringResource (J1), Constraints (n), Text (M), Lottie's rememberLottieComposition (x1), VelocityTracker (h0), launch (e1), Button (C).
 package b7;
 
 public class a_2 {
-    public static android.database.Cursor v1(database.RoomDatabase db, database.SqlStatement query, boolean maybeCopy) { return db.query(query); }
-
     /** stringResource(id). */
     public static String J1(int id, Object composer) {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);

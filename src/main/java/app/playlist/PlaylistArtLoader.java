@@ -40,7 +40,7 @@ public final class PlaylistArtLoader implements Callable
         final AlbumWriteTask albumWriteTask = this.dao;
         switch (kind) {
             case 0: {
-                final Cursor cursor = b7.a_2.v1((RoomDatabase) albumWriteTask.database, sqlStatement, false);
+                final Cursor cursor = helpers.ComposeHelpers.query((RoomDatabase) albumWriteTask.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");
@@ -56,7 +56,7 @@ public final class PlaylistArtLoader implements Callable
                 }
             }
             default: {
-                final Cursor cursor2 = b7.a_2.v1((RoomDatabase) albumWriteTask.database, sqlStatement, false);
+                final Cursor cursor2 = helpers.ComposeHelpers.query((RoomDatabase) albumWriteTask.database, sqlStatement, false);
                 try {
                     final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "name");
                     final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor2, "albumArtUri");
@@ -95,7 +95,7 @@ public final class PlaylistArtLoader implements Callable
                 // its related rows come from the same database state.
                 roomDatabase.beginTransaction();
                 try {
-                    final Cursor cursor = b7.a_2.v1((RoomDatabase) albumWriteTask.database, this.query, true);
+                    final Cursor cursor = helpers.ComposeHelpers.query((RoomDatabase) albumWriteTask.database, this.query, true);
                     try {
                         final int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
                         final int artIndex = CursorUtil.getColumnIndexOrThrow(cursor, "albumArtUri");

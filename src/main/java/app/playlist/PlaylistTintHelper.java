@@ -268,7 +268,7 @@ public final class PlaylistTintHelper implements PlaylistDao {
             ++index;
             ++i;
         }
-        final Cursor query = b7.a_2.v1((RoomDatabase) this.first, statement, false);
+        final Cursor query = helpers.ComposeHelpers.query((RoomDatabase) this.first, statement, false);
         try {
             while (query.moveToNext()) {
                 final long playlistId = query.getLong(23);

@@ -12,7 +12,7 @@ import app.blacklist.NameCount;
 import app.blacklist.Song;
 import app.blacklist.TagCount;
 
-import b7.a_2;
+import helpers.ComposeHelpers;
 
 import nc.e1_2;
 
@@ -49,8 +49,8 @@ public final class SongQueryCallable implements Callable {
         switch (this.queryKind) {
             case 0: {
                 // Kind 0 closes only the cursor. query.c() is left to finalize, so the same query
-                // can be passed to a_2.v1 again on a later call.
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                // can be passed to ComposeHelpers.query again on a later call.
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     // Column indexes are looked up by name once, before the loop, so the query's
                     // column order does not matter here, only the column names.
@@ -127,7 +127,7 @@ public final class SongQueryCallable implements Callable {
             }
             // Kind 1 maps rows exactly as kind 0 does, but it also calls query.c() in finally.
             case 1: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     int locationIndex = e1_2.r(cursor, "location");
                     int titleIndex = e1_2.r(cursor, "title");
@@ -194,7 +194,7 @@ public final class SongQueryCallable implements Callable {
             // Kind 2 keeps the same mapping and release order as kind 1, with the row read inline
             // instead of into locals.
             case 2: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     int locationIndex = e1_2.r(cursor, "location");
                     int titleIndex = e1_2.r(cursor, "title");
@@ -232,7 +232,7 @@ public final class SongQueryCallable implements Callable {
                 }
             }
             case 3: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     // Kinds 3 to 7 read columns by position, not by name, so the query must select
                     // the name first and an integer count second. The five kinds differ only in
@@ -250,7 +250,7 @@ public final class SongQueryCallable implements Callable {
                 }
             }
             case 4: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -263,7 +263,7 @@ public final class SongQueryCallable implements Callable {
                 }
             }
             case 5: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -276,7 +276,7 @@ public final class SongQueryCallable implements Callable {
                 }
             }
             case 6: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -289,7 +289,7 @@ public final class SongQueryCallable implements Callable {
                 }
             }
             case 7: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     ArrayList list = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -303,7 +303,7 @@ public final class SongQueryCallable implements Callable {
             }
             // Kind 8 maps Song rows as kind 0 does and, like it, leaves query.c() to finalize.
             case 8: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     int locationIndex = e1_2.r(cursor, "location");
                     int titleIndex = e1_2.r(cursor, "title");
@@ -365,7 +365,7 @@ public final class SongQueryCallable implements Callable {
             }
             // Every queryKind not matched above ends up here, including negative values.
             default: {
-                Cursor cursor = a_2.v1((c0_2) this.dao.connection, this.query, false);
+                Cursor cursor = ComposeHelpers.query((c0_2) this.dao.connection, this.query, false);
                 try {
                     int locationIndex = e1_2.r(cursor, "location");
                     int titleIndex = e1_2.r(cursor, "title");

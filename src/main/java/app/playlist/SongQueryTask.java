@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.blacklist.AlbumWithSongs;
 import app.blacklist.NameHolder;
-import b7.a_2;
+import helpers.ComposeHelpers;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 import nc.e1_2;
@@ -43,7 +43,7 @@ public final class SongQueryTask implements Callable {
       SongRepository repository = this.owner;
       switch(kind) {
          case 0:
-            Cursor cursor = a_2.v1((c0_2)repository.store, query, false);
+            Cursor cursor = ComposeHelpers.query((c0_2)repository.store, query, false);
             ArrayList list;
             try {
                // The column index is looked up by name. A null name yields a NameHolder holding
@@ -62,7 +62,7 @@ public final class SongQueryTask implements Callable {
          default:
             ((c0_2)repository.store).c();
             try {
-               Cursor albumCursor = a_2.v1((c0_2)repository.store, query, true);
+               Cursor albumCursor = ComposeHelpers.query((c0_2)repository.store, query, true);
                try {
                   int nameIndex = e1_2.r(albumCursor, "name");
                   f_2 songsByAlbum = new f_2();

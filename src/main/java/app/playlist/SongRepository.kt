@@ -217,7 +217,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
             }
             argIndex++
         }
-        val cursor: Cursor = b7.a_2.v1(mViewModelStore as z6.c0_2, statement, false)
+        val cursor: Cursor = helpers.ComposeHelpers.query(mViewModelStore as z6.c0_2, statement, false)
         try {
             // If the column is missing, the early return leaves lists untouched and finally still
             // closes the cursor.

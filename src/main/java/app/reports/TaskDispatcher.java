@@ -85,7 +85,7 @@ public final class TaskDispatcher implements Callable {
                 return rd.l_2.a;
             case 2:
                 Song song;
-                Cursor cursor = b7.a_2.v1(((LocalStore) this.owner).database, (i0_2) this.payload, false);
+                Cursor cursor = helpers.ComposeHelpers.query(((LocalStore) this.owner).database, (i0_2) this.payload, false);
                 try {
                     // Column positions are looked up by name once, before any row is read.
                     int locationIndex = e1_2.r(cursor, "location");
@@ -166,7 +166,7 @@ public final class TaskDispatcher implements Callable {
                 runTransaction();
                 return rd.l_2.a;
             case 6:
-                Cursor pathCursor = b7.a_2.v1((c0_2) ((FileStorageHolder) this.owner).database, (i0_2) this.payload, false);
+                Cursor pathCursor = helpers.ComposeHelpers.query((c0_2) ((FileStorageHolder) this.owner).database, (i0_2) this.payload, false);
                 try {
                     int pathIndex = e1_2.r(pathCursor, "path");
                     // The list is sized from getCount. An empty result gives an empty list, never
