@@ -65,7 +65,7 @@ public class c_2 {
                 boolean dark = icon == R.drawable.baseline_dark_mode_40;
                 ThemePreference next = ThemePreference.copy$default(state.preference, false, dark ? ThemeMode.LIGHT_MODE : ThemeMode.DARK_MODE, null, 5);
                 ui.Widgets.clickable(bar, "IconButton", () -> onEvent.invoke(new HomeEvent.SaveTheme(next)), null, null, (Function2) (b, h) -> {
-                    androidx.compose.material3.u2_2.b(E0(icon, b), b7.a_2.J1(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
+                    androidx.compose.material3.u2_2.b(E0(icon, b), screens.Composables.stringResource(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 // Sort: the selected tab's sort dialog.
@@ -104,7 +104,7 @@ public class c_2 {
                             folders.FolderEntry shown = state.folders.get((Integer) index);
                             // A long press removes the folder from the library.
                             ui.Widgets.clickable(row, "Box", null, () -> onEvent.invoke(new HomeEvent.RemoveFolder(shown)), null, (Function2) (r, g) -> {
-                                b7.a_2.Q(shown, folder -> onEvent.invoke(new HomeEvent.OpenFolder((folders.FolderEntry) folder)), r, 0);
+                                screens.Composables.folderRow(shown, folder -> onEvent.invoke(new HomeEvent.OpenFolder((folders.FolderEntry) folder)), r, 0);
                                 return Unit.INSTANCE;
                             });
                             return Unit.INSTANCE;

@@ -37,7 +37,7 @@ fun listScreenContent(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?,
         val state = runtime.ComposeRuntime.collectAsState(progress, p2 as runtime.ComposerImpl)
         if (kind != 7) {
             // Each new state goes to the navigator: on done or error it shows its snackbar, then leaves the screen.
-            val host = p2.consume(b7.a_2.snackbarHost) as SnackbarHostState
+            val host = p2.consume(Composables.snackbarHost) as SnackbarHostState
             val current = state.value as RestoreUiState
             val shown = object : androidx.compose.runtime.State<RestoreUiState> { override val value = current }
             val leave: suspend CoroutineScope.() -> Unit = { RestoreDoneNavigator(host, fragment as RestoreScreen, shown)() }
@@ -47,8 +47,8 @@ fun listScreenContent(fragment: Any, kind: Int, items: i0.u2_2<*>): ce.f_2<Any?,
             // A new playlist: the field for its name and the button that makes it.
             val model = (fragment as SelectPlaylistFragment).viewModel.value as SelectPlaylistViewModel
             ui.Widgets.textField(p2, model.name.value as String, { typed: Any? -> model.name.value = typed }, null, null).description =
-                b7.a_2.J1(com.github.alsalin.R.string.playlist_name, p2)
-            ui.Widgets.clickable(p2, "Button", { model.createPlaylist() }, null, null, null).text = b7.a_2.J1(com.github.alsalin.R.string.create_playlist, p2)
+                Composables.stringResource(com.github.alsalin.R.string.playlist_name, p2)
+            ui.Widgets.clickable(p2, "Button", { model.createPlaylist() }, null, null, null).text = Composables.stringResource(com.github.alsalin.R.string.create_playlist, p2)
         }
         return ScreenContentLambda(selection, fragment, items, state, when (kind) { 28 -> 2; 29 -> 3; else -> 5 }).E(p1, p2, p3)
     }

@@ -16,13 +16,13 @@ public final class SettingsScreen {
         app.input.TaggedLambda onChange = new app.input.TaggedLambda(state.onSelect, 16, state.preference);
         Function0 toggle = () -> onChange.invoke(!materialYou);
         ui.Widgets.clickable(composer, "Row", toggle, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            ui.Widgets.text(c, b7.a_2.J1(com.github.alsalin.R.string.material_you, c), null);
+            ui.Widgets.text(c, screens.Composables.stringResource(com.github.alsalin.R.string.material_you, c), null);
             ui.Widgets.clickable(c, "Switch", toggle, null, null, null).selected = materialYou;
             return kotlin.Unit.INSTANCE;
         });
         new app.compose.content.ComposeLambda(0, 14, ui.ModifierCompanion.INSTANCE, state.onSelect, state.preference).invoke(composer, 0);
         for (int[] row : new int[][] {{R.string.restore_songs, R.id.restoreFragment}, {R.string.restore_folders, R.id.restoreFolderFragment}, {R.string.whats_new, R.id.whatsNewFragment}}) {
-            storage.FileStorage.titledItem(b7.a_2.J1(row[0], composer), () -> state.onOpen.invoke(row[1]), composer, 0);
+            storage.FileStorage.titledItem(screens.Composables.stringResource(row[0], composer), () -> state.onOpen.invoke(row[1]), composer, 0);
         }
     }
 }

@@ -28,7 +28,7 @@ public class LibraryRows {
 
     private static void actionItem(vector.VectorIcon icon, int description, kotlin.jvm.functions.Function0 onClick, Object composer) {
         ui.Widgets.clickable(composer, "IconButton", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.material3.u2_2.b(icon, b7.a_2.J1(description, c), null, 0L, c, 0, 0);
+            androidx.compose.material3.u2_2.b(icon, screens.Composables.stringResource(description, c), null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -286,7 +286,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Max, n0_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -302,7 +302,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Max, s_2.Height));
         }
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).a();
     }
 
@@ -313,7 +313,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Max, e1_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -322,7 +322,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Max, n0_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -334,7 +334,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Max, s_2.Width));
         }
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).b();
     }
 
@@ -342,7 +342,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Max, e1_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -351,7 +351,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Min, n0_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -363,7 +363,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Min, s_2.Height));
         }
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).a();
     }
 
@@ -371,7 +371,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Min, e1_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -380,7 +380,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Min, n0_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -392,7 +392,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Min, s_2.Width));
         }
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).b();
     }
 
@@ -400,7 +400,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Min, e1_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 

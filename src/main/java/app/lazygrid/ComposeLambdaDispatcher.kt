@@ -66,7 +66,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                         return Unit
                     }
                 }
-                b7.a_2.M((captured as c1.e_2).f, null, composer, 0, 2)
+                screens.Composables.text((captured as c1.e_2).f, null, composer, 0, 2)
                 return Unit
             }
 
@@ -128,7 +128,7 @@ class ComposeLambdaDispatcher(val id: Int, val captured: Any?) : Lambda<Any?>(4)
                     }
                 }
                 // captured is indexed directly, so index must be within the list's bounds.
-                b7.a_2.k((captured as List<*>)[index] as restore.RestoreItem, composer, 8)
+                screens.Composables.restoreRow((captured as List<*>)[index] as restore.RestoreItem, composer, 8)
                 return Unit
             }
         }

@@ -42,7 +42,7 @@ class ComposeLambda(
                 val a = (p2 as x0.c_2).a
 
                 // h0 runs before change.a(), and the field is updated only after both.
-                b7.a_2.h0(first as j1.c_2, change)
+                screens.Composables.addPointerInputChange(first as j1.c_2, change)
                 change.a()
                 (second as de.u_2).t = a
                 return rd.l_2.a
@@ -73,7 +73,7 @@ class ComposeLambda(
                 val value = (p2 as Number).toFloat()
                 // The block passes second, target and value into x0_2 and runs it on the scope
                 // held in first.
-                b7.a_2.e1(first as kotlinx.coroutines.g0_2, null, 0,
+                helpers.ComposeHelpers.launch(first as kotlinx.coroutines.g0_2, null, 0,
                     androidx.compose.material3.x0_2(second as g5_2, target, value, null), 3)
                 return rd.l_2.a
             }
@@ -309,7 +309,7 @@ class ComposeLambda(
                 }
                 val key = (first as c1.k1_2) as c1.i1_2
                 val value = second as Map<*, *>
-                b7.a_2.M(key, value, p1, 64, 0)
+                screens.Composables.text(key, value, p1, 64, 0)
             }
 
             11 -> { // reusable content: composes it while active, otherwise deactivates the group's nodes
@@ -463,7 +463,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val composition = b7.a_2.x1(v8.o_2(R.raw.bug), p1)
+                val composition = screens.Composables.rememberLottieComposition(v8.o_2(R.raw.bug), p1)
                 val activity = first as CrashActivity
                 val viewController = second as crashconfig.RestartConfig
                 app.theme2.AppThemeKt.AppTheme(b0.f1_2.I(p1, -1020866652, app.lazygrid.ContentLambda(activity, composition, viewController, 2)), p1 as runtime.ComposeScope, 6)
@@ -527,7 +527,7 @@ class ComposeLambda(
                 }
                 composer.q(false)
 
-                b7.a_2.C(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
+                screens.Composables.button(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
                     icons.ColorDefaults.Default, composer, 805306368, 510)
             }
 
@@ -585,11 +585,11 @@ class ComposeLambda(
                 // groups. Both are closed by the single q(false) after the if.
                 if (sdkInt >= 33) {
                     composer.V(-1394529384)
-                    b7.a_2.p(columnScope, state.value as onboarding.OnBoardingUiState,
+                    screens.Composables.audioOnboarding(columnScope, state.value as onboarding.OnBoardingUiState,
                         viewmodel.ViewModelAction(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 } else {
                     composer.V(-1394529072)
-                    b7.a_2.o(columnScope, state.value as onboarding.OnBoardingUiState,
+                    screens.Composables.storageOnboarding(columnScope, state.value as onboarding.OnBoardingUiState,
                         viewmodel.ViewModelAction(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 }
                 composer.q(false)
@@ -602,10 +602,10 @@ class ComposeLambda(
                     return
                 }
                 val fragment = first as RestoreFragment
-                b7.a_2.i(
+                screens.Composables.listScaffold(
                     screens.listScreenContent(fragment, 28, second as i0.u2_2<*>),
                     viewmodel.ViewModelAction(10, fragment.viewModel!!.value as RestoreViewModel),
-                    b7.a_2.J1(
+                    screens.Composables.stringResource(
                         R.string.restore_songs,
                         p1
                     ), p1, 0
@@ -618,10 +618,10 @@ class ComposeLambda(
                     return
                 }
                 val owner = first as RestoreFolderFragment
-                b7.a_2.i(
+                screens.Composables.listScaffold(
                     screens.listScreenContent(owner, 29, second as i0.u2_2<*>),
                     viewmodel.ViewModelAction(11, owner.viewModel.value as RestoreFolderViewModel),
-                    b7.a_2.J1(
+                    screens.Composables.stringResource(
                         R.string.restore_folders,
                         p1
                     ), p1, 0
@@ -638,7 +638,7 @@ class ComposeLambda(
                 // match.
                 val icon = if (lhs.length == 0) nc.p0_2.J()
                 else g1.c_2.b0()
-                val string = b7.a_2.J1(
+                val string = screens.Composables.stringResource(
                     if (lhs.length == 0) R.string.search_icon else R.string.clear_button,
                     p1
                 )
@@ -669,10 +669,10 @@ class ComposeLambda(
                     return
                 }
                 val fragment = first as SelectPlaylistFragment
-                b7.a_2.i(
+                screens.Composables.listScaffold(
                     screens.listScreenContent(fragment, 7, second as i0.u2_2<*>),
                     app.support.DispatchFunction(18, fragment),
-                    b7.a_2.J1(R.string.select_playlists, p1), p1, 0
+                    screens.Composables.stringResource(R.string.select_playlists, p1), p1, 0
                 )
             }
         }

@@ -367,7 +367,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.platform.o0_2.a((AndroidComposeView) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
                 break;
             case 16:
-                b7.a_2.e((ce.a_2) owner, (ce.f_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
+                screens.Composables.card((ce.a_2) owner, (ce.f_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
                 break;
             case 17:
                 FileStorage.songItem((Song) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
@@ -480,7 +480,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 19:
-                b7.a_2.a((ItemBuilder) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                screens.Composables.itemRow((ItemBuilder) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 20:
                 g1.c_2.z((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
@@ -501,7 +501,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 FileStorage.titledItem((String) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 26:
-                b7.a_2.Q((FolderEntry) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                screens.Composables.folderRow((FolderEntry) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 27: {
                 if ((i & 11) == 2) {
@@ -594,7 +594,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(lightSelected, (ce.a_2) lightAction, null, false, null, null, composer, 0, 60);
-                String lightLabel = b7.a_2.J1(R.string.light_mode, composer);
+                String lightLabel = screens.Composables.stringResource(R.string.light_mode, composer);
                 i0.v2_2 typographyLocal = z8_2.a;
                 v8_2.b(lightLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -639,7 +639,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(darkSelected, (ce.a_2) darkAction, null, false, null, null, composer, 0, 60);
-                v8_2.b(b7.a_2.J1(R.string.dark_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                v8_2.b(screens.Composables.stringResource(R.string.dark_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);
 
@@ -678,7 +678,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(systemSelected, (ce.a_2) systemAction, null, false, null, null, composer, 0, 60);
-                v8_2.b(b7.a_2.J1(R.string.system_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                v8_2.b(screens.Composables.stringResource(R.string.system_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);
                 // The first call ends the system row, the second the column opened at the top of
