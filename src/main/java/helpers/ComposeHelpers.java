@@ -36,7 +36,7 @@ public class ComposeHelpers {
         };
         ui.Widgets.textField(composer, query, onQueryChange, null, new compose.lambda.ComposeLambda(query, 19, clear));
         for (Object song : state.songs) {
-            g1.c_2.z((app.blacklist.Song) song, new ce.a_2() {
+            home.HomeContent.searchSongRow((app.blacklist.Song) song, new ce.a_2() {
                 @Override
                 public Object l() {
                     return onSongClick.invoke(song);

@@ -247,7 +247,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (zChanged3 || rememberedValue3 == ComposeDefaults.EMPTY) {
                     // The resolved defaults depend on layout direction, so they are recomputed
                     // when either the style or the direction changes.
-                    rememberedValue3 = g1.c_2.K0(resolvedTextStyle, localLayoutDirection);
+                    rememberedValue3 = home.HomeContent.resolveDefaults(resolvedTextStyle, localLayoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);

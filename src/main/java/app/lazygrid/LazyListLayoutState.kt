@@ -103,7 +103,7 @@ internal class LazyListLayoutState(
     }
 
     companion object {
-        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, e0.w)
+        public val Saver = home.HomeContent.listSaver(GridStateSaver.listSaver, e0.w)
     }
 
     fun updateItemProvider(itemProvider: q_2) {

@@ -389,7 +389,7 @@ public class SongRepository : i3.l_2, p6.b0_2 {
         public fun isBitmapConfigAllowed(request: m8.h_2, config: Bitmap.Config): Boolean {
             // Configs not matched by s0 are always allowed; matched ones need request.p, and an
             // attached view target also needs hardware acceleration.
-            if (!g1.c_2.s0(config)) {
+            if (!home.HomeContent.isHardware(config)) {
                 return true
             }
             if (!request.p) {

@@ -637,7 +637,7 @@ class ComposeLambda(
                 // The icon and the label are chosen by the same empty-query test, so they always
                 // match.
                 val icon = if (lhs.length == 0) nc.p0_2.J()
-                else g1.c_2.b0()
+                else home.HomeContent.clearIcon()
                 val string = screens.Composables.stringResource(
                     if (lhs.length == 0) R.string.search_icon else R.string.clear_button,
                     p1
@@ -656,7 +656,7 @@ class ComposeLambda(
 
                 androidx.compose.material3.u2_2.b(icon,
                     string,
-                    g1.c_2.H(formattedDocSection, interactionSource as t.m_2,
+                    home.HomeContent.clickable(formattedDocSection, interactionSource as t.m_2,
                         g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }

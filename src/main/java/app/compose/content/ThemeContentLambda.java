@@ -218,7 +218,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 b0.f1_2.l((v.t_2) owner, (v.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 5:
-                g1.c_2.w((w.q_2) owner, (w.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.gridItem((w.q_2) owner, (w.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 6: {
                 if ((i & 11) == 2) {
@@ -244,7 +244,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 7:
-                g1.c_2.f((c0.a0_2) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.selectionContainer((c0.a0_2) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             // The flags for owner move bits 7 to 9 of changed down to bits 4 to 6. For example,
             // changed = 128 gives 16.
@@ -440,7 +440,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.g0(clickAction);
                     }
                     composer.q(false);
-                    t0.o_2 itemModifier = kotlinx.coroutines.h0_2.v(g1.c_2.H(clip, interactionSource, indication, false, null, (ce.a_2) clickAction, 28), padding);
+                    t0.o_2 itemModifier = kotlinx.coroutines.h0_2.v(home.HomeContent.clickable(clip, interactionSource, indication, false, null, (ce.a_2) clickAction, 28), padding);
                     composer.V(693286680);
                     l1.h0_2 rowPolicy = u.g1_2.a(horizontal, alignmentCompanion, composer);
                     composer.V(-1323940314);
@@ -468,7 +468,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.V(2058660585);
                     // The entry's title is used twice: here as the icon's label, and again below
                     // as the row's text. The icon is sized 30.
-                    androidx.compose.material3.u2_2.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
+                    androidx.compose.material3.u2_2.a(home.HomeContent.painterResource(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
                     v8_2.b(listEntry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
                     // Ends this row before the next entry starts. The column is ended separately,
                     // after the loop.
@@ -483,10 +483,10 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 screens.Composables.itemRow((ItemBuilder) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 20:
-                g1.c_2.z((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.searchSongRow((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 21:
-                g1.c_2.s((HomeState) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.homeBody((HomeState) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 22:
                 FileStorage.actionItems((ce.a_2) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
@@ -495,7 +495,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 SettingsScreen.settingsContent((SettingsState) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 24:
-                g1.c_2.v((PlaylistEntry) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.playlistRow((PlaylistEntry) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 25:
                 FileStorage.titledItem((String) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));

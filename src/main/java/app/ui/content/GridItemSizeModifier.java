@@ -46,7 +46,7 @@ public final class GridItemSizeModifier extends kotlin.jvm.internal.Lambda imple
             Object nextSlot = composerImpl.A();
             sb.e_2 emptySlot = i0.j_2.t;
             if (changed || nextSlot == emptySlot) {
-                nextSlot = g1.c_2.K0(textLayoutInput, layoutDirection);
+                nextSlot = home.HomeContent.resolveDefaults(textLayoutInput, layoutDirection);
                 composerImpl.g0(nextSlot);
             }
             composerImpl.q(false);

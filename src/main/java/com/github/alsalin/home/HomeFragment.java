@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import playback.PlaybackManager;
 
 /**
- * The home screen: its view model's HomeState composed by the home body (g1.c_2.s). What a person
+ * The home screen: its view model's HomeState composed by the home body (home.HomeContent.homeBody). What a person
  * does there goes to the view model, or opens a screen through the app's navigation: a collection,
  * Search, Settings, the playlist picker with a song.
  */
@@ -54,7 +54,7 @@ public class HomeFragment extends HiltBaseFragment {
             return Unit.INSTANCE;
         };
         return themedView(appRepository, (composer, changed) -> {
-            g1.c_2.s((HomeState) runtime.ComposeRuntime.collectAsState(homeViewModel.home, (runtime.ComposerImpl) composer).getValue(), onEvent, composer, 0);
+            home.HomeContent.homeBody((HomeState) runtime.ComposeRuntime.collectAsState(homeViewModel.home, (runtime.ComposerImpl) composer).getValue(), onEvent, composer, 0);
             app.home.ui.NowPlayingContent.NowPlaying(playbackManager, composer);
             return Unit.INSTANCE;
         });

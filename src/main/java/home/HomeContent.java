@@ -1,11 +1,10 @@
-// The app's home body (s), search song row (z) and playlist row (v) under a shrunk holder; it also holds library pieces: Coil's Bitmap.Config.isHardware (s0), a lazy grid item's restart (w), SelectionContainer (f), clickable (H), painterResource (E0), listSaver (v0), TextStyle's resolveDefaults (K0), Icons.Default.Clear (b0).
-package g1;
+// The app's home body (homeBody), search song row (searchSongRow) and playlist row (playlistRow); it also holds library pieces: Coil's Bitmap.Config.isHardware, a lazy grid item's restart (gridItem), SelectionContainer (selectionContainer), clickable, painterResource, listSaver, TextStyle's resolveDefaults, Icons.Default.Clear (clearIcon).
+package home;
 
 import app.blacklist.Song;
 import app.sync2.ThemeMode;
 import app.theme2.ThemePreference;
 import com.github.alsalin.R;
-import home.HomeEvent;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -18,29 +17,29 @@ import lazygrid.LazyGridScope;
 import lazylist.LazyListScope;
 import screens.Screen;
 
-public class c_2 {
-    public static boolean s0(android.graphics.Bitmap.Config config) { return bitmaps.BitmapConfigs.isHardware(config); }
+public class HomeContent {
+    public static boolean isHardware(android.graphics.Bitmap.Config config) { return bitmaps.BitmapConfigs.isHardware(config); }
 
-    // Compose pieces under this holder: a lazy grid item's restart (w), a text selection container (f), Modifier.clickable (H), painterResource (E0), TextStyle's resolveDefaults (K0).
-    public static void w(w.q_2 provider, w.r0_2 item, Object composer, int changed) {
+    // Compose pieces under this holder: a lazy grid item's restart (gridItem), a text selection container (selectionContainer), Modifier.clickable (clickable), painterResource, TextStyle's resolveDefaults.
+    public static void gridItem(w.q_2 provider, w.r0_2 item, Object composer, int changed) {
         provider.a(item, composer);
     }
 
-    public static void f(c0.a0_2 manager, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
+    public static void selectionContainer(c0.a0_2 manager, kotlin.jvm.functions.Function2 content, Object composer, int changed) {
         content.invoke(composer, 0);
     }
 
-    public static t0.o_2 H(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static t0.o_2 clickable(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return t0.o_2.with(modifier, "clickable", onClick, null);
     }
 
     /** The drawable's id stands for its painter (nothing is drawn). */
-    public static Object E0(int id, Object composer) {
+    public static Object painterResource(int id, Object composer) {
         return id;
     }
 
     // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
-    public static void z(app.blacklist.Song song, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void searchSongRow(app.blacklist.Song song, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
     }
 
@@ -57,7 +56,7 @@ public class c_2 {
      * screens.Screen, the selected tab's list, and the sort dialog of its options (a pick goes to
      * the state's ScreenSorting); what a person does there goes to onEvent as a home.HomeEvent.
      */
-    public static void s(home.HomeState state, Function1 onEvent, Object composer, int changed) {
+    public static void homeBody(home.HomeState state, Function1 onEvent, Object composer, int changed) {
         runtime.MutableState sortShown = runtime.ComposeRuntime.rememberState((runtime.ComposerImpl) composer, Boolean.FALSE);
         ui.Widgets.layout(composer, "Scaffold", null, (Function2) (c, f) -> {
             ui.Widgets.layout(c, "TopAppBar", null, (Function2) (bar, g) -> {
@@ -65,7 +64,7 @@ public class c_2 {
                 boolean dark = icon == R.drawable.baseline_dark_mode_40;
                 ThemePreference next = ThemePreference.copy$default(state.preference, false, dark ? ThemeMode.LIGHT_MODE : ThemeMode.DARK_MODE, null, 5);
                 ui.Widgets.clickable(bar, "IconButton", () -> onEvent.invoke(new HomeEvent.SaveTheme(next)), null, null, (Function2) (b, h) -> {
-                    androidx.compose.material3.u2_2.b(E0(icon, b), screens.Composables.stringResource(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
+                    androidx.compose.material3.u2_2.b(painterResource(icon, b), screens.Composables.stringResource(dark ? R.string.dark_mode : R.string.light_mode, b), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 // Sort: the selected tab's sort dialog.
@@ -74,7 +73,7 @@ public class c_2 {
                     return Unit.INSTANCE;
                 });
                 ui.Widgets.clickable(bar, "IconButton", sort.getOnClick(), null, null, (Function2) (b, h) -> {
-                    androidx.compose.material3.u2_2.b(E0(sort.getIconRes(), b), sort.getLabel(), null, 0L, b, 0, 0);
+                    androidx.compose.material3.u2_2.b(painterResource(sort.getIconRes(), b), sort.getLabel(), null, 0L, b, 0, 0);
                     return Unit.INSTANCE;
                 });
                 storage.FileStorage.actionItems(() -> onEvent.invoke(new HomeEvent.Navigate(R.id.searchFragment)),
@@ -127,7 +126,7 @@ public class c_2 {
                     ui.Widgets.lazyList(c, "LazyColumn", null, scope -> {
                         ((LazyListScope) scope).items(state.playlists.size(), null, null, (Function4) (item, index, row, flags) -> {
                             model.PlaylistEntry playlist = state.playlists.get((Integer) index);
-                            v(playlist, () -> open(onEvent, 2, playlist.name), row, 0);
+                            playlistRow(playlist, () -> open(onEvent, 2, playlist.name), row, 0);
                             return Unit.INSTANCE;
                         });
                         return Unit.INSTANCE;
@@ -161,21 +160,21 @@ public class c_2 {
         return onEvent.invoke(new HomeEvent.Open(new com.github.alsalin.collection.CollectionType(type, id)));
     }
 
-    public static void v(model.PlaylistEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
+    public static void playlistRow(model.PlaylistEntry entry, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, entry.name, null));
     }
 
-    public static saving.Saver v0(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+    public static saving.Saver listSaver(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new saving.Saver(save, restore);
     }
 
     /** TextStyle's resolveDefaults: an unset font size becomes 14 sp, an unset weight normal, style normal (0), synthesis all (1); the direction changes nothing here. */
-    public static s1.c0_2 K0(s1.c0_2 style, e2.j_2 layoutDirection) {
+    public static s1.c0_2 resolveDefaults(s1.c0_2 style, e2.j_2 layoutDirection) {
         s1.w_2 span = style.a;
         return new s1.c0_2(new s1.w_2(Float.isNaN(span.b) ? 14f : span.b, span.c == null ? x1.m_2.v : span.c, span.d == null ? new x1.k_2(0) : span.d, span.e == null ? new x1.l_2(1) : span.e, span.f));
     }
 
     /** Icons.Default.Clear. */
-    public static vector.VectorIcon b0() {
+    public static vector.VectorIcon clearIcon() {
         return new vector.VectorIcon("Clear");
     }}
