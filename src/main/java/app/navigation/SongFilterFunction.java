@@ -71,34 +71,34 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     CollectionUiState state = (CollectionUiState) this.L$0;
                     int sortMode = this.I$0;
                     List songs;
-                    i0.s_2 transform;
+                    sorting.SortComparator transform;
                     List mapped;
                     // Only modes 1, 2 and 7 to 10 produce a copy; any other mode returns the same
                     // state object.
                     if (sortMode == 1) {
                         songs = state.songs;
-                        transform = new i0.s_2(6);
+                        transform = new sorting.SortComparator(6);
                         mapped = sd.q_2.G2(songs, transform);
                     } else if (sortMode == 2) {
                         songs = state.songs;
-                        transform = new i0.s_2(9);
+                        transform = new sorting.SortComparator(9);
                         mapped = sd.q_2.G2(songs, transform);
                     } else if (sortMode == 7) {
                         songs = state.songs;
-                        transform = new i0.s_2(7);
+                        transform = new sorting.SortComparator(7);
                         mapped = sd.q_2.G2(songs, transform);
                     } else if (sortMode == 8) {
-                        mapped = sd.q_2.G2(state.songs, new i0.s_2(10));
+                        mapped = sd.q_2.G2(state.songs, new sorting.SortComparator(10));
                     } else {
                         if (sortMode == 9) {
                             songs = state.songs;
-                            transform = new i0.s_2(8);
+                            transform = new sorting.SortComparator(8);
                         } else {
                             if (sortMode != 10) {
                                 return state;
                             }
                             songs = state.songs;
-                            transform = new i0.s_2(11);
+                            transform = new sorting.SortComparator(11);
                         }
                         mapped = sd.q_2.G2(songs, transform);
                     }
@@ -110,15 +110,15 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     f1_2.S0(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
-                    i0.s_2 transform;
+                    sorting.SortComparator transform;
                     // Only modes 1 and 2 map the list; other modes return the input list itself.
                     if (sortMode == 1) {
-                        transform = new i0.s_2(12);
+                        transform = new sorting.SortComparator(12);
                     } else {
                         if (sortMode != 2) {
                             return songs;
                         }
-                        transform = new i0.s_2(13);
+                        transform = new sorting.SortComparator(13);
                     }
                     songs = sd.q_2.G2(songs, transform);
                     return songs;
@@ -131,13 +131,13 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     // Modes 11 and 12 transform both sides with separate transforms; any other
                     // mode returns the same pair.
                     if (sortMode == 11) {
-                        List lefts = sd.q_2.G2(pair.first, new i0.s_2(14));
-                        i0.s_2 transform = new i0.s_2(15);
+                        List lefts = sd.q_2.G2(pair.first, new sorting.SortComparator(14));
+                        sorting.SortComparator transform = new sorting.SortComparator(15);
                         List rights = sd.q_2.G2(pair.second, transform);
                         pair = new ListPair(lefts, rights);
                     } else if (sortMode == 12) {
-                        List lefts = sd.q_2.G2(pair.first, new i0.s_2(16));
-                        i0.s_2 transform = new i0.s_2(17);
+                        List lefts = sd.q_2.G2(pair.first, new sorting.SortComparator(16));
+                        sorting.SortComparator transform = new sorting.SortComparator(17);
                         List rights = sd.q_2.G2(pair.second, transform);
                         pair = new ListPair(lefts, rights);
                     }
@@ -148,20 +148,20 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     f1_2.S0(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
-                    i0.s_2 transform;
+                    sorting.SortComparator transform;
                     // Transform numbers do not follow mode order: 12 uses 20 while 13 uses 19.
                     // Keep each pairing when editing; variants 4 and 5 follow the same pattern.
                     if (sortMode == 11) {
-                        transform = new i0.s_2(18);
+                        transform = new sorting.SortComparator(18);
                     } else if (sortMode == 12) {
-                        transform = new i0.s_2(20);
+                        transform = new sorting.SortComparator(20);
                     } else if (sortMode == 13) {
-                        transform = new i0.s_2(19);
+                        transform = new sorting.SortComparator(19);
                     } else {
                         if (sortMode != 14) {
                             return songs;
                         }
-                        transform = new i0.s_2(21);
+                        transform = new sorting.SortComparator(21);
                     }
                     songs = sd.q_2.G2(songs, transform);
                     return songs;
@@ -171,18 +171,18 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     f1_2.S0(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
-                    i0.s_2 transform;
+                    sorting.SortComparator transform;
                     if (sortMode == 11) {
-                        transform = new i0.s_2(22);
+                        transform = new sorting.SortComparator(22);
                     } else if (sortMode == 12) {
-                        transform = new i0.s_2(24);
+                        transform = new sorting.SortComparator(24);
                     } else if (sortMode == 13) {
-                        transform = new i0.s_2(23);
+                        transform = new sorting.SortComparator(23);
                     } else {
                         if (sortMode != 14) {
                             return songs;
                         }
-                        transform = new i0.s_2(25);
+                        transform = new sorting.SortComparator(25);
                     }
                     songs = sd.q_2.G2(songs, transform);
                     return songs;
@@ -192,18 +192,18 @@ public final class SongFilterFunction extends kotlin.coroutines.jvm.internal.Sus
                     f1_2.S0(result);
                     List songs = (List) this.L$0;
                     int sortMode = this.I$0;
-                    i0.s_2 transform;
+                    sorting.SortComparator transform;
                     if (sortMode == 11) {
-                        transform = new i0.s_2(26);
+                        transform = new sorting.SortComparator(26);
                     } else if (sortMode == 12) {
-                        transform = new i0.s_2(28);
+                        transform = new sorting.SortComparator(28);
                     } else if (sortMode == 13) {
-                        transform = new i0.s_2(27);
+                        transform = new sorting.SortComparator(27);
                     } else {
                         if (sortMode != 14) {
                             return songs;
                         }
-                        transform = new i0.s_2(29);
+                        transform = new sorting.SortComparator(29);
                     }
                     songs = sd.q_2.G2(songs, transform);
                     return songs;

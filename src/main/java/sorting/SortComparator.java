@@ -1,4 +1,4 @@
-package i0;
+package sorting;
 
 import java.lang.reflect.Field;
 import java.util.Comparator;
@@ -14,10 +14,10 @@ import kotlin.comparisons.ComparisonsKt;
  * descending). From 18 on, each group of four orders named entries: by name ascending, by song
  * count ascending, by name descending, by song count descending.
  */
-public final class s_2 implements Comparator<Object> {
+public final class SortComparator implements Comparator<Object> {
     public final int kind;
 
-    public s_2(int kind) {
+    public SortComparator(int kind) {
         this.kind = kind;
     }
 
