@@ -14,13 +14,13 @@ public class AlbumWriteTask {
     public final z6.RoomDatabase database;
     public final z6.RoomDatabase connection;
     public final z6.RoomDatabase db;
-    public final u7.b_2 insertionAdapter;
+    public final adapters.AlbumInsertAdapter insertionAdapter;
     public final AlbumDeleteQuery statement;
     public final AlbumDeleteQuery deleteAll;
 
     public AlbumWriteTask(z6.RoomDatabase database) {
         this.database = this.connection = this.db = database;
-        this.insertionAdapter = new u7.b_2(this, database, 7);
+        this.insertionAdapter = new adapters.AlbumInsertAdapter(this, database, 7);
         this.statement = new AlbumDeleteQuery(database, 1);
         this.deleteAll = new AlbumDeleteQuery(database, 0);
     }

@@ -1,12 +1,12 @@
 package app.reports;
 
-import u7.s_2;
+import adapters.SongDeleteAdapter;
 
 import z6.c0_2;
 
 public final class LocalStore implements SongsByNameTask {
-    public final u7.b_2 insertionAdapter;
-    public final s_2 deletionAdapter;
+    public final adapters.AlbumInsertAdapter insertionAdapter;
+    public final SongDeleteAdapter deletionAdapter;
     public final c0_2 database;
 
     /**
@@ -14,7 +14,7 @@ public final class LocalStore implements SongsByNameTask {
      */
     public LocalStore(c0_2 roomDatabase) {
         this.database = roomDatabase;
-        insertionAdapter = new u7.b_2(this, roomDatabase, 7);
-        deletionAdapter = new s_2(this, roomDatabase, 1);
+        insertionAdapter = new adapters.AlbumInsertAdapter(this, roomDatabase, 7);
+        deletionAdapter = new SongDeleteAdapter(this, roomDatabase, 1);
     }
 }

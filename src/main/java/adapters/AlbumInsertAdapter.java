@@ -1,10 +1,10 @@
-package u7;
+package adapters;
 
 import app.blacklist.Album;
 
 /** Inserts an album row (kind 7); an album already there is kept. */
-public final class b_2 extends z6.k_2 {
-    public b_2(Object owner, database.RoomDatabase db, int kind) {
+public final class AlbumInsertAdapter extends z6.k_2 {
+    public AlbumInsertAdapter(Object owner, database.RoomDatabase db, int kind) {
         super(db, 1);
     }
 
@@ -14,7 +14,7 @@ public final class b_2 extends z6.k_2 {
     @Override
     public void h(d7.h_2 statement, Object entity) {
         Album album = (Album) entity;
-        adapters.EntityAdapter.bind(statement, 1, album.name);
-        adapters.EntityAdapter.bind(statement, 2, album.albumArtUri);
+        EntityAdapter.bind(statement, 1, album.name);
+        EntityAdapter.bind(statement, 2, album.albumArtUri);
     }
 }
