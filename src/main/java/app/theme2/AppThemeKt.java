@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 
 import androidx.compose.material3.b2_2;
-import androidx.compose.material3.d_2;
 import androidx.compose.material3.k2_2;
 import androidx.compose.material3.w8_2;
 import androidx.compose.material3.z1_2;
@@ -44,6 +43,8 @@ import runtime.StateFactory;
 
 import support.SystemTheme;
 
+import theme.AppThemeLambda;
+
 import window.WindowHolder;
 import window.WindowResolver;
 
@@ -82,7 +83,7 @@ public abstract class AppThemeKt {
             return;
         }
         // The restart block gets the caller's original changed, not the adjusted i.
-        endRestartGroup.block = new d_2(content, changed, 5);
+        endRestartGroup.block = new AppThemeLambda(content, changed, 5);
     }
 
     public static final void AppThemeWithPreference(ThemePreference themePreference, WindowHolder windowHolder, FoldOperation content, ComposeScope composer, int changed, int defaultsStarted) {

@@ -698,7 +698,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // ThemeLocals.localThemePreference to everything extra composes, and extra is
                 // wrapped together with changed before the call.
                 i0.b0_2.a(new i0.q1_2[]{ThemeLocals.localThemePreference.b((ThemePreference) owner)},
-                        b0.f1_2.I(composeScope, 1238319898, new androidx.compose.material3.d_2((functions.FoldOperation) extra, this.changed, 6)), composeScope, 56);
+                        b0.f1_2.I(composeScope, 1238319898, new theme.AppThemeLambda((functions.FoldOperation) extra, this.changed, 6)), composeScope, 56);
                 break;
             }
         }

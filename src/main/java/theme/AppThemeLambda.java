@@ -1,12 +1,12 @@
-// The app's AppTheme lambdas under a shrunk Material3 holder: kind 5 restarts AppTheme, kind 6 composes its content with the changed flags it was made with; it holds no library piece here.
-package androidx.compose.material3;
+// The app's AppTheme lambdas: kind 5 restarts AppTheme, kind 6 composes its content with the changed flags it was made with.
+package theme;
 
-public final class d_2 implements ce.e_2 {
+public final class AppThemeLambda implements ce.e_2 {
     private final kotlin.jvm.functions.Function2 content;
     private final int changed;
     private final int kind;
 
-    public d_2(kotlin.jvm.functions.Function2 content, int changed, int kind) {
+    public AppThemeLambda(kotlin.jvm.functions.Function2 content, int changed, int kind) {
         this.content = content;
         this.changed = changed;
         this.kind = kind;
