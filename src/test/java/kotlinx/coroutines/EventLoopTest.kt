@@ -10,10 +10,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class EventLoopTest {
-    class Loop : z0_2() {
+    class Loop : EventLoopBase() {
         var shutdowns = 0
-        override fun p0(): Thread = Thread.currentThread()
-        override fun s0(): Long = 0L
+        override fun thread(): Thread = Thread.currentThread()
+        override fun processNextEvent(): Long = 0L
         override fun shutdown() {
             shutdowns++
         }
@@ -34,7 +34,7 @@ class EventLoopTest {
                 out += value
             }
         }
-        r1_2(job).startCoroutine(scope, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
+        jobChildren(job).startCoroutine(scope, Continuation(EmptyCoroutineContext) { it.getOrThrow() })
         return out
     }
 
@@ -42,13 +42,13 @@ class EventLoopTest {
     fun eventLoopJob() {
         val loop = Loop()
         val log = mutableListOf<Int>()
-        loop.o0(Task(log, 1))
-        loop.o0(Task(log, 2))
-        assertTrue(loop.t0())
-        for (id in 3..6) loop.o0(Task(log, id))
-        while (loop.t0()) continue
+        loop.dispatchUnconfined(Task(log, 1))
+        loop.dispatchUnconfined(Task(log, 2))
+        assertTrue(loop.processUnconfinedEvent())
+        for (id in 3..6) loop.dispatchUnconfined(Task(log, id))
+        while (loop.processUnconfinedEvent()) continue
         assertEquals(listOf(1, 2, 3, 4, 5, 6), log)
-        assertFalse(loop.t0())
+        assertFalse(loop.processUnconfinedEvent())
         assertSame(loop, loop.m0(2))
     }
 
@@ -60,16 +60,16 @@ class EventLoopTest {
     @Test
     fun shutdownWaitsForBothCountsAndALowUse() {
         val loop = Loop()
-        loop.q0(true)
-        assertTrue(loop.r0())
-        loop.n0(true)
-        assertFalse(loop.r0())
+        loop.incrementUseCount(true)
+        assertTrue(loop.isUnconfinedLoopActive())
+        loop.decrementUseCount(true)
+        assertFalse(loop.isUnconfinedLoopActive())
         assertEquals(0, loop.shutdowns)
-        loop.q0(false)
-        loop.q0(true)
-        loop.n0(false)
+        loop.incrementUseCount(false)
+        loop.incrementUseCount(true)
+        loop.decrementUseCount(false)
         assertEquals(0, loop.shutdowns)
-        loop.n0(true)
+        loop.decrementUseCount(true)
         assertEquals(1, loop.shutdowns)
     }
 

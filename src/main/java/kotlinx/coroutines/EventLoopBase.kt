@@ -2,18 +2,19 @@ package kotlinx.coroutines
 
 import app.compat.Checks
 
-abstract class z0_2 : b0_2() {
+/** kotlinx.coroutines' EventLoop: its use counts and its queue of unconfined tasks; a subclass gives the thread and the event processing. */
+abstract class EventLoopBase : b0_2() {
     // Two counters in one: one kind of use adds 1 shl 32, the other adds 1.
     @JvmField
-    var v: Long = 0L
+    var useCount: Long = 0L
 
-    // Set once a use of the low kind was counted; lets n0 call shutdown.
+    // Set once a use of the low kind was counted; lets decrementUseCount call shutdown.
     @JvmField
-    var w: Boolean = false
+    var shared: Boolean = false
 
-    // Ring buffer of queued o0_2 tasks, created on the first o0 call.
+    // Ring buffer of queued o0_2 tasks, created on the first dispatchUnconfined call.
     @JvmField
-    var x: s3.b_2? = null
+    var unconfinedQueue: s3.b_2? = null
 
     /**
      * Checks the parallelism level i and returns this.
@@ -23,17 +24,17 @@ abstract class z0_2 : b0_2() {
         return this
     }
 
-    fun n0(highPart: Boolean) {
-        // Undoes q0; shutdown happens only once both counts are spent and a low-kind use was ever
+    fun decrementUseCount(highPart: Boolean) {
+        // Undoes incrementUseCount; shutdown happens only once both counts are spent and a low-kind use was ever
         // counted.
-        v -= if (highPart) 4294967296L else 1L
-        if (v <= 0L && w) {
+        useCount -= if (highPart) 4294967296L else 1L
+        if (useCount <= 0L && shared) {
             shutdown()
         }
     }
 
-    fun o0(task: o0_2) {
-        val queue = x ?: s3.b_2(2).also { x = it }
+    fun dispatchUnconfined(task: o0_2) {
+        val queue = unconfinedQueue ?: s3.b_2(2).also { unconfinedQueue = it }
         @Suppress("UNCHECKED_CAST")
         val elements = queue.c as Array<Any?>
         val tail = queue.b
@@ -59,23 +60,23 @@ abstract class z0_2 : b0_2() {
         }
     }
 
-    fun q0(highPart: Boolean) {
-        v = (if (highPart) 4294967296L else 1L) + v
+    fun incrementUseCount(highPart: Boolean) {
+        useCount = (if (highPart) 4294967296L else 1L) + useCount
         if (!highPart) {
-            w = true
+            shared = true
         }
     }
 
     /**
      * True while at least one high-kind use is counted.
      */
-    fun r0(): Boolean = v >= 4294967296L
+    fun isUnconfinedLoopActive(): Boolean = useCount >= 4294967296L
 
     /**
      * Runs at most one queued task and returns false when none was queued.
      */
-    fun t0(): Boolean {
-        val queue = x
+    fun processUnconfinedEvent(): Boolean {
+        val queue = unconfinedQueue
         var ran = false
         if (queue != null) {
             val head = queue.a
@@ -97,13 +98,13 @@ abstract class z0_2 : b0_2() {
         return ran
     }
 
-    open fun u0(time: Long, node: w0_2) {
+    open fun reschedule(time: Long, node: w0_2) {
         i0_2.B.A0(time, node)
     }
 
-    abstract fun p0(): Thread
+    abstract fun thread(): Thread
 
-    abstract fun s0(): Long
+    abstract fun processNextEvent(): Long
 
     abstract fun shutdown()
 

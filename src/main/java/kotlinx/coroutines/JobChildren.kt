@@ -2,7 +2,7 @@ package kotlinx.coroutines
 
 // Sequence body over the state of z: yields x of a single q_2 state,
 // or x of every q_2 node in the list of an e1_2 state.
-fun r1_2(z: s1_2): suspend ke.k_2<r_2>.() -> Unit = {
+fun jobChildren(z: s1_2): suspend ke.k_2<r_2>.() -> Unit = {
     val state = z.I()
     if (state is q_2) {
         b(state.x)
