@@ -15,13 +15,13 @@ import runtime.ComposeScope;
 
 import songlist.SongItems;
 
-import songs.FileStorage;
+import songs.SongSections;
 
 import widgets.IconButtons;
 
 /**
  * One class for two bodies. Variant 0, from the first constructor, renders songs through
- * FileStorage.renderSongs. Variant 1 renders a selection through IconButtons.renderSelection. The
+ * SongSections.renderSongs. Variant 1 renders a selection through IconButtons.renderSelection. The
  * fields hold different types in each variant.
  */
 public final class SongListContent extends Lambda implements FoldOperation {
@@ -63,7 +63,7 @@ public final class SongListContent extends Lambda implements FoldOperation {
             case 0:
                 // The casts here are valid only because variant 0 is set only by the
                 // String/NoArgFunction/List constructor.
-                FileStorage.renderSongs((String) this.content, this.padding, (NoArgFunction) this.songSelector, (List) this.songs, composeScope, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                SongSections.renderSongs((String) this.content, this.padding, (NoArgFunction) this.songSelector, (List) this.songs, composeScope, ComposeRuntime.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
                 // The low bit is always set on the stored changedFlags before updateChangedFlags,

@@ -40,7 +40,7 @@ import sources.StorageDelegate;
 import sources.StorageSource;
 
 import storage.CallableTask;
-import storage.DeferredTask;
+import storage.DaoInsertAdapter;
 import storage.FileStorage;
 import storage.FileStorageOptions;
 
@@ -345,7 +345,7 @@ public final class GenreStore {
      */
     public GenreStore(RoomDatabase database) {
         this.primary = database;
-        this.pending = new DeferredTask(this, database, 14);
+        this.pending = new DaoInsertAdapter(this, database, 14);
         this.lock = new GenreDeleteStatement(database, 0);
         this.secondary = new GenreDeleteStatement(database, 1);
         this.database = this.db = database;

@@ -74,9 +74,9 @@ import fonts.FontLoader;
 
 import network.HttpResponse;
 
-import storage.DeferredTask;
+import storage.ComposerCleanup;
+import storage.DaoInsertAdapter;
 import storage.FileStorage;
-import storage.ScopedTask;
 
 import immutable.ImmutableIterator;
 import immutable.ImmutableList;
@@ -641,8 +641,8 @@ public final class ResourceWrapper implements IntentDataSource, ClipDataSource, 
     public ResourceWrapper(RoomDatabase delegate) {
         this.kind = 0;
         this.primary = delegate;
-        this.secondary = new DeferredTask(this, delegate, 13);
-        this.tertiary = new ScopedTask(this, delegate, 2);
+        this.secondary = new DaoInsertAdapter(this, delegate, 13);
+        this.tertiary = new ComposerCleanup(this, delegate, 2);
         this.database = this.db = delegate;
         this.insertionAdapter = this.secondary;
     }

@@ -41,7 +41,7 @@ import nodes.NodeFactory;
 import nodes.NodeSetter;
 
 import outlined.ComposeOutlines;
-import outlined.LayerOffsetFunction;
+import outlined.LayerAlphaFunction;
 
 import runtime.ComposeDefaults;
 import runtime.ComposeRuntime;
@@ -244,7 +244,7 @@ public final class SwipeableContent
             // The block is rebuilt only when derivedState changes.
             if (firstChanged || firstLayerBlock == empty)
             {
-                firstLayerBlock = new LayerOffsetFunction(derivedState, 8);
+                firstLayerBlock = new LayerAlphaFunction(derivedState, 8);
                 composerImpl.updateRememberedValue(firstLayerBlock);
             }
             composerImpl.end(false);
@@ -289,7 +289,7 @@ public final class SwipeableContent
             Object secondLayerBlock = composerImpl.rememberedValue();
             if (secondChanged || secondLayerBlock == empty)
             {
-                secondLayerBlock = new LayerOffsetFunction(derivedState, 9);
+                secondLayerBlock = new LayerAlphaFunction(derivedState, 9);
                 composerImpl.updateRememberedValue(secondLayerBlock);
             }
             composerImpl.end(false);

@@ -528,7 +528,7 @@ class ComposeLambda(
                 composer.q(false)
 
                 screens.Composables.button(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
-                    icons.ColorDefaults.Default, composer, 805306368, 510)
+                    icons.ConfirmButtonContent.Default, composer, 805306368, 510)
             }
 
             16 -> {

@@ -30,7 +30,7 @@ import functions.PointerPredicate;
 import graphics.ColorValue;
 import app.animation.ComposeUtils;
 import helpers.CutoutShape;
-import icons.ColorDefaults;
+import icons.ConfirmButtonContent;
 import input.PointerInputs;
 import internal.EmptyValue;
 import items.ItemScope;
@@ -388,7 +388,7 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 }
                 c.endReplaceGroup(false);
                 ScreenParts.button((Invocable) lambda, null, false, null, null, null, null, null, null,
-                        ColorDefaults.Default, c, 805306368, 510);
+                        ConfirmButtonContent.Default, c, 805306368, 510);
             }
             case 13 -> {
                 List expandable = (List) receiver;

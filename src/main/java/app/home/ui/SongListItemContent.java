@@ -14,10 +14,10 @@ import listadapters.BoundSongAction;
 import listadapters.IndexAction;
 import markers.EmptyMarker;
 import app.blacklist.Song;
-import options.BackClickOption;
+import options.AddToPlaylistOption;
 import options.DialogOption;
-import options.PlayClickOption;
-import options.SongClickOption;
+import options.PlayOption;
+import options.QueueOption;
 import options.SongOption;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -113,7 +113,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 content.updateRememberedValue(songAction);
             }
             content.end(false);
-            options[1] = new SongClickOption((Function0) songAction);
+            options[1] = new PlayOption((Function0) songAction);
             content.startReplaceableGroup(511388516);
             Function1 backClick = this.onBackClick;
             boolean backClickChanged = content.changed(backClick) | content.changed(itemSong);
@@ -123,7 +123,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 content.updateRememberedValue(backAction);
             }
             content.end(false);
-            options[2] = new BackClickOption((Function0) backAction);
+            options[2] = new QueueOption((Function0) backAction);
             content.startReplaceableGroup(511388516);
             Function1 playClick = this.onPlayClick;
             boolean playClickChanged = content.changed(playClick) | content.changed(itemSong);
@@ -133,7 +133,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 content.updateRememberedValue(playAction);
             }
             content.end(false);
-            options[3] = new PlayClickOption((Function0) playAction);
+            options[3] = new AddToPlaylistOption((Function0) playAction);
             List optionList = Checks.listOf(options);
             String location = itemSong.location;
             Song current = this.song;

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Adds the song to a playlist.
  */
-public final class PlayClickOption extends SongOption {
-    public PlayClickOption(Function0 onClick) {
+public final class AddToPlaylistOption extends SongOption {
+    public AddToPlaylistOption(Function0 onClick) {
         super("Add to playlist", onClick);
     }
 }

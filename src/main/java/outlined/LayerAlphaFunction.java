@@ -3,11 +3,11 @@ package outlined;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LayerOffsetFunction extends Lambda implements functions.PointerPredicate {
+public final class LayerAlphaFunction extends Lambda implements functions.PointerPredicate {
     public final runtime.State fraction;
     public final int kind;
 
-    public LayerOffsetFunction(runtime.State fraction, int kind) {
+    public LayerAlphaFunction(runtime.State fraction, int kind) {
         super(1);
         this.fraction = fraction;
         this.kind = kind;

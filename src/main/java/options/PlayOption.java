@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Plays the song.
  */
-public final class SongClickOption extends SongOption {
-    public SongClickOption(Function0 onClick) {
+public final class PlayOption extends SongOption {
+    public PlayOption(Function0 onClick) {
         super("Play", onClick);
     }
 }

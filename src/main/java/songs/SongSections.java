@@ -11,8 +11,8 @@ import ui.Widgets;
 /**
  * The app's song sections.
  */
-public final class FileStorage {
-    private FileStorage() {}
+public final class SongSections {
+    private SongSections() {}
 
     /** A titled section: a tap on the title calls onClick; the songs' titles follow. */
     public static void renderSongs(String title, float padding, NoArgFunction onClick, List songs, runtime.ComposeScope composer, int changed, int defaults) {

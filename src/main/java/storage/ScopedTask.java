@@ -1,8 +1,0 @@
-package storage;
-
-/** The composer DAO's cleanup (kind 2): deletes the composers that no song names. */
-public final class ScopedTask extends adapters.DaoStatement {
-    public ScopedTask(Object owner, database.RoomDatabase db, int kind) {
-        super(owner, db, 3);
-    }
-}
