@@ -66,13 +66,13 @@ public class ComposeHelpers {
     }
 
     /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws, wrapped. */
-    public static kotlinx.coroutines.internal.UndeliveredElementException findFragment(kotlin.jvm.functions.Function1 handler, Object element,
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElementCatchingException(kotlin.jvm.functions.Function1 handler, Object element,
             kotlinx.coroutines.internal.UndeliveredElementException undelivered) {
         return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, undelivered);
     }
 
     /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
-    public static void attachTo(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

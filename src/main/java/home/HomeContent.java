@@ -97,7 +97,7 @@ public class HomeContent {
                         new app.navigation.ActionButtonsContent(() -> onEvent.invoke(HomeEvent.Up.INSTANCE), 2).invoke(c, 0);
                     }
                     // The device's Back goes up a folder too, while the browser is below its root.
-                    support.ComposeSupport.applyField(!state.atRoot, () -> onEvent.invoke(HomeEvent.Up.INSTANCE), c, 0, 0);
+                    support.ComposeSupport.backHandler(!state.atRoot, () -> onEvent.invoke(HomeEvent.Up.INSTANCE), c, 0, 0);
                     ui.Widgets.lazyList(c, "LazyVerticalGrid", null, scope -> {
                         ((LazyGridScope) scope).items(state.folders.size(), null, null, (Function4) (item, index, row, flags) -> {
                             folders.FolderEntry shown = state.folders.get((Integer) index);

@@ -17,7 +17,7 @@ import runtime.MutableStateHolder;
 public final class ComposeSupport {
     private ComposeSupport() {}
 
-    public static void applyField(boolean enabled, Invocable onBack, Object composer, int changed, int defaults) {
+    public static void backHandler(boolean enabled, Invocable onBack, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-361453782);
         Object state = c.rememberedValue();

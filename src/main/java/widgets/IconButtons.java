@@ -31,7 +31,7 @@ public final class IconButtons {
     }
 
     /** Modifier.clickable; the mask's bit 4 leaves enabled at its default (true). */
-    public static t0.o_2 iconButton(Object modifier, interaction.InteractionTracker source, Object indication, boolean enabled, String role, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static t0.o_2 clickable(Object modifier, interaction.InteractionTracker source, Object indication, boolean enabled, String role, kotlin.jvm.functions.Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }

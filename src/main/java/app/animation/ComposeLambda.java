@@ -393,7 +393,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 composerImpl3.endOnce(false);
                 // Clicking the icon runs the captured Invocable.
-                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.iconButton(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
+                androidx.compose.material3.u2_2.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.clickable(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
                 return;
             case 10:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$SelectableCard");

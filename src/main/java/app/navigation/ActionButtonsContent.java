@@ -106,7 +106,7 @@ public final class ActionButtonsContent extends Lambda implements FoldOperation 
                     }
                     // This must close the group opened above before any other composer call.
                     composerImpl.endGroup(false);
-                    u2_2.b(arrowBack, stringResource, IconButtons.iconButton(padded2, (InteractionTracker) rememberedValue, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), ((z1_2) composerImpl.consume(compositionLocalKey)).j(), composeScope, 0, 0);
+                    u2_2.b(arrowBack, stringResource, IconButtons.clickable(padded2, (InteractionTracker) rememberedValue, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), ((z1_2) composerImpl.consume(compositionLocalKey)).j(), composeScope, 0, 0);
                     return;
                 }
                 composerImpl.skipToGroupEnd();
@@ -125,7 +125,7 @@ public final class ActionButtonsContent extends Lambda implements FoldOperation 
                         rememberedValue2 = LayoutHelper.collectInto((i0.a0_2) composerImpl2);
                     }
                     composerImpl2.endGroup(false);
-                    u2_2.b(closeIcon, stringResource2, IconButtons.iconButton(size, (InteractionTracker) rememberedValue2, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), ((z1_2) composerImpl2.consume(b2_2.a)).j(), composeScope, 0, 0);
+                    u2_2.b(closeIcon, stringResource2, IconButtons.clickable(size, (InteractionTracker) rememberedValue2, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), ((z1_2) composerImpl2.consume(b2_2.a)).j(), composeScope, 0, 0);
                     return;
                 }
                 composerImpl2.skipToGroupEnd();
@@ -145,7 +145,7 @@ public final class ActionButtonsContent extends Lambda implements FoldOperation 
                     composerImpl3.endGroup(false);
                     // Unlike the other variants, the tint argument is 0L rather than a value read
                     // from b2_2.a.
-                    u2_2.b(arrowBack2, stringResource3, IconButtons.iconButton(padded4, (InteractionTracker) rememberedValue3, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), 0L, composeScope, 0, 8);
+                    u2_2.b(arrowBack2, stringResource3, IconButtons.clickable(padded4, (InteractionTracker) rememberedValue3, InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, this.onClick, 28), 0L, composeScope, 0, 8);
                     return;
                 }
                 composerImpl3.skipToGroupEnd();

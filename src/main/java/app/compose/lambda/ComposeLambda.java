@@ -252,9 +252,9 @@ public final class ComposeLambda extends Lambda implements PointerPredicate {
                 PointerPredicate pointerPredicate = (PointerPredicate) this.capture1;
                 CoroutineContext fragmentHost = (CoroutineContext) this.capture3;
                 // When the handler throws, its exception goes to the context's exception handler.
-                UndeliveredElementException findFragment = ComposeHelpers.findFragment(pointerPredicate, this.capture2, null);
+                UndeliveredElementException findFragment = ComposeHelpers.callUndeliveredElementCatchingException(pointerPredicate, this.capture2, null);
                 if (findFragment != null) {
-                    ComposeHelpers.attachTo(fragmentHost, findFragment);
+                    ComposeHelpers.handleCoroutineException(fragmentHost, findFragment);
                 }
                 return;
             }

@@ -33,7 +33,7 @@ public final class FieldEffect extends Lambda implements FoldOperation {
         // The low bit is always set in the mask passed on, whatever startIndex holds.
         int mask = (startIndex | 1);
 
-        ComposeSupport.applyField(animate, provider, scope, mask, endIndex);
+        ComposeSupport.backHandler(animate, provider, scope, mask, endIndex);
         unit = Unit.INSTANCE;
         return unit;
     }
