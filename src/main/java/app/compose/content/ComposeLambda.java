@@ -12,13 +12,13 @@ import kotlin.Unit;
 import checks.LayoutUpdates;
 import checks.Preconditions;
 import composables.MeasureBlock;
-import controls.FifthOption;
-import controls.FirstOption;
-import controls.FourthOption;
-import controls.Invocable2;
-import controls.SecondOption;
-import controls.SixthOption;
-import controls.ThirdOption;
+import controls.AccentAction;
+import controls.DefaultSwatch;
+import controls.ElmSwatch;
+import controls.LavenderSwatch;
+import controls.OceanSwatch;
+import controls.RoseSwatch;
+import controls.SunsetSwatch;
 import app.theme2.ThemePreference;
 import dimens.Sizes;
 import dragdrop.DragDropState;
@@ -482,33 +482,33 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 boolean firstChanged = c.changed(onSelect) | c.changed(settings);
                 Object firstAction = c.rememberedValue();
                 if (firstChanged || firstAction == empty) {
-                    // The third argument selects the option and runs 0 to 5, matching FirstOption
-                    // through SixthOption. Reordering the blocks without these indices mismatches
+                    // The third argument selects the option and runs 0 to 5, matching DefaultSwatch
+                    // through LavenderSwatch. Reordering the blocks without these indices mismatches
                     // what each click selects.
-                    firstAction = new Invocable2(onSelect, settings, 0);
+                    firstAction = new AccentAction(onSelect, settings, 0);
                     c.updateRememberedValue(firstAction);
                 }
                 c.endReplaceGroup(false);
                 // Every option shares optionModifier from receiver. Only the click action differs.
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) firstAction, 7), FirstOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) firstAction, 7), DefaultSwatch.INSTANCE, c, 48);
                 c.startReplaceGroup(511388516);
                 boolean secondChanged = c.changed(onSelect) | c.changed(settings);
                 Object secondAction = c.rememberedValue();
                 if (secondChanged || secondAction == empty) {
-                    secondAction = new Invocable2(onSelect, settings, 1);
+                    secondAction = new AccentAction(onSelect, settings, 1);
                     c.updateRememberedValue(secondAction);
                 }
                 c.endReplaceGroup(false);
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) secondAction, 7), SecondOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) secondAction, 7), ElmSwatch.INSTANCE, c, 48);
                 c.startReplaceGroup(511388516);
                 boolean thirdChanged = c.changed(onSelect) | c.changed(settings);
                 Object thirdAction = c.rememberedValue();
                 if (thirdChanged || thirdAction == empty) {
-                    thirdAction = new Invocable2(onSelect, settings, 2);
+                    thirdAction = new AccentAction(onSelect, settings, 2);
                     c.updateRememberedValue(thirdAction);
                 }
                 c.endReplaceGroup(false);
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) thirdAction, 7), ThirdOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) thirdAction, 7), OceanSwatch.INSTANCE, c, 48);
                 // One trailing call follows each row, and the last extra call follows the column
                 // opened first. Keep them in step when adding or removing a row.
                 ComposeUtils.endFourGroups(c, false, true, false, false);
@@ -542,29 +542,29 @@ public final class ComposeLambda extends Lambda implements FoldOperation {
                 boolean fourthChanged = c.changed(onSelect) | c.changed(settings);
                 Object fourthAction = c.rememberedValue();
                 if (fourthChanged || fourthAction == empty) {
-                    fourthAction = new Invocable2(onSelect, settings, 3);
+                    fourthAction = new AccentAction(onSelect, settings, 3);
                     c.updateRememberedValue(fourthAction);
                 }
                 c.endReplaceGroup(false);
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) fourthAction, 7), FourthOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) fourthAction, 7), SunsetSwatch.INSTANCE, c, 48);
                 c.startReplaceGroup(511388516);
                 boolean fifthChanged = c.changed(onSelect) | c.changed(settings);
                 Object fifthAction = c.rememberedValue();
                 if (fifthChanged || fifthAction == empty) {
-                    fifthAction = new Invocable2(onSelect, settings, 4);
+                    fifthAction = new AccentAction(onSelect, settings, 4);
                     c.updateRememberedValue(fifthAction);
                 }
                 c.endReplaceGroup(false);
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) fifthAction, 7), FifthOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) fifthAction, 7), RoseSwatch.INSTANCE, c, 48);
                 c.startReplaceGroup(511388516);
                 boolean sixthChanged = c.changed(onSelect) | c.changed(settings);
                 Object sixthAction = c.rememberedValue();
                 if (sixthChanged || sixthAction == empty) {
-                    sixthAction = new Invocable2(onSelect, settings, 5);
+                    sixthAction = new AccentAction(onSelect, settings, 5);
                     c.updateRememberedValue(sixthAction);
                 }
                 c.endReplaceGroup(false);
-                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) sixthAction, 7), SixthOption.INSTANCE, c, 48);
+                h0_2.b(Clickable.clickable(optionModifier, false, (Invocable) sixthAction, 7), LavenderSwatch.INSTANCE, c, 48);
                 ComposeUtils.endFourGroups(c, false, true, false, false);
                 ComposeUtils.endFourGroups(c, false, true, false, false);
             }

@@ -5,12 +5,12 @@ import app.theme2.ThemePreference;
 import kotlin.jvm.functions.Function1;
 
 /** A swatch's click: onSelect gets the settings with the accent of that ordinal (0 to 5: Default to Lavender). */
-public final class Invocable2 implements functions.Invocable {
+public final class AccentAction implements functions.Invocable {
     private final Function1 onSelect;
     private final ThemePreference settings;
     private final int ordinal;
 
-    public Invocable2(Function1 onSelect, ThemePreference settings, int ordinal) {
+    public AccentAction(Function1 onSelect, ThemePreference settings, int ordinal) {
         this.onSelect = onSelect;
         this.settings = settings;
         this.ordinal = ordinal;
