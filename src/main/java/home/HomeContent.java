@@ -38,7 +38,7 @@ public class HomeContent {
         return id;
     }
 
-    // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
+    // The app's row composables: each shows its item and takes its action.
     public static void searchSongRow(app.blacklist.Song song, kotlin.jvm.functions.Function0 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, song.title, null));
     }

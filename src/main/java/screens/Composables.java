@@ -7,7 +7,7 @@ public class Composables {
         return ((android.content.Context) ((runtime.ComposerImpl) composer).consume(androidx.compose.ui.platform.o0_2.b)).getString(id);
     }
 
-    // The app's composables whose bodies the first commit lacks (only their restart scopes are in it): each shows its item and takes its action.
+    // The app's row composables: each shows its item and takes its action.
     public static void card(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function3 content, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Card", onClick, null, null, content);
     }

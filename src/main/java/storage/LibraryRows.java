@@ -1,6 +1,6 @@
 package storage;
 
-/** The list screens' rows, reached as storage.FileStorage's: each shows its item and takes its action (the first commit has only their restart scopes). */
+/** The list screens' rows, reached as storage.FileStorage's: each shows its item and takes its action. */
 public class LibraryRows {
     /** A named row; a tap calls onClick. */
     public static void displayNamed(String name, functions.Invocable onClick, Object composer, int changed) {
