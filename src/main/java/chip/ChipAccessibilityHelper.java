@@ -1,6 +1,5 @@
 package chip;
 
-import android.graphics.Rect;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
@@ -30,7 +29,6 @@ public final class ChipAccessibilityHelper extends VirtualViewHelper {
     public final void addVisibleVirtualViews(ArrayList virtualViewIds) {
         boolean showCloseIcon = false;
         virtualViewIds.add(0);
-        Rect rect = Chip.N;
         Chip chip = this.chip;
         if (chip.d()) {
             Drawable drawable = chip.x;

@@ -14,10 +14,9 @@ public final class FilterSequence implements Sequence {
     public final PointerPredicate predicate;
 
     public FilterSequence(Sequence sequence) {
-        DefaultPredicate defaultPredicate = DefaultPredicate.INSTANCE;
         this.sequence = sequence;
         this.expectedValue = false;
-        this.predicate = defaultPredicate;
+        this.predicate = DefaultPredicate.INSTANCE;
     }
 
     @Override

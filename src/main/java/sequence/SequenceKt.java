@@ -28,17 +28,17 @@ public abstract class SequenceKt extends SequenceOps {
     public static String joinToString(Sequence sequence, String separator) {
         Checks.checkNotNullParameter(sequence, "<this>");
         StringBuilder sb = new StringBuilder();
-        sb.append((CharSequence) "");
+        sb.append("");
         int count = 0;
         for (Iterator it = sequence.iterator(); it.hasNext();) {
             Object next = it.next();
             count++;
             if (count > 1) {
-                sb.append((CharSequence) separator);
+                sb.append(separator);
             }
             ElementAppender.appendElement(sb, next, null);
         }
-        sb.append((CharSequence) "");
+        sb.append("");
         String result = sb.toString();
         Checks.checkNotNullExpressionValue(result, "joinTo(StringBuilder(), \u2026ed, transform).toString()");
         return result;

@@ -52,7 +52,7 @@ public final class SubSequence implements Sequence, SliceableSequence {
                 int total = count + n;
                 // On overflow, wrap this sequence instead of merging the counts
                 if (total < 0) {
-                    return new SubSequence((Sequence) this, n, 0);
+                    return new SubSequence(this, n, 0);
                 }
                 return new SubSequence(sequence, total, 0);
             default:
@@ -76,7 +76,7 @@ public final class SubSequence implements Sequence, SliceableSequence {
                 // from 5 to 14. If count + 9 overflows, this sequence is wrapped instead.
                 int end = 9 + count;
                 if (end < 0) {
-                    return new SubSequence((Sequence) this, 9, 1);
+                    return new SubSequence(this, 9, 1);
                 }
                 return new RangeSequence(sequence, count, end);
             default:

@@ -48,7 +48,7 @@ public final class HiltViewModelFactory extends androidx.lifecycle.a_2 {
         // The handle is stored on the builder before the component is created.
         builder.savedStateHandle = handle;
         // A new ViewModelComponent is constructed and the provider map rebuilt on every call.
-        ViewModelComponent component = (ViewModelComponent) (ViewModelEntryPoint) EntryPointAccessor.get(ViewModelEntryPoint.class,
+        ViewModelComponent component = (ViewModelComponent) EntryPointAccessor.get(ViewModelEntryPoint.class,
                 new ViewModelComponent((AppComponent) builder.appComponent, (RetainedComponent) builder.retainedComponent));
         component.getClass();
         // The size 9 here and in MapBuilder matches the nine put calls below; update all three
