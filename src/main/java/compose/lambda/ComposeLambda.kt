@@ -317,13 +317,13 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val anyFilter = (first as l1.z_2).e.value as Boolean
+                val active = (first as l1.z_2).e.value as Boolean
                 val action = second as ce.e_2<Any?, Any?, Any?>
                 val composer = p1 as i0.a0_2
 
-                composer.X(anyFilter)
-                val cacheTest = composer.f(anyFilter)
-                if (anyFilter) {
+                composer.X(active)
+                val activeChanged = composer.f(active)
+                if (active) {
                     action.F(p1, 0)
                 } else {
                     // This check requires l to be zero before any group is deactivated. The
@@ -332,7 +332,7 @@ class ComposeLambda(
                         i0.b0_2.v("No nodes can be emitted before calling dactivateToEndGroup")
                     }
                     if (!composer.L) {
-                        if (!cacheTest) {
+                        if (!activeChanged) {
                             composer.O()
                         } else {
                             val start = composer.D.g
@@ -515,19 +515,19 @@ class ComposeLambda(
                 composer.V(511388516)
                 // The non-short-circuit `or` makes both e() calls run every time. With `||` a true
                 // first result would skip recording internalState.
-                val immutableChain =
+                val changed =
                     composer.e(snapshotState) or composer.e(internalState)
 
-                var presentation = composer.A()
-                // The presentation is rebuilt when either state changed or the slot still holds
+                var onClick = composer.A()
+                // The click action is rebuilt when either state changed or the slot still holds
                 // the empty sentinel, and g0 stores it so later passes reuse it.
-                if (immutableChain || presentation === empty) {
-                    presentation = screens.flipAction(snapshotState, internalState)
-                    composer.g0(presentation)
+                if (changed || onClick === empty) {
+                    onClick = screens.flipAction(snapshotState, internalState)
+                    composer.g0(onClick)
                 }
                 composer.q(false)
 
-                screens.Composables.button(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
+                screens.Composables.button(onClick as ce.a_2<*>, null, false, null, null, null, null, null, null,
                     icons.ConfirmButtonContent.Default, composer, 805306368, 510)
             }
 
@@ -536,11 +536,11 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val kanamiModifier = u.m1_2.f(modifier)
+                val fillModifier = u.m1_2.f(modifier)
                 val colorSchemeKey = androidx.compose.material3.b2_2.a
                 val composer = p1 as i0.a0_2
                 val background = u.v1_2.a(
-                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), y0.c0_2.a),
+                    b0.f1_2.x(fillModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), y0.c0_2.a),
                     kotlinx.coroutines.h0_2.t(p1))
 
                 val fragment = first as OnBoardingFragment
@@ -633,17 +633,17 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val lhs = first as String
+                val query = first as String
                 // The icon and the label are chosen by the same empty-query test, so they always
                 // match.
-                val icon = if (lhs.length == 0) nc.p0_2.J()
+                val icon = if (query.length == 0) nc.p0_2.J()
                 else home.HomeContent.clearIcon()
-                val string = screens.Composables.stringResource(
-                    if (lhs.length == 0) R.string.search_icon else R.string.clear_button,
+                val description = screens.Composables.stringResource(
+                    if (query.length == 0) R.string.search_icon else R.string.clear_button,
                     p1
                 )
 
-                val formattedDocSection = kotlinx.coroutines.h0_2.v(u.m1_2.k(modifier, 48), 9)
+                val iconModifier = kotlinx.coroutines.h0_2.v(u.m1_2.k(modifier, 48), 9)
 
                 val composer = p1 as i0.a0_2
 
@@ -655,8 +655,8 @@ class ComposeLambda(
                 composer.q(false)
 
                 androidx.compose.material3.u2_2.b(icon,
-                    string,
-                    home.HomeContent.clickable(formattedDocSection, interactionSource as t.m_2,
+                    description,
+                    home.HomeContent.clickable(iconModifier, interactionSource as t.m_2,
                         g0.t_2.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }
