@@ -1,17 +1,8 @@
-// The app's search screen (searchContent) and group/entry rows under a shrunk holder; it also holds library pieces: Room's DBUtil.query, roundToInt, coerceIn, launch, Icons.Filled.Check, stringResource, kotlinx.coroutines' undelivered-element and exception handlers.
+// The app's search screen (searchContent) and group/entry rows under a shrunk holder; it also holds library pieces: Room's DBUtil.query, launch, Icons.Filled.Check, kotlinx.coroutines' undelivered-element and exception handlers.
 package helpers;
 
 public class ComposeHelpers {
     public static android.database.Cursor query(database.RoomDatabase db, database.SqlStatement query, boolean maybeCopy) { return db.query(query); }
-
-    /** Kotlin's Double.roundToInt. */
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
 
     /** CoroutineScope.launch with Kotlin's default mask (bit 1: no context, bit 2: default start); the block is a suspend block with or without the scope as receiver. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
@@ -59,10 +50,6 @@ public class ComposeHelpers {
     /** Icons.Filled.Check. */
     public static vector.VectorIcon defaultIcon() {
         return new vector.VectorIcon("Check");
-    }
-
-    public static String stringResource(int id, Object composer) {
-        return resources.ComposeHelpers.stringResource(id, composer);
     }
 
     /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws, wrapped. */

@@ -379,7 +379,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 VectorIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
-                String stringResource = ComposeHelpers.stringResource(R.string.check_button, composeScope);
+                String stringResource = resources.ComposeHelpers.stringResource(R.string.check_button, composeScope);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 t0.o_2 modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
                 t0.o_2 modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
@@ -497,7 +497,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int i2 = (int) (j >> 32);
                 // Each dimension is clamped into the incoming min..max range. A width of 100
                 // against a maxWidth of 80 passes 80 on.
-                long constrain = Constraints.constrain(packedValue, ComposeHelpers.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
+                long constrain = Constraints.constrain(packedValue, kotlin.ranges.RangesKt.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
                 LayoutResultBox placeableMeasure2 = measurable.measure(constrain);
                 return layout.layout(placeableMeasure2.width, placeableMeasure2.height, emptyMap, new PlaceLambda(placeableMeasure2, 7));
         }

@@ -7,8 +7,6 @@ import collections.EmptyList;
 
 import gridline.LineConfiguration;
 
-import helpers.ComposeHelpers;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -248,7 +246,7 @@ public final class GridMeasurer {
      * span of 0 becomes 1 and a span of 7 becomes 4.
      */
     public int spanOf(final int index) {
-        return ComposeHelpers.coerceIn(
+        return kotlin.ranges.RangesKt.coerceIn(
                 (int) itemProvider.getSpan(index),
                 1,
                 lineSize

@@ -823,11 +823,11 @@ public final class DispatchFunction extends Lambda implements Invocable {
                                             // inDensity, with Integer.MAX_VALUE on one side for
                                             // precision. Example: 2.0 gives 1073741824 and
                                             // MAX_VALUE.
-                                            options.inDensity = ComposeHelpers.roundToInt(Integer.MAX_VALUE / min);
+                                            options.inDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE / min);
                                             options.inTargetDensity = Integer.MAX_VALUE;
                                         } else {
                                             options.inDensity = Integer.MAX_VALUE;
-                                            options.inTargetDensity = ComposeHelpers.roundToInt(Integer.MAX_VALUE * min);
+                                            options.inTargetDensity = kotlin.math.MathKt.roundToInt(Integer.MAX_VALUE * min);
                                         }
                                     }
                                 }
