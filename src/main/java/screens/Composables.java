@@ -12,7 +12,7 @@ public class Composables {
         ui.Widgets.clickable(composer, "Card", onClick, null, null, content);
     }
 
-    public static void itemRow(model.ItemBuilder item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
+    public static void itemRow(model.RowItem item, kotlin.jvm.functions.Function1 onClick, Object composer, int changed) {
         ui.Widgets.clickable(composer, "Row", () -> onClick.invoke(item), null, null, (kotlin.jvm.functions.Function2) (c, f) -> ui.Widgets.text(c, item.title, null));
     }
 

@@ -18,8 +18,8 @@ import folders.FolderEntry;
 import home.HomeState;
 import menu.ItemClickAction;
 import menu.MenuItemBase;
-import model.ItemBuilder;
 import model.PlaylistEntry;
+import model.RowItem;
 import app.blacklist.Song;
 import app.sync2.ThemeMode;
 import settings.SettingsScreen;
@@ -480,7 +480,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 19:
-                screens.Composables.itemRow((ItemBuilder) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                screens.Composables.itemRow((RowItem) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 20:
                 home.HomeContent.searchSongRow((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));

@@ -1,10 +1,10 @@
 package model;
 
 /** An item as a row shows it. */
-public final class ItemBuilder {
+public final class RowItem {
     public final String title;
 
-    public ItemBuilder(String title) {
+    public RowItem(String title) {
         this.title = title;
     }
 }
