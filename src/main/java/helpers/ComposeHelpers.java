@@ -1,17 +1,8 @@
-// The app's search screen (searchContent) and group/entry rows under a shrunk holder; it also holds library pieces: Room's DBUtil.query, roundToInt, coerceIn, launch, Icons.Filled.Check, stringResource, kotlinx.coroutines' undelivered-element and exception handlers.
+// The app's search screen (searchContent) and group/entry rows under a shrunk holder; it also holds library pieces: Room's DBUtil.query, launch, Icons.Filled.Check, kotlinx.coroutines' undelivered-element and exception handlers.
 package helpers;
 
 public class ComposeHelpers {
     public static android.database.Cursor query(database.RoomDatabase db, database.SqlStatement query, boolean maybeCopy) { return db.query(query); }
-
-    /** Kotlin's Double.roundToInt. */
-    public static int roundToInt(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
-    public static int coerceIn(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
 
     /** CoroutineScope.launch with Kotlin's default mask (bit 1: no context, bit 2: default start); the block is a suspend block with or without the scope as receiver. */
     public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, int start, Object block, int mask) {
@@ -36,7 +27,7 @@ public class ComposeHelpers {
         };
         ui.Widgets.textField(composer, query, onQueryChange, null, new compose.lambda.ComposeLambda(query, 19, clear));
         for (Object song : state.songs) {
-            g1.c_2.z((app.blacklist.Song) song, new ce.a_2() {
+            home.HomeContent.searchSongRow((app.blacklist.Song) song, new ce.a_2() {
                 @Override
                 public Object l() {
                     return onSongClick.invoke(song);
@@ -61,18 +52,14 @@ public class ComposeHelpers {
         return new vector.VectorIcon("Check");
     }
 
-    public static String stringResource(int id, Object composer) {
-        return resources.ComposeHelpers.stringResource(id, composer);
-    }
-
     /** kotlinx.coroutines' callUndeliveredElementCatchingException: runs the handler on the element; what it throws, wrapped. */
-    public static kotlinx.coroutines.internal.UndeliveredElementException findFragment(kotlin.jvm.functions.Function1 handler, Object element,
+    public static kotlinx.coroutines.internal.UndeliveredElementException callUndeliveredElementCatchingException(kotlin.jvm.functions.Function1 handler, Object element,
             kotlinx.coroutines.internal.UndeliveredElementException undelivered) {
         return kotlinx.coroutines.internal.OnUndeliveredElementKt.callUndeliveredElementCatchingException(handler, element, undelivered);
     }
 
     /** kotlinx.coroutines' handleCoroutineException: the context's exception handler, else the thread's. */
-    public static void attachTo(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+    public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

@@ -1,6 +1,6 @@
 package storage;
 
-/** The list screens' rows, reached as storage.FileStorage's: each shows its item and takes its action (the first commit has only their restart scopes). */
+/** The list screens' rows, reached as storage.FileStorage's: each shows its item and takes its action. */
 public class LibraryRows {
     /** A named row; a tap calls onClick. */
     public static void displayNamed(String name, functions.Invocable onClick, Object composer, int changed) {
@@ -28,7 +28,7 @@ public class LibraryRows {
 
     private static void actionItem(vector.VectorIcon icon, int description, kotlin.jvm.functions.Function0 onClick, Object composer) {
         ui.Widgets.clickable(composer, "IconButton", onClick, null, null, (kotlin.jvm.functions.Function2) (c, f) -> {
-            androidx.compose.material3.IconKt.b(icon, b7.a_2.J1(description, c), null, 0L, c, 0, 0);
+            androidx.compose.material3.IconKt.b(icon, screens.Composables.stringResource(description, c), null, 0L, c, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

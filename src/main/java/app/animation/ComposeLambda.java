@@ -246,7 +246,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 if (zChanged3 || rememberedValue3 == ComposeDefaults.EMPTY) {
                     // The resolved defaults depend on layout direction, so they are recomputed
                     // when either the style or the direction changes.
-                    rememberedValue3 = g1.c_2.K0(resolvedTextStyle, localLayoutDirection);
+                    rememberedValue3 = home.HomeContent.resolveDefaults(resolvedTextStyle, localLayoutDirection);
                     composerImpl3.updateRememberedValue(rememberedValue3);
                 }
                 composerImpl3.endOnce(false);
@@ -378,7 +378,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                     }
                 }
                 VectorIcon composeHelpersIconDefaultIcon = ComposeHelpers.defaultIcon();
-                String stringResource = ComposeHelpers.stringResource(R.string.check_button, composeScope);
+                String stringResource = resources.ComposeHelpers.stringResource(R.string.check_button, composeScope);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 t0.o_2 modifierV = kotlinx.coroutines.h0_2.v(modifierCompanion, 16);
                 t0.o_2 modifierNConnectedSlotProvider = PaddingModifiers.size(modifierV, 30);
@@ -392,7 +392,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 }
                 composerImpl3.endOnce(false);
                 // Clicking the icon runs the captured Invocable.
-                androidx.compose.material3.IconKt.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.iconButton(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
+                androidx.compose.material3.IconKt.b(composeHelpersIconDefaultIcon, stringResource, IconButtons.clickable(modifierNConnectedSlotProvider, (InteractionTracker) objRememberedValue, indication.InteractionSources.remember(false, 25, 0L, composeScope, 54, 4), false, null, (Invocable) this.captured, 28), ((z1_2) composerImpl3.consume(androidx.compose.material3.b2_2.a)).j(), composeScope, 0, 0);
                 return;
             case 10:
                 Checks.checkNotNullParameter(dispatchScrollMotionEvents, "$this$SelectableCard");
@@ -496,7 +496,7 @@ public final class ComposeLambda extends Lambda implements Function3 {
                 int i2 = (int) (j >> 32);
                 // Each dimension is clamped into the incoming min..max range. A width of 100
                 // against a maxWidth of 80 passes 80 on.
-                long constrain = Constraints.constrain(packedValue, ComposeHelpers.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, ComposeHelpers.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
+                long constrain = Constraints.constrain(packedValue, kotlin.ranges.RangesKt.coerceIn(i2, Constraints.minWidth(packedValue), Constraints.maxWidth(packedValue)), 0, kotlin.ranges.RangesKt.coerceIn((int) (j & 4294967295L), Constraints.minHeight(packedValue), Constraints.maxHeight(packedValue)), 0, 10);
                 LayoutResultBox placeableMeasure2 = measurable.measure(constrain);
                 return layout.layout(placeableMeasure2.width, placeableMeasure2.height, emptyMap, new PlaceLambda(placeableMeasure2, 7));
         }

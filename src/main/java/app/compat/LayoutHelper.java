@@ -284,7 +284,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Max, n0_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -300,7 +300,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Max, s_2.Height));
         }
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).a();
     }
 
@@ -311,7 +311,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Max, e1_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -320,7 +320,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Max, n0_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -332,7 +332,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Max, s_2.Width));
         }
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).b();
     }
 
@@ -340,7 +340,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Max, e1_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -349,7 +349,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Min, n0_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -361,7 +361,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Min, s_2.Height));
         }
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).a();
     }
 
@@ -369,7 +369,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Min, e1_2.Height);
-        long constraints = b7.a_2.n(width, 0, 13);
+        long constraints = screens.Composables.constraints(width, 0, 13);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).a();
     }
 
@@ -378,7 +378,7 @@ public abstract class LayoutHelper {
         e_2.X(measurable, "measurable");
         e_2.X(node, "modifier");
         l1.m_2 adapter = new l1.m_2(measurable, m0_2.Min, n0_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 
@@ -390,7 +390,7 @@ public abstract class LayoutHelper {
         for (int c = 0; c < size1; c++) {
             adapters.add(new l1.m_2((q_2) measurables.get(c), r_2.Min, s_2.Width));
         }
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return measurePolicy.a(new t_2(scope, scope.getLayoutDirection()), adapters, constraints).b();
     }
 
@@ -398,7 +398,7 @@ public abstract class LayoutHelper {
         e_2.X(scope, "<this>");
         e_2.X(node, "node");
         l1.m_2 adapter = new l1.m_2(measurable, d1_2.Min, e1_2.Width);
-        long constraints = b7.a_2.n(0, height, 7);
+        long constraints = screens.Composables.constraints(0, height, 7);
         return node.j(new t_2(scope, scope.getLayoutDirection()), adapter, constraints).b();
     }
 

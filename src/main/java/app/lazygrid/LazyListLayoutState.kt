@@ -99,7 +99,7 @@ internal class LazyListLayoutState(
     }
 
     companion object {
-        public val Saver = g1.c_2.v0(GridStateSaver.listSaver, LazyListStateDefaults.restore)
+        public val Saver = home.HomeContent.listSaver(GridStateSaver.listSaver, LazyListStateDefaults.restore)
     }
 
     fun updateItemProvider(itemProvider: LazyLayoutItemProvider) {

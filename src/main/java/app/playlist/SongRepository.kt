@@ -217,7 +217,7 @@ public class SongRepository : i3.l_2, p6.SectionPayloadReader {
             }
             argIndex++
         }
-        val cursor: Cursor = b7.a_2.v1(mViewModelStore as z6.c0_2, statement, false)
+        val cursor: Cursor = helpers.ComposeHelpers.query(mViewModelStore as z6.c0_2, statement, false)
         try {
             // If the column is missing, the early return leaves lists untouched and finally still
             // closes the cursor.
@@ -389,7 +389,7 @@ public class SongRepository : i3.l_2, p6.SectionPayloadReader {
         public fun isBitmapConfigAllowed(request: m8.ImageRequest, config: Bitmap.Config): Boolean {
             // Configs not matched by s0 are always allowed; matched ones need request.p, and an
             // attached view target also needs hardware acceleration.
-            if (!g1.c_2.s0(config)) {
+            if (!home.HomeContent.isHardware(config)) {
                 return true
             }
             if (!request.p) {

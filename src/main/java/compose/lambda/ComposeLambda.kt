@@ -42,7 +42,7 @@ class ComposeLambda(
                 val a = (p2 as x0.Offset).a
 
                 // h0 runs before change.a(), and the field is updated only after both.
-                b7.a_2.h0(first as j1.VelocityTracker, change)
+                screens.Composables.addPointerInputChange(first as j1.VelocityTracker, change)
                 change.a()
                 (second as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = a
                 return rd.l_2.a
@@ -73,7 +73,7 @@ class ComposeLambda(
                 val value = (p2 as Number).toFloat()
                 // The block passes second, target and value into x0_2 and runs it on the scope
                 // held in first.
-                b7.a_2.e1(first as kotlinx.coroutines.CoroutineScope, null, 0,
+                helpers.ComposeHelpers.launch(first as kotlinx.coroutines.CoroutineScope, null, 0,
                     androidx.compose.material3.x0_2(second as AnchoredDraggableState, target, value, null), 3)
                 return rd.l_2.a
             }
@@ -309,7 +309,7 @@ class ComposeLambda(
                 }
                 val key = (first as c1.SuspendingPointerInputModifierNode) as c1.PointerInputScope
                 val value = second as Map<*, *>
-                b7.a_2.M(key, value, p1, 64, 0)
+                screens.Composables.text(key, value, p1, 64, 0)
             }
 
             11 -> { // reusable content: composes it while active, otherwise deactivates the group's nodes
@@ -317,13 +317,13 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val anyFilter = (first as l1.z_2).e.value as Boolean
+                val active = (first as l1.z_2).e.value as Boolean
                 val action = second as ce.e_2<Any?, Any?, Any?>
                 val composer = p1 as i0.a0_2
 
-                composer.X(anyFilter)
-                val cacheTest = composer.f(anyFilter)
-                if (anyFilter) {
+                composer.X(active)
+                val activeChanged = composer.f(active)
+                if (active) {
                     action.F(p1, 0)
                 } else {
                     // This check requires l to be zero before any group is deactivated. The
@@ -332,7 +332,7 @@ class ComposeLambda(
                         i0.b0_2.v("No nodes can be emitted before calling dactivateToEndGroup")
                     }
                     if (!composer.L) {
-                        if (!cacheTest) {
+                        if (!activeChanged) {
                             composer.O()
                         } else {
                             val start = composer.D.g
@@ -463,7 +463,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val composition = b7.a_2.x1(v8.o_2(R.raw.bug), p1)
+                val composition = screens.Composables.rememberLottieComposition(v8.o_2(R.raw.bug), p1)
                 val activity = first as CrashActivity
                 val viewController = second as crashconfig.RestartConfig
                 app.theme.AppThemeKt.AppTheme(b0.f1_2.I(p1, -1020866652, app.lazygrid.ContentLambda(activity, composition, viewController, 2)), p1 as runtime.ComposeScope, 6)
@@ -474,7 +474,7 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val enum = first as g9.o_2
+                val enum = first as sorting.SortOrder
                 val name = enum.name
                 val keyHolder = z8_2.a
                 val style = ((p1 as i0.a0_2).k(keyHolder) as y8_2).l
@@ -484,7 +484,7 @@ class ComposeLambda(
                     0L,
                     0L,
                     null,
-                    (if (second as g9.o_2 == enum) x1.m_2.z else x1.m_2.y),
+                    (if (second as sorting.SortOrder == enum) x1.m_2.z else x1.m_2.y),
                     null,
                     0L,
                     null,
@@ -515,20 +515,20 @@ class ComposeLambda(
                 composer.V(511388516)
                 // The non-short-circuit `or` makes both e() calls run every time. With `||` a true
                 // first result would skip recording internalState.
-                val immutableChain =
+                val changed =
                     composer.e(snapshotState) or composer.e(internalState)
 
-                var presentation = composer.A()
-                // The presentation is rebuilt when either state changed or the slot still holds
+                var onClick = composer.A()
+                // The click action is rebuilt when either state changed or the slot still holds
                 // the empty sentinel, and g0 stores it so later passes reuse it.
-                if (immutableChain || presentation === empty) {
-                    presentation = r.v0_2(snapshotState, internalState)
-                    composer.g0(presentation)
+                if (changed || onClick === empty) {
+                    onClick = screens.flipAction(snapshotState, internalState)
+                    composer.g0(onClick)
                 }
                 composer.q(false)
 
-                b7.a_2.C(presentation as ce.a_2<*>, null, false, null, null, null, null, null, null,
-                    r9.p_2.b, composer, 805306368, 510)
+                screens.Composables.button(onClick as ce.a_2<*>, null, false, null, null, null, null, null, null,
+                    icons.ConfirmButtonContent.Default, composer, 805306368, 510)
             }
 
             16 -> {
@@ -536,11 +536,11 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val kanamiModifier = u.m1_2.f(modifier)
+                val fillModifier = u.m1_2.f(modifier)
                 val colorSchemeKey = androidx.compose.material3.b2_2.a
                 val composer = p1 as i0.a0_2
                 val background = u.WindowInsetsPaddingKt.a(
-                    b0.f1_2.x(kanamiModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), shapes.Shapes.RECTANGLE),
+                    b0.f1_2.x(fillModifier, (composer.k(colorSchemeKey) as androidx.compose.material3.z1_2).a(), shapes.Shapes.RECTANGLE),
                     kotlinx.coroutines.h0_2.t(p1))
 
                 val fragment = first as OnBoardingFragment
@@ -585,12 +585,12 @@ class ComposeLambda(
                 // groups. Both are closed by the single q(false) after the if.
                 if (sdkInt >= 33) {
                     composer.V(-1394529384)
-                    b7.a_2.p(columnScope, state.value as n9.e0,
-                        r9.d0_2(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
+                    screens.Composables.audioOnboarding(columnScope, state.value as onboarding.OnBoardingUiState,
+                        viewmodel.ViewModelAction(8, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 } else {
                     composer.V(-1394529072)
-                    b7.a_2.o(columnScope, state.value as n9.e0,
-                        r9.d0_2(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
+                    screens.Composables.storageOnboarding(columnScope, state.value as onboarding.OnBoardingUiState,
+                        viewmodel.ViewModelAction(9, viewModelLazy.value as OnBoardingViewModel), onGetStarted, p1, 3078)
                 }
                 composer.q(false)
                 p.g_2.A(composer, false, true, false, false)
@@ -602,10 +602,10 @@ class ComposeLambda(
                     return
                 }
                 val fragment = first as RestoreFragment
-                b7.a_2.i(
-                    r.v0_2(fragment, 28, second as i0.u2_2<*>),
-                    r9.d0_2(10, fragment.viewModel!!.value as RestoreViewModel),
-                    b7.a_2.J1(
+                screens.Composables.listScaffold(
+                    screens.listScreenContent(fragment, 28, second as i0.u2_2<*>),
+                    viewmodel.ViewModelAction(10, fragment.viewModel!!.value as RestoreViewModel),
+                    screens.Composables.stringResource(
                         R.string.restore_songs,
                         p1
                     ), p1, 0
@@ -618,10 +618,10 @@ class ComposeLambda(
                     return
                 }
                 val owner = first as RestoreFolderFragment
-                b7.a_2.i(
-                    r.v0_2(owner, 29, second as i0.u2_2<*>),
-                    r9.d0_2(11, owner.viewModel.value as RestoreFolderViewModel),
-                    b7.a_2.J1(
+                screens.Composables.listScaffold(
+                    screens.listScreenContent(owner, 29, second as i0.u2_2<*>),
+                    viewmodel.ViewModelAction(11, owner.viewModel.value as RestoreFolderViewModel),
+                    screens.Composables.stringResource(
                         R.string.restore_folders,
                         p1
                     ), p1, 0
@@ -633,17 +633,17 @@ class ComposeLambda(
                     p1.P()
                     return
                 }
-                val lhs = first as String
+                val query = first as String
                 // The icon and the label are chosen by the same empty-query test, so they always
                 // match.
-                val icon = if (lhs.length == 0) nc.p0_2.J()
-                else g1.c_2.b0()
-                val string = b7.a_2.J1(
-                    if (lhs.length == 0) R.string.search_icon else R.string.clear_button,
+                val icon = if (query.length == 0) nc.p0_2.J()
+                else home.HomeContent.clearIcon()
+                val description = screens.Composables.stringResource(
+                    if (query.length == 0) R.string.search_icon else R.string.clear_button,
                     p1
                 )
 
-                val formattedDocSection = kotlinx.coroutines.h0_2.v(u.m1_2.k(modifier, 48), 9)
+                val iconModifier = kotlinx.coroutines.h0_2.v(u.m1_2.k(modifier, 48), 9)
 
                 val composer = p1 as i0.a0_2
 
@@ -655,8 +655,8 @@ class ComposeLambda(
                 composer.q(false)
 
                 androidx.compose.material3.IconKt.b(icon,
-                    string,
-                    g1.c_2.H(formattedDocSection, interactionSource as interaction.InteractionHub,
+                    description,
+                    home.HomeContent.clickable(iconModifier, interactionSource as interaction.InteractionHub,
                         g0.RippleKt.a(false, 25, 0L, p1, 54, 4), false, null, second as ce.a_2<*>, 28),
                     0L, p1, 0, 8)
             }
@@ -669,10 +669,10 @@ class ComposeLambda(
                     return
                 }
                 val fragment = first as SelectPlaylistFragment
-                b7.a_2.i(
-                    x9.e_2(fragment, 7, second as i0.u2_2<*>),
-                    h2.x_2(18, fragment),
-                    b7.a_2.J1(R.string.select_playlists, p1), p1, 0
+                screens.Composables.listScaffold(
+                    screens.listScreenContent(fragment, 7, second as i0.u2_2<*>),
+                    app.support.DispatchFunction(18, fragment),
+                    screens.Composables.stringResource(R.string.select_playlists, p1), p1, 0
                 )
             }
         }

@@ -18,8 +18,8 @@ import folders.FolderEntry;
 import home.HomeState;
 import menu.ItemClickAction;
 import menu.MenuItemBase;
-import model.ItemBuilder;
 import model.PlaylistEntry;
+import model.RowItem;
 import app.blacklist.Song;
 import app.preferences.ThemeMode;
 import settings.SettingsScreen;
@@ -218,7 +218,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 b0.f1_2.l((v.t_2) owner, (v.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 5:
-                g1.c_2.w((w.q_2) owner, (w.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.gridItem((w.q_2) owner, (w.r0_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 6: {
                 if ((i & 11) == 2) {
@@ -244,7 +244,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 7:
-                g1.c_2.f((c0.a0_2) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.selectionContainer((c0.a0_2) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             // The flags for owner move bits 7 to 9 of changed down to bits 4 to 6. For example,
             // changed = 128 gives 16.
@@ -367,7 +367,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 androidx.compose.ui.platform.o0_2.a((AndroidComposeView) owner, (ce.e_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
                 break;
             case 16:
-                b7.a_2.e((ce.a_2) owner, (ce.f_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
+                screens.Composables.card((ce.a_2) owner, (ce.f_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
                 break;
             case 17:
                 FileStorage.songItem((Song) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(this.changed | 1));
@@ -440,7 +440,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                         composer.g0(clickAction);
                     }
                     composer.q(false);
-                    t0.o_2 itemModifier = kotlinx.coroutines.h0_2.v(g1.c_2.H(clip, interactionSource, indication, false, null, (ce.a_2) clickAction, 28), padding);
+                    t0.o_2 itemModifier = kotlinx.coroutines.h0_2.v(home.HomeContent.clickable(clip, interactionSource, indication, false, null, (ce.a_2) clickAction, 28), padding);
                     composer.V(693286680);
                     l1.h0_2 rowPolicy = u.g1_2.a(horizontal, alignmentCompanion, composer);
                     composer.V(-1323940314);
@@ -468,7 +468,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                     composer.V(2058660585);
                     // The entry's title is used twice: here as the icon's label, and again below
                     // as the row's text. The icon is sized 30.
-                    androidx.compose.material3.IconKt.a(g1.c_2.E0(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
+                    androidx.compose.material3.IconKt.a(home.HomeContent.painterResource(listEntry.getIconRes(), composer), listEntry.getLabel(), u.m1_2.k(fillMax, 30), 0L, composer, 392, 8);
                     v8_2.b(listEntry.getLabel(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((y8_2) composer.k(z8_2.a)).j, composer, 0, 0, 65534);
                     // Ends this row before the next entry starts. The column is ended separately,
                     // after the loop.
@@ -480,13 +480,13 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 break;
             }
             case 19:
-                b7.a_2.a((ItemBuilder) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                screens.Composables.itemRow((RowItem) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 20:
-                g1.c_2.z((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.searchSongRow((Song) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 21:
-                g1.c_2.s((HomeState) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.homeBody((HomeState) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 22:
                 FileStorage.actionItems((ce.a_2) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
@@ -495,13 +495,13 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 SettingsScreen.settingsContent((SettingsState) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 24:
-                g1.c_2.v((PlaylistEntry) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                home.HomeContent.playlistRow((PlaylistEntry) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 25:
                 FileStorage.titledItem((String) owner, (ce.a_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 26:
-                b7.a_2.Q((FolderEntry) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
+                screens.Composables.folderRow((FolderEntry) owner, (ce.c_2) extra, composeScope, i0.b0_2.N(1 | this.changed));
                 break;
             case 27: {
                 if ((i & 11) == 2) {
@@ -594,7 +594,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(lightSelected, (ce.a_2) lightAction, null, false, null, null, composer, 0, 60);
-                String lightLabel = b7.a_2.J1(R.string.light_mode, composer);
+                String lightLabel = screens.Composables.stringResource(R.string.light_mode, composer);
                 runtime.ProvidableCompositionLocal typographyLocal = z8_2.a;
                 v8_2.b(lightLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
@@ -639,7 +639,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(darkSelected, (ce.a_2) darkAction, null, false, null, null, composer, 0, 60);
-                v8_2.b(b7.a_2.J1(R.string.dark_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                v8_2.b(screens.Composables.stringResource(R.string.dark_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);
 
@@ -678,7 +678,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 }
                 composer.q(false);
                 n4_2.a(systemSelected, (ce.a_2) systemAction, null, false, null, null, composer, 0, 60);
-                v8_2.b(b7.a_2.J1(R.string.system_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                v8_2.b(screens.Composables.stringResource(R.string.system_mode, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, ((y8_2) composer.k(typographyLocal)).h, composer, 0, 0, 65534);
                 p.g_2.A(composer, false, true, false, false);
                 // The first call ends the system row, the second the column opened at the top of
@@ -698,7 +698,7 @@ public final class ThemeContentLambda extends kotlin.jvm.internal.Lambda impleme
                 // ThemeLocals.localThemePreference to everything extra composes, and extra is
                 // wrapped together with changed before the call.
                 i0.b0_2.a(new i0.q1_2[]{ThemeLocals.localThemePreference.b((ThemePreference) owner)},
-                        b0.f1_2.I(composeScope, 1238319898, new androidx.compose.material3.d_2((functions.FoldOperation) extra, this.changed, 6)), composeScope, 56);
+                        b0.f1_2.I(composeScope, 1238319898, new theme.AppThemeLambda((functions.FoldOperation) extra, this.changed, 6)), composeScope, 56);
                 break;
             }
         }
