@@ -121,8 +121,7 @@ public class HomeTest {
         assertEquals(2, activity.playQueue.songs.size());
         assertEquals(new File(music, "Rock/Beta.mp3").getPath(), ((Song) activity.playQueue.currentSongFlow.getValue()).location);
         tap("Back");
-        HomeScreenTest.awaitMain(() -> screen().find("Jazz") != null);
-        assertNull(screen().find("Back"));
+        HomeScreenTest.awaitMain(() -> screen().find("Jazz") != null && screen().find("Back") == null);
         assertTrue(activity.home.homeViewModel.uiState.getValue());
     }
 
