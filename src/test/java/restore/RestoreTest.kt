@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J16: restoring the selected songs (off blacklist_table), and leaving the screen when it ends. */
+/** Restoring the selected songs (off blacklist_table), and leaving the screen when it ends. */
 @RunWith(RobolectricTestRunner::class)
 class RestoreTest {
     private val context = RuntimeEnvironment.getApplication() as Application

@@ -16,7 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.TemporaryFolder
 
-/** J17's store: one live store per file, migrations before the first read, updates through the actor. */
+/** The settings' store: one live store per file, migrations before the first read, updates through the actor. */
 class SessionStoreTest {
     @get:Rule val folder = TemporaryFolder()
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import savedstate.RegistryOwner
 
-/** J33: the app's view models come from Hilt's component, the others from the delegate. */
+/** The app's view models come from Hilt's component, the others from the delegate. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelFactoryTest {
     class OtherViewModel : b1_2()

@@ -30,7 +30,7 @@ import runtime.StructuralEqualityPolicy;
 import snapshots.StateList;
 import units.PackedSize;
 
-/** J23: converters, the default content transition, spec choice by segment, decay per density, cleanups. */
+/** Converters, the default content transition, spec choice by segment, decay per density, cleanups. */
 @RunWith(RobolectricTestRunner.class)
 public class AnimationTest {
     static TransitionSegment segment(Object from, Object to) {

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata
 
-/** J12-J14: the scan honouring the blacklist, the refresh after files vanish, the library's flows; J18's play history. */
+/** The scan honouring the blacklist, the refresh after files vanish, the library's flows; the play history. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScanTest {
     @get:Rule val folder = TemporaryFolder()

@@ -22,7 +22,7 @@ import com.github.alsalin.MainActivity
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J19: the about screen's links and the support actions. */
+/** The about screen's links and the support actions. */
 @RunWith(RobolectricTestRunner::class)
 class LinksTest {
     private val context = Robolectric.buildActivity(MainActivity::class.java).setup().get()

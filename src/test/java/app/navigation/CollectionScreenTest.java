@@ -23,7 +23,7 @@ import runtime.ComposeRuntime;
 import runtime.Composition;
 import ui.UiNode;
 
-/** J21: the collection screen's rows, row menu, header menu and arguments. */
+/** The collection screen's rows, row menu, header menu and arguments. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionScreenTest {
     final Song a = HomeScreenTest.song("/m/a.mp3", "Alpha", "Ann");

@@ -16,7 +16,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J18: pager steps and the notification controller's stop. */
+/** Pager steps and the notification controller's stop. */
 class PagerAndNotificationTest {
     @Test
     fun pagerSteps() = runBlocking {

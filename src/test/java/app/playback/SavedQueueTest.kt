@@ -11,7 +11,7 @@ import org.junit.Test
 import org.junit.rules.TemporaryFolder
 import session.SafeRunner
 
-/** J15: the play queue saved to queue_state.pb and restored into a PlayQueue. */
+/** The play queue saved to queue_state.pb and restored into a PlayQueue. */
 class SavedQueueTest {
     @get:Rule val folder = TemporaryFolder()
 

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** J17: the settings repository's jobs on the preferences store (user_preferences.pb). */
+/** The settings repository's jobs on the preferences store (user_preferences.pb). */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     @Test

@@ -56,7 +56,7 @@ import java.util.jar.JarEntry
 import java.util.jar.JarOutputStream
 import java.util.jar.Manifest as JarManifest
 
-/** J31: DispatchFunction's kinds as the app and its libraries call them. */
+/** DispatchFunction's kinds as the app and its libraries call them. */
 @RunWith(RobolectricTestRunner::class)
 class DispatchFunctionTest {
     private val context = RuntimeEnvironment.getApplication() as Application

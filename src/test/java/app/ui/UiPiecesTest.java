@@ -26,7 +26,7 @@ import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
 import ui.UiNode;
 
-/** J24: bottom bar, button texts, seek bar, blacklist callback. */
+/** Bottom bar, button texts, seek bar, blacklist callback. */
 @RunWith(RobolectricTestRunner.class)
 public class UiPiecesTest {
     static UiNode compose(kotlin.jvm.functions.Function2 content) {

@@ -21,7 +21,7 @@ import runtime.Composition;
 import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
 
-/** J26: a collection's list (ComposeLambda 25): its header first, then loading, the error, "No songs", or the play buttons and rows. */
+/** A collection's list (ComposeLambda 25): its header first, then loading, the error, "No songs", or the play buttons and rows. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionContentTest {
     @Test

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import scheme.ColorScheme;
 
-/** J22: the folder browser's step, the theme scheme and toggle icon, and fragment injection. */
+/** The folder browser's step, the theme scheme and toggle icon, and fragment injection. */
 @RunWith(RobolectricTestRunner.class)
 public class BrowserThemeInjectionTest {
     @Test

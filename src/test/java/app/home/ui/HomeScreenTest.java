@@ -28,7 +28,7 @@ import runtime.StructuralEqualityPolicy;
 import ui.UiNode;
 import ui.Widgets;
 
-/** J20: the home screen's song list, grid, queue and now-playing header. */
+/** The home screen's song list, grid, queue and now-playing header. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     public static Song song(String location, String title, String artist) {

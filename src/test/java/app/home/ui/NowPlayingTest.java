@@ -102,7 +102,7 @@ public class NowPlayingTest {
         assertNull(screen.root.find("Remove from queue"));
     }
 
-    /** [R] The queue page follows PlayQueue: Remove from queue on a row that is not the current song shows at once. */
+    /** The queue page follows PlayQueue: Remove from queue on a row that is not the current song shows at once. */
     @Test
     public void theQueuePageFollowsTheQueue() {
         playBeta();

@@ -30,7 +30,7 @@ import runtime.SnapshotState;
 import runtime.StructuralEqualityPolicy;
 import ui.UiNode;
 
-/** J24: the restore and select-playlist screen bodies. */
+/** The restore and select-playlist screen bodies. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenBodiesTest {
     static Composition body(ScreenContentLambda content) {

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import ui.UiNode;
 
-/** J34: each screen (the collection too) opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
+/** Each screen (the collection too) opens from MainActivity's navigation with its view model; Back returns; onboarding ends on home. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private final MainActivity activity = HomeScreenTest.startHome();

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows
 import ui.UiNode
 
-/** J21: a collection sorted from its header menu's Sort; an album, a genre and a playlist read through their queries. */
+/** A collection sorted from its header menu's Sort; an album, a genre and a playlist read through their queries. */
 @RunWith(RobolectricTestRunner::class)
 class CollectionSortTest {
     private val activity = HomeScreenTest.startHome()

@@ -37,7 +37,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import ui.UiNode;
 
-/** [J] Home by taps: its tabs, a collection from each kind, the folder browser, the top bar's Search, Settings (and its rows) and theme toggle. */
+/** Home by taps: its tabs, a collection from each kind, the folder browser, the top bar's Search, Settings (and its rows) and theme toggle. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     private final File music = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC);
@@ -125,7 +125,7 @@ public class HomeTest {
         assertTrue(activity.home.homeViewModel.uiState.getValue());
     }
 
-    /** [S] The device's Back goes up a folder in the browser, then leaves the app at its root; on Settings above it, Back returns home. */
+    /** The device's Back goes up a folder in the browser, then leaves the app at its root; on Settings above it, Back returns home. */
     @Test
     public void theDevicesBackGoesUpAFolderThenLeavesTheApp() {
         tap("Folders");
@@ -145,7 +145,7 @@ public class HomeTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** [L] Each tab's Sort: every option sorts the tab's list (none throws), then the tab goes back to its first option. */
+    /** Each tab's Sort: every option sorts the tab's list (none throws), then the tab goes back to its first option. */
     @Test
     public void eachTabSortsByEveryOptionAndBack() {
         new TaskDispatcher(activity.database.playlistDao, 10, new PlaylistEntry("Mix", 2L, null)).call();
@@ -173,7 +173,7 @@ public class HomeTest {
         }
     }
 
-    /** [Q] Leaving the app saves the queue and where it plays; the next start brings them back. */
+    /** Leaving the app saves the queue and where it plays; the next start brings them back. */
     @Test
     public void theQueueItsCurrentSongAndPositionComeBackAtTheNextStart() {
         tap("Beta");
